@@ -1,0 +1,6 @@
+package com.lormebex.parttime.base
+
+/**
+ * Open, empty base class that request beans can extend.
+ */
+open class BaseRequestBean

@@ -1,0 +1,96 @@
+package com.lormebex.parttime.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.constraint.ConstraintLayout;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.lormebex.parttime.R;
+
+public class CommonMultiViewEmptyBindingImpl extends CommonMultiViewEmptyBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        // The three views with ids take slots 1 to 3 and the root takes slot 0, so the count of 4
+        // given to mapBindings covers indices 0 to 3.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.iv_error, 1);
+        sViewsWithIds.put(R.id.tv_error, 2);
+        sViewsWithIds.put(R.id.tv_reload, 3);
+    }
+    @NonNull
+    private final ConstraintLayout mboundView0;
+
+    public CommonMultiViewEmptyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private CommonMultiViewEmptyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // localFieldCount is 0: nothing is observed, so onFieldChange always returns false.
+        super(bindingComponent, root, 0
+            , (ImageView) bindings[1]
+            , (TextView) bindings[2]
+            , (TextView) bindings[3]
+            );
+        this.mboundView0 = (ConstraintLayout) bindings[0];
+        // The root's marker tag is cleared, and setRootTag then stores this binding on it.
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x1 is the single flag and maps to no variable. The first pass only clears it.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // Clears the flags under the lock that sets them; there are no bindings to apply
+            // afterwards.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}

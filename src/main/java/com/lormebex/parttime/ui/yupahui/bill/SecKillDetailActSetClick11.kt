@@ -1,0 +1,77 @@
+package com.lormebex.parttime.ui.yupahui.bill
+
+import android.os.Bundle
+import android.support.v7.app.AlertDialog
+import android.view.View
+import com.lormebex.parttime.ext.turn
+import com.lormebex.parttime.ui.view.toast.NBToastHelper
+
+/**
+ * Buy-now handler. Checks run in order: spec chosen, then address for goods_type 0, then coin
+ * balance.
+ */
+internal class SecKillDetailActSetClick11(val act: SecKillDetailAct) : View.OnClickListener {
+    override fun onClick(view: View) {
+        act.setClickFlag("tvBuyNow")
+        // Placeholder text means no spec was picked yet, so the spec dialog reopens instead of
+        // buying.
+        if (act.binding.tvChooseSpecs.text == "请选择商品规格") {
+            act.showDialog()
+        } else {
+            if (act.mGoodsDetailRes.data.goods_type == 0) {
+                // Only goods_type 0 needs a delivery address; other types skip this check.
+                if (act.binding.tvInputAddress.text == "请选择送货地址") {
+                    NBToastHelper.getInstance(act).showToast("请选择送货地址", 0)
+                    return
+                }
+            }
+            // for a range like "a-b" the part after the dash is the required amount
+            var coin =
+                if (act.viewModel.mGoodsDetailRes.data.coin.contains("-")) act.viewModel.mGoodsDetailRes.data.coin.split(
+                    "-")[1] else act.viewModel.mGoodsDetailRes.data.coin
+            // The empty-coin check comes first, so toInt only runs on a non-empty string. Example:
+            // coin "100-300" needs 300, so member_coin 200 shows the dialog.
+            if (act.viewModel.mGoodsDetailRes.data.coin != "" && act.viewModel.mGoodsDetailRes.data.member_coin < coin.toInt()) {
+                NBToastHelper.getInstance(act).showToast("葩葩币数量不足", 0)
+                AlertDialog.Builder(act).setTitle("葩葩币不足").setMessage("是否查看订单信息")
+                    .setNegativeButton("充值葩葩币",
+                                       SecKillDetailActSetClick11Listener1(
+                                               this))
+                    .setNeutralButton("去赚葩葩币",
+                                      SecKillDetailActSetClick11Listener2(
+                                              this))
+                    .setPositiveButton("     取消     ",
+                                       SecKillDetailActSetClick11Listener3)
+                    .show()
+            } else {
+                // Only a price of exactly "0" orders directly; any other string goes through
+                // ConfirmBillAct.
+                if (act.viewModel.mGoodsDetailRes.data.price == "0") {
+                    act.getOrderData()
+                } else {
+                    turn(act,
+                         ConfirmBillAct::class.java,
+                         Bundle().apply {
+                             putString("is_cart", "0")
+                             putString("cart_ids", "")
+                             putString("goods_id",
+                                       act.viewModel.mGoodsDetailRes.data.id.toString())
+                             putString("goods_num", act.specnum)
+                             putString("buy_type", "0")
+                             putString("spec_post", act.specText)
+                             putString("addr_id", act.addressId)
+                             putString("o_id", "")
+                             putString("group_id", "")
+                             // Passes the full coin string, with any range left in, not the split
+                             // amount.
+                             putString("coin",
+                                       act.viewModel.mGoodsDetailRes.data.coin.toString())
+                             putString("code", act.code)
+                         })
+                }
+
+            }
+
+        }
+    }
+}
