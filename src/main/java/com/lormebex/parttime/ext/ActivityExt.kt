@@ -220,3 +220,9 @@ fun AppCompatActivity.showKeyBoard(view: View) {
 fun Activity.getAndroidId(): String {
     return Settings.Secure.getString(this.contentResolver, Settings.Secure.ANDROID_ID)
 }
+
+/**
+ * Property form of getAndroidId().
+ */
+val Activity.androidId: String
+    get() = getAndroidId()

@@ -61,6 +61,11 @@ fun Long.formatTime(pattern2: String = "yyyy-MM-dd", pattern3: String = ""): Str
     }
 }
 
+/**
+ * Same as Long.formatTime; the receiver is in seconds.
+ */
+fun Int.formatTime(pattern2: String = "yyyy-MM-dd", pattern3: String = ""): String = toLong().formatTime(pattern2, pattern3)
+
 fun Long.formatMemorySize(): String {
     val KB = 1024
     var result = ""

@@ -38,6 +38,11 @@ fun String.colorful(subString: String, color: Int = Color.parseColor("#0FA5FF"),
 }
 
 /**
+ * Highlights the first occurrence of key inside data.
+ */
+fun colorful(data: String, key: String): SpannableString = data.colorful(key)
+
+/**
  * The string is sent unchanged as a UTF-8 JSON body.
  */
 fun String.create(): RequestBody {

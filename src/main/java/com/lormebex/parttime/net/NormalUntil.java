@@ -1,6 +1,7 @@
 package com.lormebex.parttime.net;
 
 import com.google.gson.Gson;
+import com.lormebex.parttime.Config;
 
 import java.lang.reflect.Type;
 
@@ -31,14 +32,14 @@ public class NormalUntil {
 
 
     /**
-     * path is appended to the fixed API base, and json becomes the POST body as application/json.
+     * path is appended to the API base (Config.BASE_URL), and json becomes the POST body as application/json.
      * The request is only built here; NetCtrl.post sends it.
      */
     public static Request buildRequest(String path,String json) {
         //创建一个请求体
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), json);
         Request request = new Request.Builder()
-                .url("https://api.service.example/api/"+path)//请求接口。如果需要传参拼接到接口后面。
+                .url(Config.BASE_URL+path)//请求接口。如果需要传参拼接到接口后面。
                 .post(body)//传参数、
                 .build();
         return request;

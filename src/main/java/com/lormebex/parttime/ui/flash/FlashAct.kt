@@ -9,7 +9,7 @@ import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.lormebex.parttime.Config
 import com.lormebex.parttime.R
 import com.lormebex.parttime.base.FrontActivity
-import com.lormebex.parttime.ccb.companybank.CCBMainActivity
+import com.lormebex.parttime.ui.ccb.CcbMainAct
 import com.lormebex.parttime.databinding.FlashActBinding
 import com.lormebex.parttime.ext.getAndroidId
 import com.lormebex.parttime.ext.obtainViewModel
@@ -40,7 +40,7 @@ class FlashAct : FrontActivity<FlashActBinding>(), FlashNav {
     }
 
     override fun jumpCCB() {
-        turn(CCBMainActivity::class.java)
+        turn(CcbMainAct::class.java)
     }
 
     override fun jumpLogin() {

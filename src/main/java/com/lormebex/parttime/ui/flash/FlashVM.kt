@@ -7,7 +7,7 @@ import android.util.Log
 import com.lormebex.parttime.KotlinUtils
 import com.lormebex.parttime.base.BaseViewModel
 import com.lormebex.parttime.bean.CityListRespon
-import com.lormebex.parttime.bean.CityRequest
+import com.lormebex.parttime.data.FlashRespon as CityRequest
 import com.lormebex.parttime.data.FlashRespon
 import com.lormebex.parttime.ext.create
 import com.lormebex.parttime.ext.simpleSubscribe

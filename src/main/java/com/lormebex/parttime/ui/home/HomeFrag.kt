@@ -22,7 +22,6 @@ import com.lormebex.parttime.Config
 import com.lormebex.parttime.R
 import com.lormebex.parttime.base.BaseFragment
 import com.lormebex.parttime.base.SimpleAdapter
-import com.lormebex.parttime.ccb.companybank.CCBMainActivity
 import com.lormebex.parttime.data.HomeMenu
 import com.lormebex.parttime.data.LoginData
 import com.lormebex.parttime.databinding.HomeFragBinding
@@ -72,7 +71,7 @@ import com.tbruyelle.rxpermissions2.RxPermissions
 
 class HomeFrag : BaseFragment<HomeFragBinding>(),HomeNav {
     override fun jumpCCB() {//跳转建行
-        turn(CCBMainActivity::class.java)
+        turn(CcbMainAct::class.java)
     }
 
     companion object {
@@ -643,6 +642,6 @@ class HomeFrag : BaseFragment<HomeFragBinding>(),HomeNav {
     val SECONDARY_CHANNEL = "second"
 
     override fun jumpCcb() {
-        turn(CCBMainActivity::class.java)
+        turn(CcbMainAct::class.java)
     }
 }

@@ -8,7 +8,7 @@ import com.lormebex.parttime.R
 import com.lormebex.parttime.base.BaseViewModel
 import com.lormebex.parttime.base.HelloAdapter
 import com.lormebex.parttime.bean.CityListRespon
-import com.lormebex.parttime.bean.CityRequest
+import com.lormebex.parttime.data.FlashRespon as CityRequest
 import com.lormebex.parttime.data.AreaData
 import com.lormebex.parttime.databinding.LocationItemBinding
 import com.lormebex.parttime.ext.avoidDoubleClick

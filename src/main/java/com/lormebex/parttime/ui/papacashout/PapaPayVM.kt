@@ -10,7 +10,7 @@ import com.lormebex.parttime.bean.NewAppPayBean1
 import com.lormebex.parttime.bean.NewAppPayBean2
 import com.lormebex.parttime.bean.NewAppPayBean4
 import com.lormebex.parttime.bean.NewAppPayBean5
-import com.lormebex.parttime.bean.PapaPayRequ
+import com.lormebex.parttime.data.PapaPayRequest as PapaPayRequ
 import com.lormebex.parttime.data.PapaPayRequest
 import com.lormebex.parttime.ext.create
 import com.lormebex.parttime.ext.simpleSubscribe

@@ -1,3 +1,5 @@
+@file:JvmName("FullTimeDetailBindingsKt")
+
 package com.lormebex.parttime.ui.fulltime.detail
 
 import android.databinding.BindingAdapter

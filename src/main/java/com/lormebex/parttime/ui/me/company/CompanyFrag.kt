@@ -16,7 +16,7 @@ import com.lormebex.parttime.Config
 import com.lormebex.parttime.R
 import com.lormebex.parttime.base.BaseFragment
 import com.lormebex.parttime.bean.CheckUserBean
-import com.lormebex.parttime.ccb.companybank.CCBMainActivity
+import com.lormebex.parttime.ui.ccb.CcbMainAct
 import com.lormebex.parttime.data.BalanceEvent
 import com.lormebex.parttime.databinding.CompanyFragBinding
 import com.lormebex.parttime.ext.alert
@@ -113,7 +113,7 @@ class CompanyFrag : BaseFragment<CompanyFragBinding>(), CompanyNav {
     }
 
     override fun jumpCcb() {
-        turn(CCBMainActivity::class.java)
+        turn(CcbMainAct::class.java)
     }
 
 

@@ -16,7 +16,7 @@ import com.lormebex.parttime.Config
 import com.lormebex.parttime.R
 import com.lormebex.parttime.base.BaseFragment
 import com.lormebex.parttime.bean.CheckUserBean
-import com.lormebex.parttime.ccb.companybank.CCBMainActivity
+import com.lormebex.parttime.ui.ccb.CcbMainAct
 import com.lormebex.parttime.data.LoginData
 import com.lormebex.parttime.databinding.NewUserFragBinding
 import com.lormebex.parttime.ext.alert
@@ -487,7 +487,7 @@ class UserFrag : BaseFragment<NewUserFragBinding>(), UserNav, DailyTaskNav {
     }
 
     override fun jumpCcb() {
-        turn(this,CCBMainActivity::class.java)
+        turn(this,CcbMainAct::class.java)
     }
 
     override fun postCcbEncryption() {

@@ -9,8 +9,8 @@ import com.lormebex.parttime.util.Util
 /**
  * Binds one row of the group list. The position must be within `tGroupListResponse.data.data`.
  */
-class GroupItemBinder(val outer: SecKillDetailAct, private val tGroupListResponse: GroupListResponse): ((BaseViewHolder<GroupListItemBinding>, Int) -> Unit) {
-    override fun invoke(holder: BaseViewHolder<GroupListItemBinding>, position: Int) {
+class GroupItemBinder(val outer: SecKillDetailAct, private val tGroupListResponse: GroupListResponse): ((BaseViewHolder<out GroupListItemBinding>, Int) -> Unit) {
+    override fun invoke(holder: BaseViewHolder<out GroupListItemBinding>, position: Int) {
         val binding = holder.binding
         binding.tvName.text = Util.replaceNameX(tGroupListResponse.data.data[position].name)
         binding.tvLeftNumber.text = tGroupListResponse.data.data[position].c_num.toString()

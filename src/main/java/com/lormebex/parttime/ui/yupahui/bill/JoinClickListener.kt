@@ -12,7 +12,7 @@ class JoinClickListener(private val binder: GroupItemBinder,private val position
             binder.outer.turn(ConfirmBillAct::class.java, Bundle().apply {
                     putString("is_cart", "0")
                     putString("cart_ids", "")
-                    putString("goods_id", binder.outer.getViewModel().mGoodsDetailRes.data.id.toString())
+                    putString("goods_id", binder.outer.viewModel.mGoodsDetailRes.data.id.toString())
                     putString("goods_num", binder.outer.specnum)
                     // `buy_type` "1" together with a non-empty `group_id` joins the group in the
                     // clicked row.
@@ -20,8 +20,8 @@ class JoinClickListener(private val binder: GroupItemBinder,private val position
                     putString("spec_post", binder.outer.specText)
                     putString("addr_id", binder.outer.addressId)
                     putString("o_id", "")
-                    putString("group_id", binder.outer.getViewModel().mGoodsDetailRes.data.group_list[position].id.toString())
-                    putString("coin", binder.outer.getViewModel().mGoodsDetailRes.data.coin.toString())
+                    putString("group_id", binder.outer.viewModel.mGoodsDetailRes.data.group_list[position].id.toString())
+                    putString("coin", binder.outer.viewModel.mGoodsDetailRes.data.coin.toString())
                     putString("code", binder.outer.code)
             })
         } else {

@@ -15,12 +15,12 @@ import com.google.gson.Gson
 import org.json.JSONException
 import org.json.JSONObject
 
-internal class OrderDataAction(val act: SecKillDetailAct) : (BaseBean<GoOrderBean>) -> Unit {
+internal class OrderDataAction(val act: SecKillDetailAct) : (BaseBean<GoOrderBean?>) -> Unit {
 
-    override fun invoke(it: BaseBean<GoOrderBean>) {
+    override fun invoke(it: BaseBean<GoOrderBean?>) {
         // Any status other than 1 is ignored, with no message to the user.
         if (it.status == 1) {
-            act.mGoOrderBean = it.data
+            act.mGoOrderBean = it.data!!
             val list: ArrayList<GoOrderBean.GoodsListBean> = it.data.goods_list
             val gson = Gson()
             // Stored on the activity because the confirm callback below reads strJson, not the

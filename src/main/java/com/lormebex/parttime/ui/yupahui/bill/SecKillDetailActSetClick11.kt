@@ -12,7 +12,7 @@ import com.lormebex.parttime.ui.view.toast.NBToastHelper
  */
 internal class SecKillDetailActSetClick11(val act: SecKillDetailAct) : View.OnClickListener {
     override fun onClick(view: View) {
-        act.setClickFlag("tvBuyNow")
+        act.clickFlag = "tvBuyNow"
         // Placeholder text means no spec was picked yet, so the spec dialog reopens instead of
         // buying.
         if (act.binding.tvChooseSpecs.text == "请选择商品规格") {
@@ -49,7 +49,7 @@ internal class SecKillDetailActSetClick11(val act: SecKillDetailAct) : View.OnCl
                 if (act.viewModel.mGoodsDetailRes.data.price == "0") {
                     act.getOrderData()
                 } else {
-                    turn(act,
+                    act.turn(
                          ConfirmBillAct::class.java,
                          Bundle().apply {
                              putString("is_cart", "0")

@@ -11,7 +11,7 @@ internal class SecKillDetailActSetClick11Listener1(val clickListener: SecKillDet
      */
     override fun onClick(dialog: DialogInterface, which: Int) {
         dialog.dismiss()
-        turn(clickListener.act, WalletGate::class.java, Bundle().apply {
+        clickListener.act.turn(WalletGate::class.java, Bundle().apply {
             putInt("tag", 0)
         })
     }

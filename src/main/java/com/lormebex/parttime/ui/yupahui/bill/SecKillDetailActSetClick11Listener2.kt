@@ -10,7 +10,7 @@ internal class SecKillDetailActSetClick11Listener2(val clickListener: SecKillDet
                          which: Int) {
         // Earn button: opens WelfareCenterAct with an empty Bundle, dismissing the dialog only
         // afterwards.
-        turn(clickListener.act,
+        clickListener.act.turn(
              WelfareCenterAct::class.java,
              Bundle())
         dialog.dismiss()

@@ -7,7 +7,7 @@ internal class SecKillDetailActSetClick2(val act: SecKillDetailAct) : View.OnCli
     override fun onClick(view: View) {
         // Shows the service number in an alert; dialing is left to
         // SecKillDetailActSetClick2Lambda1.
-        alert(act,
+        act.alert(
               "拨打客服电话：" + act.viewModel.mGoodsDetailRes.data.service_tel,
               "拨打",
               "取消",

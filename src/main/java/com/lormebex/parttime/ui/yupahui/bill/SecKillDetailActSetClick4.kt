@@ -12,7 +12,7 @@ internal class SecKillDetailActSetClick4(val act: SecKillDetailAct) : View.OnCli
      * ConfirmBillAct, and other types do nothing.
      */
     override fun onClick(view: View) {
-        act.setClickFlag("clYellowLeft")
+        act.clickFlag = "clYellowLeft"
         if (act.binding.tvChooseSpecs.text == "请选择商品规格") {
             act.showDialog()
             return
@@ -31,7 +31,7 @@ internal class SecKillDetailActSetClick4(val act: SecKillDetailAct) : View.OnCli
                                      act.specnum)
             } else if (act.mGoodsDetailRes.data.goods_type == 8) {
                 // Type 8 skips the coin-balance check that buy-now runs before ConfirmBillAct.
-                turn(act,
+                act.turn(
                      ConfirmBillAct::class.java,
                      Bundle().apply {
                          putString("is_cart", "0")

@@ -7,7 +7,7 @@ import com.lormebex.parttime.Config
 import com.lormebex.parttime.R
 import com.lormebex.parttime.base.BaseViewModel
 import com.lormebex.parttime.base.SimpleAdapter
-import com.lormebex.parttime.bean.GoodsListRequest
+import com.lormebex.parttime.data.RequestWithTokenAndPage as GoodsListRequest
 import com.lormebex.parttime.bean.GoodsListResponse
 import com.lormebex.parttime.data.HomeData
 import com.lormebex.parttime.databinding.FavouriteItemBinding

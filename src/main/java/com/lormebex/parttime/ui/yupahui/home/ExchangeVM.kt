@@ -9,7 +9,7 @@ import com.lormebex.parttime.R
 import com.lormebex.parttime.base.BaseViewModel
 import com.lormebex.parttime.base.SimpleAdapter
 import com.lormebex.parttime.bean.CityListRespon
-import com.lormebex.parttime.bean.CityRequest
+import com.lormebex.parttime.data.FlashRespon as CityRequest
 import com.lormebex.parttime.bean.ExchangeRequestBean
 import com.lormebex.parttime.bean.ExchangeResponse
 import com.lormebex.parttime.bean.StoreGoodListBean

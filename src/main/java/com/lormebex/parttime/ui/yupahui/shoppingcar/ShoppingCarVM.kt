@@ -6,7 +6,7 @@ import android.util.Log
 import com.lormebex.parttime.R
 import com.lormebex.parttime.base.BaseViewModel
 import com.lormebex.parttime.base.SimpleAdapter
-import com.lormebex.parttime.bean.ShopingCarRequest
+import com.lormebex.parttime.data.RequestWithTokenAndPage as ShopingCarRequest
 import com.lormebex.parttime.bean.ShoppingCarResponse
 import com.lormebex.parttime.data.CartList
 import com.lormebex.parttime.data.HomeData

@@ -23,7 +23,7 @@ import android.widget.TextView
 import com.lormebex.parttime.Config
 import com.lormebex.parttime.R
 import com.lormebex.parttime.base.BaseActivity
-import com.lormebex.parttime.ccb.companybank.CCBMainActivity
+import com.lormebex.parttime.ui.ccb.CcbMainAct
 import com.lormebex.parttime.databinding.YpActBinding
 import com.lormebex.parttime.ext.avoidDoubleClick
 import com.lormebex.parttime.ext.gone
@@ -403,7 +403,7 @@ class YPAct() : BaseActivity<YpActBinding>(), YPNav {
     }
 
     override fun jumpCCB() {
-        turn(CCBMainActivity::class.java)
+        turn(CcbMainAct::class.java)
     }
 
     override fun jumpLogin() {

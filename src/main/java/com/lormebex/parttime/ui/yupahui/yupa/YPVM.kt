@@ -13,7 +13,7 @@ import com.lormebex.parttime.base.BaseViewModel
 import com.lormebex.parttime.base.HelloAdapter
 import com.lormebex.parttime.base.SimpleAdapter
 import com.lormebex.parttime.bean.ActivListRespon
-import com.lormebex.parttime.bean.AreaListRequest
+import com.lormebex.parttime.data.FlashRespon as AreaListRequest
 import com.lormebex.parttime.bean.CityRespon
 import com.lormebex.parttime.data.HomeData
 import com.lormebex.parttime.databinding.AdapterTextItemBinding

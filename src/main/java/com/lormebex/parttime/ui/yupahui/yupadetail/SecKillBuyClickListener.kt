@@ -69,8 +69,8 @@ class SecKillBuyClickListener(private val activity: SecKillDetailChileAct) : Vie
         }
 
         (activity.binding as SecKillDetailActBinding).nomalGoHome.setOnClickListener(
-            SecKillGoHomeClickListener(
-                this
+            FinishClick(
+                activity
             )
         )
     }

@@ -18,19 +18,19 @@ import java.math.RoundingMode
  * Runs on the given looper. Message 1 carries a chosen spec and message 2 a chosen address; both
  * write into owner's fields and views.
  */
-class SecKillDetailHandler(var owner: SecKillDetailChileAct, looper: Looper) : Handler(looper) {
+open class SecKillDetailHandler(var owner: SecKillDetailChileAct, looper: Looper) : Handler(looper) {
 
-    override fun handleMessage(msg: Message?) {
+    override fun handleMessage(msg: Message) {
         super.handleMessage(msg)
         when (msg?.what) {
             // spec chosen
             1 -> {
 
                 val bundle = msg.data
-                owner.specText = bundle.getString("spec")
-                owner.specnum = bundle.getString("specnum")
-                owner.price = bundle.getString("price")
-                owner.c_group_price = bundle.getString("c_group_price")
+                owner.specText = bundle.getString("spec")!!
+                owner.specnum = bundle.getString("specnum")!!
+                owner.price = bundle.getString("price")!!
+                owner.c_group_price = bundle.getString("c_group_price")!!
                 // The same text is stored in owner.tvChooseSpecs, which the group button checks to
                 // tell whether a spec has been picked.
                 this.owner.binding.tvChooseSpecs.text = "规格:${owner.specText}  数量:${owner.specnum}"
@@ -196,8 +196,8 @@ class SecKillDetailHandler(var owner: SecKillDetailChileAct, looper: Looper) : H
             // address chosen
             2 -> {
                 val bundle = msg.data
-                owner.addressText = bundle.getString("address")
-                owner.mobileText = bundle.getString("mobile")
+                owner.addressText = bundle.getString("address")!!
+                owner.mobileText = bundle.getString("mobile")!!
                 // addressId defaults to "" when absent, while address and mobile may stay null.
                 owner.addressId = bundle.getString("addressId", "")
 

@@ -1,0 +1,12 @@
+package com.lormebex.parttime.bean
+
+import com.lormebex.parttime.base.BaseRequestBean
+
+/**
+ * Body of pay/orderList; o_type is the tab ("-1" all, "0" to "3" by state).
+ */
+data class OrderListRequest(
+    var token: String = "",
+    var o_type: String = "-1",
+    var page: Int = 1
+) : BaseRequestBean()

@@ -1,0 +1,80 @@
+package com.lormebex.parttime.databinding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.lormebex.parttime.R;
+
+/**
+ * Binding for R.layout.option_city_item, one city in the left column of the area filter.
+ */
+public abstract class OptionCityItemBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvTitle;
+
+  protected OptionCityItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvTitle = tvTitle;
+  }
+
+  @NonNull
+  public static OptionCityItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.option_city_item, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static OptionCityItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<OptionCityItemBinding>inflateInternal(inflater, R.layout.option_city_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static OptionCityItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.option_city_item, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static OptionCityItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<OptionCityItemBinding>inflateInternal(inflater, R.layout.option_city_item, null, false, component);
+  }
+
+  public static OptionCityItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static OptionCityItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (OptionCityItemBinding)bind(component, view, R.layout.option_city_item);
+  }
+}

@@ -1,0 +1,6 @@
+package com.lormebex.parttime.ptinterface
+
+/**
+ * Link between the goods detail pages and their specification dialogs.
+ */
+interface SpecDiaInterface
