@@ -109,7 +109,7 @@ abstract class BaseActivity<T : ViewDataBinding> : AppCompatActivity(){
 
     open fun multiStateView(): MultiStateView? = null
 
-    override fun onOptionsItemSelected(item: MenuItem?): Boolean =
+    override fun onOptionsItemSelected(item: MenuItem): Boolean =
             when (item?.itemId) {
                 android.R.id.home -> {
                     onBackPressed()
@@ -163,7 +163,7 @@ abstract class BaseActivity<T : ViewDataBinding> : AppCompatActivity(){
 
                     // Clearing the clipboard keeps the same code from being handled again on the
                     // next resume.
-                    cmb.primaryClip = ClipData.newPlainText(null, "")
+                    cmb.setPrimaryClip(ClipData.newPlainText(null, ""))
                 }else{
                     when {
                         // Branches are tried in order, so any text with '￥', '#' and '@' that
@@ -173,17 +173,17 @@ abstract class BaseActivity<T : ViewDataBinding> : AppCompatActivity(){
                             val id = sliceOrNull(copy, getValue(copy, 1, '#'), getValue(copy, 2, '#') - 1)
                             val userCode = sliceOrNull(copy, getValue(copy, 1, '￥'), getValue(copy, 2, '￥') - 1)
                             if (id != null && userCode != null) {
-                                alert(this@BaseActivity, "提示: 识别成功！去商城购买商品拿返现吧~", "确定", "取消") {
+                                alert("提示: 识别成功！去商城购买商品拿返现吧~", "确定", "取消") {
                                     Config.storeAct_detilUrlCode=url
                                     Config.storeAct_goods_id=""
                                     val bundle = Bundle()
                                     bundle.putString("id", id)
                                     bundle.putString("code", userCode)
-                                    turn(this@BaseActivity,SecKillDetailAct::class.java,bundle)
+                                    turn(SecKillDetailAct::class.java,bundle)
                                 }
                             }
 
-                            cmb.primaryClip = ClipData.newPlainText(null, "")
+                            cmb.setPrimaryClip(ClipData.newPlainText(null, ""))
                         }
                         copy.contains("￥") && copy.contains("#") && copy.contains("@") -> {
                             val userCode = sliceOrNull(copy, getValue(copy, 1, '￥'), getValue(copy, 2, '￥') - 1)
@@ -192,7 +192,7 @@ abstract class BaseActivity<T : ViewDataBinding> : AppCompatActivity(){
                             val type = sliceOrNull(copy, getValue(copy, 1, '#'), getValue(copy, 2, '#') - 1)
                             if (userCode != null && id != null && type != null) {
                                 Config.positionType = type
-                                alert(this@BaseActivity, "识别成功！去职位报名拿奖励吧~", "确定", "取消") {
+                                alert("识别成功！去职位报名拿奖励吧~", "确定", "取消") {
                                     // Only types "1" and "2" navigate; any other type closes the
                                     // dialog without opening a page.
                                     if (Config.positionType == "1"){
@@ -200,18 +200,18 @@ abstract class BaseActivity<T : ViewDataBinding> : AppCompatActivity(){
                                         bundle.putInt("id", id)
                                         bundle.putBoolean("up", false)
                                         bundle.putString("userCode", userCode)
-                                        turn(this@BaseActivity, FullTimeDetailAct::class.java, bundle)
+                                        turn(FullTimeDetailAct::class.java, bundle)
                                     }else if (Config.positionType == "2"){
                                         val bundle = Bundle()
                                         bundle.putInt("id", id)
                                         bundle.putBoolean("up", false)
                                         bundle.putString("userCode", userCode)
-                                        turn(this@BaseActivity, PartTimeDetailAct::class.java, bundle)
+                                        turn(PartTimeDetailAct::class.java, bundle)
                                     }
                                 }
                             }
 
-                            cmb.primaryClip = ClipData.newPlainText(null, "")
+                            cmb.setPrimaryClip(ClipData.newPlainText(null, ""))
                         }
                         copy.contains("葩探商城APPPPB") && copy.contains("￥") && copy.contains("#") ->{
                             val id = sliceOrNull(copy, getValue(copy, 1, '#'), getValue(copy, 2, '#') - 1)
@@ -220,7 +220,7 @@ abstract class BaseActivity<T : ViewDataBinding> : AppCompatActivity(){
                                 val bundle = Bundle()
                                 bundle.putString("id", id)
                                 bundle.putString("code", userCode)
-                                turn(this@BaseActivity,SecKillDetailAct::class.java,bundle)
+                                turn(SecKillDetailAct::class.java,bundle)
                             }
 
                         }
@@ -353,7 +353,7 @@ abstract class BaseActivity<T : ViewDataBinding> : AppCompatActivity(){
     fun getRunningActivityName(): String {
         val activityManager = getSystemService(ACTIVITY_SERVICE) as ActivityManager
         // Reads the class name of the top activity in the current task.
-        val runningActivity = activityManager.getRunningTasks(1)[0].topActivity.className
+        val runningActivity = activityManager.getRunningTasks(1)[0].topActivity!!.className
         return runningActivity
     }
 

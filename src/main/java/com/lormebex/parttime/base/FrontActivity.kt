@@ -104,7 +104,7 @@ abstract class FrontActivity<T : ViewDataBinding> : AppCompatActivity() {
 
     open fun onErrorClick() {}
 
-    override fun onOptionsItemSelected(item: MenuItem?): Boolean {
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
         return when (item?.itemId) {
             android.R.id.home -> {
                 onBackPressed()
@@ -276,7 +276,7 @@ abstract class FrontActivity<T : ViewDataBinding> : AppCompatActivity() {
     fun getRunningActivityName(): String {
         val activityManager = getSystemService("activity") as ActivityManager
         // Asks for at most one task and returns the class name of its top activity.
-        return activityManager.getRunningTasks(1)[0].topActivity.getClassName()
+        return activityManager.getRunningTasks(1)[0].topActivity!!.getClassName()
     }
 
 }

@@ -95,7 +95,7 @@ abstract class SlideBaseActivity<T : ViewDataBinding> : SwipeBackActivity() {
         }
     }
 
-    override fun onOptionsItemSelected(item: MenuItem?): Boolean {
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item?.itemId) {
             android.R.id.home -> {
                 onBackPressed()
@@ -149,7 +149,7 @@ abstract class SlideBaseActivity<T : ViewDataBinding> : SwipeBackActivity() {
                 url = "http://app.example/store/detail.html?id=" + id + "&code=" + code + "&token=" + SFUtil.getToken(application)
             }
             val mClipData = ClipData.newPlainText(null, "")//将内容设置为空
-            cmb.primaryClip = mClipData
+            cmb.setPrimaryClip(mClipData)
             return
         }
 
@@ -165,13 +165,13 @@ abstract class SlideBaseActivity<T : ViewDataBinding> : SwipeBackActivity() {
                 val split = info.split("url=")
                 url = split[1]
             }
-            alert(this, "提示: 识别成功！去娱葩汇购买商品拿返现吧~", "确定", "取消") {
+            alert("提示: 识别成功！去娱葩汇购买商品拿返现吧~", "确定", "取消") {
                 Config.storeAct_detilUrlCode = url
                 Config.storeAct_goods_id = ""
-                turn(this@SlideBaseActivity, StoreAct::class.java, Bundle())
+                turn(StoreAct::class.java, Bundle())
             }
             val mClipData = ClipData.newPlainText(null, "")//将内容设置为空
-            cmb.primaryClip = mClipData
+            cmb.setPrimaryClip(mClipData)
 
 
         } else if (info.contains("葩探商城APPPPB") && info.contains("￥") && info.contains("#")) {
@@ -183,9 +183,9 @@ abstract class SlideBaseActivity<T : ViewDataBinding> : SwipeBackActivity() {
             Config.storeAct_detilUrlCode = url
             Config.storeAct_goods_id = ""
 
-            turn(this, StoreAct::class.java, Bundle())
+            turn(StoreAct::class.java, Bundle())
             val mClipData = ClipData.newPlainText(null, "")//将内容设置为空
-            cmb.primaryClip = mClipData
+            cmb.setPrimaryClip(mClipData)
 
         }
     }
@@ -246,7 +246,7 @@ abstract class SlideBaseActivity<T : ViewDataBinding> : SwipeBackActivity() {
     val runningActivityName: String
         get() {
             val activityManager = getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
-            val runningActivity = activityManager.getRunningTasks(1)[0].topActivity.className
+            val runningActivity = activityManager.getRunningTasks(1)[0].topActivity!!.className
             return runningActivity
         }
 }

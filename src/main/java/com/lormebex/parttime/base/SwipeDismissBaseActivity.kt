@@ -21,18 +21,18 @@ abstract class SwipeDismissBaseActivity<T : ViewDataBinding> : BaseActivity<T>()
         gestureDetector = GestureDetector(this, SwipeDetector())
     }
 
-    override fun dispatchTouchEvent(ev: MotionEvent?): Boolean {
+    override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
         if (::gestureDetector.isInitialized)
             if (gestureDetector.onTouchEvent(ev)) return true
         return super.dispatchTouchEvent(ev)
     }
 
-    override fun onTouchEvent(event: MotionEvent?): Boolean = gestureDetector.onTouchEvent(event)
+    override fun onTouchEvent(event: MotionEvent): Boolean = gestureDetector.onTouchEvent(event)
 
     private inner class SwipeDetector : GestureDetector.SimpleOnGestureListener() {
 
-        override fun onFling(e1: MotionEvent, e2: MotionEvent, velocityX: Float, velocityY: Float): Boolean {
-            if (Math.abs(e1.y - e2.y) > SWIPE_MAX_OFF_PATH) return false
+        override fun onFling(e1: MotionEvent?, e2: MotionEvent, velocityX: Float, velocityY: Float): Boolean {
+            if (Math.abs(e1!!.y - e2.y) > SWIPE_MAX_OFF_PATH) return false
             if (Math.abs(e1.x - e2.x) > SWIPE_MIN_DISTANCE && velocityY > SWIPE_THRESHOLD_VELOCITY) {
                 finish()
                 return true

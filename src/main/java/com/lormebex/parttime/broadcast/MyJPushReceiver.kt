@@ -117,7 +117,7 @@ class MyJPushReceiver: BroadcastReceiver() {
         // Checks whether the top activity of any of up to 100 tasks belongs to this package.
         val list = am.getRunningTasks(100)
         for (info in list) {
-            if (info.topActivity.packageName == "com.lormebex.parttime") {
+            if (info.topActivity!!.packageName == "com.lormebex.parttime") {
                 isAppRunning = true
                 break
             }

@@ -13,7 +13,7 @@ class StoreCollegeChangedReceiver(private val onCollegeChanged: (String) -> Unit
         if (intent?.action == COLLEGE_CHANGED) {
             // The "college" extra must be present, because a null value cannot be passed to the
             // String parameter.
-            onCollegeChanged(intent.getStringExtra("college"))
+            onCollegeChanged(intent.getStringExtra("college")!!)
         }
     }
 

@@ -21,7 +21,7 @@ import com.lormebex.parttime.databinding.ChatBadgeBinding
 fun BottomNavigationView.changeIconSize(size: Float = 22f) {
     val menuView = getChildAt(0) as BottomNavigationMenuView
     for (i in 0 until menuView.childCount) {
-        val iconView = menuView.getChildAt(i).findViewById<View>(R.id.icon)
+        val iconView = menuView.getChildAt(i).findViewById<View>(R.id.icon)!!
         val layoutParams = iconView.layoutParams
         // Converts dp to pixels, so at density 3.0 the default 22 dp becomes 66 px.
         layoutParams.height = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, size, context.resources.displayMetrics).toInt()
@@ -46,7 +46,7 @@ fun BottomNavigationView.disableShiftMode() {
         for (i in 0 until menuView.childCount) {
             val item = menuView.getChildAt(i) as BottomNavigationItemView
             //noinspection RestrictedApi
-            item.setShiftingMode(false)
+            item.setShifting(false)
             // set once again checked value, so view will be updated
             //noinspection RestrictedApi
             item.setChecked(item.itemData.isChecked)
@@ -71,10 +71,10 @@ fun BottomNavigationView.addBadge(position: Int, count: Int = 0) {
     val tvCount = bindingChatBadge.tvCount
     if (count > 0) tvCount.run {
         text = count.toString()
-        show(this)
+        show()
     } else tvCount.run {
         text = "0"
-        gone(this)
+        gone()
     }
     itemView.addView(bindingChatBadge.root)
 }
@@ -90,9 +90,9 @@ fun BottomNavigationView.updateBadgeCount(position: Int, count: Int) {
     }
     if (count > 0) tvCount.run {
         text = count.toString()
-        show(this)
+        show()
     } else tvCount.run {
         text = "0"
-        gone(this)
+        gone()
     }
 }

@@ -56,7 +56,7 @@ fun Context.login() {
     // transition cast.
     Config.ifJump = false
     turn(LoginAct::class.java, Bundle())
-    (this as BaseActivity).overridePendingTransition(R.anim.login_act_in, 0)
+    (this as BaseActivity<*>).overridePendingTransition(R.anim.login_act_in, 0)
 }
 
 /**

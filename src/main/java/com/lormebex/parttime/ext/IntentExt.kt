@@ -6,4 +6,4 @@ import android.os.Bundle
 /**
  * The declared non-null return type makes a missing bundle throw instead of returning null.
  */
-fun Intent.getExtra(extra:String = "EXTRA"): Bundle =getBundleExtra(extra)
+fun Intent.getExtra(extra:String = "EXTRA"): Bundle =getBundleExtra(extra)!!

@@ -42,7 +42,7 @@ fun <T> Observable<BaseBean<T>>.result(
     onError: ((Throwable) -> Unit)? = null,
     onTokenOutOfDate: (() -> Unit)? = null
 ) {
-    simpleSubscribe({
+    simpleSubscribe<BaseBean<T>>({
         if (it.status == 1) {
             action(it.data)
         } else if (it.code == viewModel.tokenOutOfDate) {

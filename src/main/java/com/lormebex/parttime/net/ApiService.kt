@@ -171,19 +171,19 @@ interface ApiService {
     fun getNearbyPartJob(@Body body: RequestBody): Observable<BaseBean<List<PartTimeData.Data>?>>
     //用户更多配置
     @POST("app/moreUserCon")
-    fun getUserConfig(): Observable<BaseBean<List<CommonConfig>?>>
+    fun getUserConfig(): Observable<BaseBean<List<CommonConfig>>>
     //兼职更多配置
     @POST("app/morePartCon")
-    fun getPartConfig(): Observable<BaseBean<List<CommonConfig>?>>
+    fun getPartConfig(): Observable<BaseBean<List<CommonConfig>>>
     //全职更多配置
     @POST("app/moreComCon")
-    fun getFullConfig(): Observable<BaseBean<List<CommonConfig>?>>
+    fun getFullConfig(): Observable<BaseBean<List<CommonConfig>>>
     //获取行业配置
     @POST("app/hy")
-    fun getMoreIndustryConfig(): Observable<BaseBean<List<CommonConfig.Type>?>>
+    fun getMoreIndustryConfig(): Observable<BaseBean<List<CommonConfig.Type>>>
     //获取行业配置
     @POST("app/hySearch")
-    fun getIndustryConfig(): Observable<BaseBean<List<Industry>?>>
+    fun getIndustryConfig(): Observable<BaseBean<List<Industry>>>
     //获取学校配置
     @POST("app/mUniversity")
     fun getStoreCollegeConfig(): Observable<BaseBean<List<College>?>>
@@ -476,7 +476,7 @@ interface ApiService {
     fun memberPastimeDetail(@Body body: RequestBody): Observable<BaseBean<MemberPastimeDetailBean?>>
     //区域获取
     @POST("app/area")
-    fun getArea(@Body body: RequestBody): Observable<BaseBean<List<AreaData>?>>
+    fun getArea(@Body body: RequestBody): Observable<BaseBean<List<AreaData>>>
     //获取小时单价
     @POST("uc/unitPrice")
     fun unitPrice(@Body body: RequestBody): Observable<BaseBean<UnitPriceBean?>>
@@ -530,7 +530,7 @@ interface ApiService {
     fun alipayInfo(@Body body : RequestBody): Observable<BaseBean<Any?>>
     //积分乐园
     @POST("expend_market/playparkIndex")
-    fun playparkIndex(@Body body : RequestBody): Observable<BaseBean<StoreHomeBean?>>
+    fun playparkIndex(@Body body : RequestBody): Observable<BaseBean<StoreHomeBean>>
     //积分乐园首页商品轮播点击跳转商品详情
     @POST("expend_market/playparkGoodDetail")
     fun playparkGoodDetail(@Body body : RequestBody): Observable<BaseBean<Any?>>
@@ -546,7 +546,7 @@ interface ApiService {
     /*与购物车相关的接口*/
     //增加购物车
     @POST("expend_market/addCart")
-    fun addCart(@Body body : RequestBody): Observable<BaseBean<AddCartBean?>>
+    fun addCart(@Body body : RequestBody): Observable<BaseBean<AddCartBean>>
     //获取收货地址列表
     @POST("expend_market/addressList")
     fun addressList(@Body body : RequestBody): Observable<AddressListBean>
@@ -571,7 +571,7 @@ interface ApiService {
     fun cartModifySpecs(@Body body : RequestBody): Observable<BaseBean<CartModifySpecsBean?>>
     //修改购物车数量
     @POST("expend_market/cartModifyNum")
-    fun cartModifyNum(@Body body : RequestBody): Observable<BaseBean<CartModifyNumBean?>>
+    fun cartModifyNum(@Body body : RequestBody): Observable<BaseBean<CartModifyNumBean>>
     //删除购物车记录
     @POST("expend_market/cartDelete")
     fun cartDelete(@Body body : RequestBody): Observable<BaseBean<Any?>>
@@ -647,18 +647,18 @@ interface ApiService {
     fun uploadImage(@Body body: RequestBody): Observable<BaseBean<List<UploadImageResult>?>>
     //查询点赞
     @POST("activ/sCol")
-    fun sCol(@Body body: RequestBody): Observable<BaseBean<sColBean?>>
+    fun sCol(@Body body: RequestBody): Observable<BaseBean<sColBean>>
 
     //积分商城商品分类
     @POST("expend_market/storeGoodsClass")
     fun storeGoodsClass(@Body body : RequestBody): Observable<BaseBean<List<StoreGoodsClassBean>?>>
     //积分商城热门搜索
     @POST("expend_market/storeHotSearch")
-    fun storeHotSearch(@Body body : RequestBody): Observable<BaseBean<List<StoreHotSearchBean>?>>
+    fun storeHotSearch(@Body body : RequestBody): Observable<BaseBean<List<StoreHotSearchBean>>>
 
     //删除远程消息
     @POST("auto_batch/delYou")
-    fun delYou(@Body body : RequestBody): Observable<BaseBean<Any?>>
+    fun delYou(@Body body : RequestBody): Observable<BaseBean<Any>>
 
     //获取消息列表
     @POST("uc/jgSysMsg")

@@ -31,7 +31,7 @@ class BottomNavigationViewHelper {
             for (i in 0 until menuView.childCount) {
                 val item = menuView.getChildAt(i) as BottomNavigationItemView
                 // Every item is switched off individually, not only the menu.
-                item.setShiftingMode(false)
+                item.setShifting(false)
                 // set once again checked value
                 item.setChecked(item.itemData.isChecked)
             }

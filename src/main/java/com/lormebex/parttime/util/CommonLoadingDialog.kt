@@ -26,12 +26,12 @@ class CommonLoadingDialog private constructor(context: Context, theme: Int) : Di
             mDialog.setCanceledOnTouchOutside(false)
             //可触摸背景取消dialog显示，true表示可以，false表示不可以
 
-            mDialog.window.attributes.gravity = Gravity.CENTER
+            mDialog.window!!.attributes.gravity = Gravity.CENTER
             // Writing the attributes back makes the window apply the new dim amount; 0.2 dims the
             // background only lightly.
-            mDialog.window.attributes.apply {
+            mDialog.window!!.attributes.apply {
                 dimAmount = 0.2f
-                mDialog.window.attributes = this
+                mDialog.window!!.attributes = this
             }
 
 

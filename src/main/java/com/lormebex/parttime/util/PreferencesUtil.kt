@@ -21,7 +21,7 @@ object PreferencesUtil {
      * This is created on first use, so MyApplication.getContext() must be ready before any call.
      */
     private val prefs: SharedPreferences by lazy {
-        MyApplication.getContext().getSharedPreferences(name, Context.MODE_PRIVATE)
+        MyApplication.context.getSharedPreferences(name, Context.MODE_PRIVATE)
     }
 
     fun getValue(key: String, default: Any): Any {
@@ -29,7 +29,7 @@ object PreferencesUtil {
             // The runtime type of default picks the getter. A value of another type stored under
             // the same key makes SharedPreferences throw ClassCastException.
             when (default) {
-                is String -> getString(key, default)
+                is String -> getString(key, default)!!
                 is Int -> getInt(key, default)
                 is Long -> getLong(key, default)
                 is Boolean -> getBoolean(key, default)

@@ -38,9 +38,9 @@ object SFUtil {
         save(context, DEFAULT_TAG, TOKEN, token)
     }
 
-    fun getToken(context: Context): String? {
+    fun getToken(context: Context): String {
         // A missing token reads back as an empty string, not null.
-        return context.getSharedPreferences(DEFAULT_TAG, Context.MODE_PRIVATE).getString(TOKEN, "")
+        return context.getSharedPreferences(DEFAULT_TAG, Context.MODE_PRIVATE).getString(TOKEN, "")!!
     }
 
     /**

@@ -11,7 +11,7 @@ class VersionUtil(val context: Context) {
     fun getVersionName(): String {
         val pm = context.packageManager
         val pi = pm.getPackageInfo(context.packageName, 0)
-        return pi.versionName
+        return pi.versionName!!
     }
 
     fun getVersionCode(): Int {

@@ -102,7 +102,7 @@ class ClassificationDetailVM(application: Application) : BaseViewModel(applicati
         // The whole classificationBean is the request body, so the page and sort fields set here
         // go out with every call.
         var jsonString: String = gson.toJson(classificationBean);
-        NetCtrl.post(NormalUntil.buildRequest("expend_market/storeGoodsList", jsonString), object : ResultListener<String>() {
+        NetCtrl.post(NormalUntil.buildRequest("expend_market/storeGoodsList", jsonString), object : ResultListener<String> {
             override fun succ(str: String) {
                 try {
                     val jsonObject = JSONObject(str)

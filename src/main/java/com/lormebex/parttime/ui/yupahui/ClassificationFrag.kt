@@ -103,7 +103,7 @@ class ClassificationFrag : BaseFragment<YphClassificationLayoutBinding>(), Class
         // position must be a valid index into mStoreGoodsClassBean, or this throws. The adapter
         // size is set from the same child list before goodsUpdate() runs.
         viewModel.mChildClass = viewModel.mStoreGoodsClassBean[position].child_class
-        viewModel.mGoodsAdapter.setDataSize(viewModel.mStoreGoodsClassBean[position].child_class.size)
+        viewModel.mGoodsAdapter.dataSize = viewModel.mStoreGoodsClassBean[position].child_class.size
         viewModel.goodsUpdate()
     }
 
@@ -116,9 +116,9 @@ class ClassificationFrag : BaseFragment<YphClassificationLayoutBinding>(), Class
         binding.inSerch.setOnClickListener {
             turnForResult(SearchAct::class.java, 120)
         }
-        init(binding.rvGoods, viewModel.mGoodsAdapter, 3)
+        binding.rvGoods.init(viewModel.mGoodsAdapter, 3)
         binding.rvGoods.isNestedScrollingEnabled = false
-        init(binding.rvTab, viewModel.mTabAdapter)
+        binding.rvTab.init(viewModel.mTabAdapter)
         binding.rvTab.isNestedScrollingEnabled = false
 
     }

@@ -59,9 +59,9 @@ class ClassificationVM(application: Application) : BaseViewModel(application) {
     fun getData() {
 //获取当前城市的id
         cityId = Config.cityId
-        simpleSubscribe(RetrofitHelper().retrofitService.storeGoodsClass(
-            create("{}")
-        ), {
+        RetrofitHelper().retrofitService.storeGoodsClass(
+            "{}".create()
+        ).simpleSubscribe({
             // Only status 1 replaces the categories; any other status keeps the current list.
             if (it.status == 1) {
                 setData(it.data)
@@ -77,7 +77,7 @@ class ClassificationVM(application: Application) : BaseViewModel(application) {
     fun setData(storeGoodsClassBean: List<StoreGoodsClassBean>) {
         // The list is replaced before the size is set, so binding reads the new entries.
         mStoreGoodsClassBean = storeGoodsClassBean
-        mTabAdapter.setDataSize(storeGoodsClassBean.size)
+        mTabAdapter.dataSize = storeGoodsClassBean.size
     }
 
     /**

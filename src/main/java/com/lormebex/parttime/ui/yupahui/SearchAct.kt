@@ -32,8 +32,8 @@ class SearchAct : BaseActivity<SearchClassificatActBinding>(), SearchNav {
                 // Searches only when the field is non-empty, hiding the keyboard first if it is
                 // open.
                 if (binding.etSearch.text().length > 0) {
-                    if (isKeyBoardShowing(this)) {
-                        hideKeyBoard(this)
+                    if (isKeyBoardShowing()) {
+                        hideKeyBoard()
                     }
                     doSearch(binding.etSearch.text())
                 }
@@ -45,8 +45,8 @@ class SearchAct : BaseActivity<SearchClassificatActBinding>(), SearchNav {
         }
         binding.etSearch.addTextChangedListener(mTextWatcher)
         // The keyboard is opened only if it is not already showing.
-        if (!isKeyBoardShowing(this)) {
-            showKeyBoard(this, binding.root)
+        if (!isKeyBoardShowing()) {
+            showKeyBoard(binding.root)
         }
 
     }
@@ -79,7 +79,7 @@ class SearchAct : BaseActivity<SearchClassificatActBinding>(), SearchNav {
     override fun init(savedInstanceState: Bundle?) {
         viewModel = obtainViewModel(SearchVM::class.java)
 
-        setupToast(this, viewModel.message)
+        setupToast(viewModel.message)
 
         // The listener is assigned before start(), so callbacks made from start() reach this
         // activity.

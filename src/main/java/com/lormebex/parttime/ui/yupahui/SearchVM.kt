@@ -51,7 +51,7 @@ class SearchVM(application: Application) : BaseViewModel(application) {
         val cityId = Config.cityId
         RetrofitHelper()
             .retrofitService
-            .storeHotSearch(create("{}"))
+            .storeHotSearch("{}".create())
             .simpleSubscribe({
                 // Any other status, or a failed request, leaves the previous list and count
                 // unchanged.
@@ -67,7 +67,7 @@ class SearchVM(application: Application) : BaseViewModel(application) {
         // The list is replaced before the size is set, so the binder's index stays within the new
         // list.
         mStoreHotSearchBean = storeHotSearchBean
-        mHotAdapter.setDataSize(mStoreHotSearchBean.size)
+        mHotAdapter.dataSize = mStoreHotSearchBean.size
     }
 
 }

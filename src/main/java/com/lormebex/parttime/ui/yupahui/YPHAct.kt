@@ -89,7 +89,7 @@ class YPHAct : BaseActivity<YphActBinding>(), LoginReceiver.LoginCallback,
     override fun init(savedInstanceState: Bundle?) {
         // Loaded from the same "CONFIG"/"mobile" preference that the user check request sends.
         Config.mobile = SFUtil.getString(application, "CONFIG", "mobile")
-        setupStatusBar(this, true)
+        setupStatusBar(true)
         initMainAct()
     }
 
@@ -102,18 +102,18 @@ class YPHAct : BaseActivity<YphActBinding>(), LoginReceiver.LoginCallback,
         // the activity is created again.
         if (Config.linkEnter) {
             Config.linkEnter = false
-            alert(this, "提示: 识别成功！去娱葩汇购买商品拿返现吧~", "确定", "取消") {
+            alert("提示: 识别成功！去娱葩汇购买商品拿返现吧~", "确定", "取消") {
                 Config.storeAct_detilUrlCode = url
                 Config.storeAct_goods_id = Config.goods_id
-                turn(this, StoreAct::class.java, Bundle())
+                turn(StoreAct::class.java, Bundle())
             }
         }
         if (Config.shareEnter) {
             Config.shareEnter = false
-            alert(this, "提示: 识别成功！去娱葩汇购买商品拿返现吧~", "确定", "取消") {
+            alert("提示: 识别成功！去娱葩汇购买商品拿返现吧~", "确定", "取消") {
                 Config.storeAct_detilUrlCode = url
                 Config.storeAct_goods_id = ""
-                turn(this, StoreAct::class.java, Bundle())
+                turn(StoreAct::class.java, Bundle())
             }
         }
         var foregroundService = Intent(this, ClockService::class.java);
@@ -251,7 +251,7 @@ class YPHAct : BaseActivity<YphActBinding>(), LoginReceiver.LoginCallback,
     fun jumpUrl() {
 
         if (Config.browerType == "1") {
-            turn(this, PartTimeDetailAct::class.java, Bundle().apply {
+            turn(PartTimeDetailAct::class.java, Bundle().apply {
                 // toInt throws NumberFormatException if browerParam is not an integer.
                 putInt("id",Config.browerParam.toInt())
                 putBoolean("up", false)
@@ -260,7 +260,7 @@ class YPHAct : BaseActivity<YphActBinding>(), LoginReceiver.LoginCallback,
             clearLink()
 
         } else if (Config.browerType == "2") {
-            turn(this, TaskAct::class.java)
+            turn(TaskAct::class.java)
             clearLink()
         } else if (Config.browerType == "3") {
         } else if (Config.browerType == "4") {
@@ -268,7 +268,7 @@ class YPHAct : BaseActivity<YphActBinding>(), LoginReceiver.LoginCallback,
             handler.postDelayed({ selectPage(2) }, 500)
             clearLink()
         } else if (Config.browerType == "5") {
-            turn(this, FullTimeDetailAct::class.java, Bundle().apply {
+            turn(FullTimeDetailAct::class.java, Bundle().apply {
                 putInt("id", Config.browerParam.toInt())
                 putBoolean("up", false)
                 putString("userCode", "")
@@ -276,17 +276,17 @@ class YPHAct : BaseActivity<YphActBinding>(), LoginReceiver.LoginCallback,
             clearLink()
         }  else if (Config.browerType == "6") {
             Config.WebActivityUrl =  Config.browerParam
-            turn(this,WebActivity::class.java, Bundle())
+            turn(WebActivity::class.java, Bundle())
             Config.browerType = ""
         } else if (Config.browerType == "7") {
             val url = Config.browerParam
-            turn(this,NewsAct::class.java,Bundle().apply {
+            turn(NewsAct::class.java,Bundle().apply {
                 // Adds deviceId with "&" when the url already has a query, else with "?": "a?x=1"
                 // becomes "a?x=1&deviceId=…", and "a" becomes "a?deviceId=…".
                 putString("url", url + (if (url.contains("?")) "&" else "?") + "deviceId="
-                   + getAndroidId(this@YPHAct));
+                   + getAndroidId());
                 Log.e("MainAct", "\"" + url + (if (url.contains("?")) "&" else "?") + "deviceId="
-                        + getAndroidId(this@YPHAct)+"\"");
+                        + getAndroidId()+"\"");
             })
             clearLink()
         }
@@ -381,7 +381,7 @@ class YPHAct : BaseActivity<YphActBinding>(), LoginReceiver.LoginCallback,
                         }
                     } else {
                         Config.ifJump = true
-                        turn(this, LoginAct::class.java, Bundle())
+                        turn(LoginAct::class.java, Bundle())
                         overridePendingTransition(R.anim.login_act_in, 0)
                         jump = false
                     }
@@ -398,12 +398,12 @@ class YPHAct : BaseActivity<YphActBinding>(), LoginReceiver.LoginCallback,
     //注册广播
     private fun setupReceiver() {
         mLoginReceiver = LoginReceiver()
-        mLoginReceiver.setListener(this)
+        mLoginReceiver.listener = this
         val loginIntentFilter = IntentFilter("com.lormebex.parttime.broadcast.LOGIN_SUCCESS")
         registerReceiver(mLoginReceiver, loginIntentFilter)
 
         mLogoutReceiver = LogoutReceiver()
-        mLogoutReceiver.setListener(this)
+        mLogoutReceiver.listener = this
         val logoutIntentFilter = IntentFilter("com.lormebex.parttime.broadcast.LOGOUT_SUCCESS")
         registerReceiver(mLogoutReceiver, logoutIntentFilter)
     }
@@ -434,11 +434,11 @@ class YPHAct : BaseActivity<YphActBinding>(), LoginReceiver.LoginCallback,
             }
 
             when (position) {
-                0 -> setupStatusBar(this@YPHAct, true)
-                1 -> setupStatusBar(this@YPHAct, true)
-                2 -> setupStatusBar(this@YPHAct, true)
+                0 -> setupStatusBar(true)
+                1 -> setupStatusBar(true)
+                2 -> setupStatusBar(true)
                 // Only the "me" tab uses the non-light status bar style.
-                3 -> setupStatusBar(this@YPHAct, false, 0)
+                3 -> setupStatusBar(false, 0)
             }
         }
     }

@@ -192,7 +192,7 @@ class ProtocolDialog : BaseDialogFragment<DialogProtocolBinding>() {
         // the final size itself, at 95% of the display width and 75% of its height, whatever
         // widthRadio returns. On a 1080×1920 display that gives 1026×1440 pixels; toInt()
         // truncates any fraction.
-        dialog.window.setLayout((outMetrics.widthPixels * 0.95).toInt(), (outMetrics.heightPixels * 0.75).toInt())
+        dialog.window!!.setLayout((outMetrics.widthPixels * 0.95).toInt(), (outMetrics.heightPixels * 0.75).toInt())
     }
 
     @SuppressLint("SetJavaScriptEnabled")

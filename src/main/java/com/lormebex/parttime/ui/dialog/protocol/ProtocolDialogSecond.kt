@@ -131,7 +131,7 @@ class ProtocolDialogSecond : BaseDialogFragment<DialogProtocolBinding>() {
         mActivity.windowManager.defaultDisplay.getMetrics(metrics)
         val w = dialog.window
         // This sets the width to 95% regardless of what widthRadio() returns.
-        w.setLayout(
+        w!!.setLayout(
             (metrics.widthPixels * 0.95).toInt(),
             (metrics.heightPixels * 0.75).toInt()
         )

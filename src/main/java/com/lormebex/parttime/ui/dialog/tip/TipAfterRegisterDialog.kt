@@ -31,7 +31,7 @@ class TipAfterRegisterDialog : BaseDialogFragment<DialogTipAfterRegisterBinding>
         val window = dialog.window
         // The window takes 95% of the display width and 75% of its height. For example, 1080x1920
         // gives 1026x1440.
-        window.setLayout(
+        window!!.setLayout(
             (metrics.widthPixels * 0.95).toInt(),
             (metrics.heightPixels * 0.75).toInt()
         )

@@ -128,7 +128,7 @@ class CompanyFrag : BaseFragment<CompanyFragBinding>(), CompanyNav {
         binding.run {
             val vm = obtainViewModel(CompanyVM::class.java).apply {
                 setupToast(message)
-                setListener(this@CompanyFrag)
+                listener = this@CompanyFrag
                 // The cast throws unless the parent fragment is a MeFrag. Loading starts only when
                 // its currentType is 1.
                 var currentType = (parentFragment as MeFrag).currentType

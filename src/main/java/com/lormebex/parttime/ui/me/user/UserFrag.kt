@@ -78,11 +78,11 @@ class UserFrag : BaseFragment<NewUserFragBinding>(), UserNav, DailyTaskNav {
     private lateinit var fadeOut: Animation
 
     override fun test() {
-        turn(this, LifeAct::class.java, Bundle())
+        turn(LifeAct::class.java, Bundle())
     }
 
     override fun jumpEntertain() {
-        turn(this, EntertainAct::class.java, Bundle())
+        turn(EntertainAct::class.java, Bundle())
     }
 
     override fun viewDetail() {
@@ -118,16 +118,16 @@ class UserFrag : BaseFragment<NewUserFragBinding>(), UserNav, DailyTaskNav {
     }
 
     override fun order() {
-        turn(this, BillOrderAct::class.java)
+        turn(BillOrderAct::class.java)
     }
 
     override fun init() {
         binding.apply {
             val vm = obtainViewModel(UserVM::class.java)
-            setupToast(this@UserFrag, vm.message)
+            setupToast(vm.message)
             vm.apply {
-                setListener(this@UserFrag)
-                setListener2(this@UserFrag)
+                listener = this@UserFrag
+                listener2 = this@UserFrag
                 // The cast requires this fragment to be hosted by MeFrag. start() is skipped for
                 // any other currentType.
                 if ((parentFragment as MeFrag).currentType == 0) {
@@ -208,7 +208,7 @@ class UserFrag : BaseFragment<NewUserFragBinding>(), UserNav, DailyTaskNav {
             .setLayoutRes(R.layout.me_guide)
             .setEverywhereCancelable(false)
             .setOnLayoutInflatedListener { view, controller ->
-                view.findViewById<View>(R.id.tv_guide).avoidDoubleClick {
+                view.findViewById<View>(R.id.tv_guide)!!.avoidDoubleClick {
                     controller.remove()
                 }
             }
@@ -263,12 +263,12 @@ class UserFrag : BaseFragment<NewUserFragBinding>(), UserNav, DailyTaskNav {
         if (pass == null || pass == "" || SFUtil.getToken(mActivity) == null || SFUtil.getToken(mActivity) == "") {
             // Config.ifJump is cleared before opening the login screen. goShop does the same.
             Config.ifJump = false
-            turn(this@UserFrag,LoginAct::class.java, Bundle())
+            turn(LoginAct::class.java, Bundle())
         }
         // The check request is still sent after the login redirect above, because onResume does
         // not return there.
         NetCtrl.get(" https://www.service.example/app/index.php?i=3&c=entry&m=yujin_yuefan&do=check&mobile="+pass,
-            object : ResultListener<String>() {
+            object : ResultListener<String> {
                 override fun succ(s: String) {
                     try {
                         // This only checks that the body parses as JSON. A non-JSON body throws
@@ -298,41 +298,41 @@ class UserFrag : BaseFragment<NewUserFragBinding>(), UserNav, DailyTaskNav {
     }
 
     override fun editInfo() {
-        turn(this, UserInfoAct::class.java)
+        turn(UserInfoAct::class.java)
     }
 
     override fun viewMessage() {
         //查看消息
-        turn(this, MessageAct::class.java)
+        turn(MessageAct::class.java)
     }
 
     override fun viewBalance() {
         //查看余额
-        turnForResult(this, DailyTaskAct::class.java, 110, Bundle().apply {
+        turnForResult(DailyTaskAct::class.java, 110, Bundle().apply {
             putString("eid", (binding.viewModel?.eid ?: 0).toString())
         })
     }
 
     override fun viewTask() {
-        turn(this, CollectAct::class.java, Bundle().apply {
+        turn(CollectAct::class.java, Bundle().apply {
             putInt("tag", 6)
         })
     }
 
     override fun viewSupply() {
         //查看投递
-        turn(this, AppliedAct::class.java)
+        turn(AppliedAct::class.java)
     }
 
     override fun viewBrowse() {
         //查看浏览
-        turn(this, BrowsedAct::class.java)
+        turn(BrowsedAct::class.java)
     }
 
     //跳转收藏页
     override fun viewPart() {
         //查看兼职
-        turn(this, CollectAct::class.java, Bundle().apply {
+        turn(CollectAct::class.java, Bundle().apply {
             putInt("tag", 0)
         })
     }
@@ -340,37 +340,37 @@ class UserFrag : BaseFragment<NewUserFragBinding>(), UserNav, DailyTaskNav {
     //跳转收藏页
     override fun viewFull() {
         //查看全职
-        turn(this, CollectAct::class.java, Bundle().apply {
+        turn(CollectAct::class.java, Bundle().apply {
             putInt("tag", 1)
         })
     }
 
     override fun viewCompany() {
         //查看公司
-        turn(this, CollectAct::class.java, Bundle().apply {
+        turn(CollectAct::class.java, Bundle().apply {
             putInt("tag", 2)
         })
     }
 
     override fun editResume() {
         //修改简历
-        turn(this, PersonalResumeAct::class.java)
+        turn(PersonalResumeAct::class.java)
     }
 
     override fun bindAccount() {
         //绑定账户
-        turn(this, AccountAct::class.java, Bundle().apply {
+        turn(AccountAct::class.java, Bundle().apply {
             putInt("tag", 0)
         })
     }
 
     override fun feedback() {
         //问题反馈
-        turn(this, FeedbackAct::class.java)
+        turn(FeedbackAct::class.java)
     }
 
     override fun getShareMoney() {
-        turn(this,GetshareMoneyAct::class.java)
+        turn(GetshareMoneyAct::class.java)
     }
 
     override fun setHeadImage() {
@@ -387,7 +387,7 @@ class UserFrag : BaseFragment<NewUserFragBinding>(), UserNav, DailyTaskNav {
             .request(Manifest.permission.CALL_PHONE)
             .subscribe { granted ->
                 if (granted) {
-                    alert(this, "拨打客服电话：0000-12345678", "拨打", "取消") {
+                    alert("拨打客服电话：0000-12345678", "拨打", "取消") {
                         startActivity(
                             Intent(
                                 Intent.ACTION_CALL,
@@ -405,12 +405,12 @@ class UserFrag : BaseFragment<NewUserFragBinding>(), UserNav, DailyTaskNav {
 
     override fun settings() {
         //设置
-        turn(this, SettingsAct::class.java)
+        turn(SettingsAct::class.java)
     }
 
     override fun changeBaseInfo() {
         //修改基本信息
-        turn(this, UserBaseInfoAct::class.java, Bundle().apply {
+        turn(UserBaseInfoAct::class.java, Bundle().apply {
             putInt("mode", 1)
         })
     }
@@ -418,7 +418,7 @@ class UserFrag : BaseFragment<NewUserFragBinding>(), UserNav, DailyTaskNav {
     override fun fillInBaseInfo() {
         //修改基本信息
         if (binding.viewModel?.baseInfoJ == true) {
-            turn(this, UserBaseInfoAct::class.java, Bundle().apply {
+            turn(UserBaseInfoAct::class.java, Bundle().apply {
                 putInt("mode", 1)
             })
         } else {
@@ -428,7 +428,7 @@ class UserFrag : BaseFragment<NewUserFragBinding>(), UserNav, DailyTaskNav {
 
     override fun fillInIntent() {
         if (binding.viewModel?.intentJ == true) {
-            turn(this, FillIntentAct::class.java, Bundle().apply {
+            turn(FillIntentAct::class.java, Bundle().apply {
                 putBoolean("addOrEdit", true)
             })
         } else {
@@ -438,7 +438,7 @@ class UserFrag : BaseFragment<NewUserFragBinding>(), UserNav, DailyTaskNav {
 
     override fun fillInEducation() {
         if (binding.viewModel?.educationJ == true) {
-            turn(this, FillEducationAct::class.java, Bundle().apply {
+            turn(FillEducationAct::class.java, Bundle().apply {
                 putBoolean("addOrEdit", true)
                 putString("eid", (binding.viewModel?.eid ?: 0).toString())
             })
@@ -449,7 +449,7 @@ class UserFrag : BaseFragment<NewUserFragBinding>(), UserNav, DailyTaskNav {
 
     override fun fillInExperience() {
         if (binding.viewModel?.experienceJ == true) {
-            turn(this, ExperienceAct::class.java, Bundle().apply {
+            turn(ExperienceAct::class.java, Bundle().apply {
                 // An empty id together with addOrEdit true opens the experience editor without an
                 // existing entry.
                 putString("id", "")
@@ -461,11 +461,11 @@ class UserFrag : BaseFragment<NewUserFragBinding>(), UserNav, DailyTaskNav {
     }
 
     override fun goStore() {
-        turn(this, WalletGate::class.java)
+        turn(WalletGate::class.java)
     }
 
     override fun goOrder() {
-        turn(this, OrderAct::class.java)
+        turn(OrderAct::class.java)
     }
 
     override fun goHomePage() {
@@ -487,7 +487,7 @@ class UserFrag : BaseFragment<NewUserFragBinding>(), UserNav, DailyTaskNav {
     }
 
     override fun jumpCcb() {
-        turn(this,CcbMainAct::class.java)
+        turn(CcbMainAct::class.java)
     }
 
     override fun postCcbEncryption() {
@@ -495,25 +495,25 @@ class UserFrag : BaseFragment<NewUserFragBinding>(), UserNav, DailyTaskNav {
     }
 
     override fun goAddressManager() {
-        turn(this, AddressManagerAct::class.java, Bundle().apply {
+        turn(AddressManagerAct::class.java, Bundle().apply {
             putBoolean("ifChoose",false)
         })
     }
 
     override fun favourite() {
-        turn(this, FavouriteAct::class.java, Bundle())
+        turn(FavouriteAct::class.java, Bundle())
     }
 
     override fun goShop() {
         // When the token is empty or null, the login screen opens instead of the store.
         if (binding.viewModel?.token == "" || binding.viewModel?.token==null) {
             Config.ifJump = false
-            turn(this@UserFrag,LoginAct::class.java, Bundle())
+            turn(LoginAct::class.java, Bundle())
         }else {
             // The store detail code is cleared before StoreAct opens, so it does not start from a
             // code left by an earlier visit.
             Config.storeAct_detilUrlCode=""
-            turn(this, StoreAct::class.java, Bundle())
+            turn(StoreAct::class.java, Bundle())
         }
     }
     override fun fisrtTitleImaNull() {
@@ -531,6 +531,6 @@ class UserFrag : BaseFragment<NewUserFragBinding>(), UserNav, DailyTaskNav {
     }
 
     override fun yufan() {
-        turn(this, YunFanJava::class.java, Bundle())
+        turn(YunFanJava::class.java, Bundle())
     }
 }

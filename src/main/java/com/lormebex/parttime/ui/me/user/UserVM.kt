@@ -27,7 +27,7 @@ class UserVM(application: Application) : BaseViewModel(application) {
     fun getUserData() {
         simpleSubscribe(
             RetrofitHelper().retrofitService
-                .getUserCenter(create( "{\"token\":\"${getToken()}\"}")),
+                .getUserCenter(create( "{\"token\":\"${token}\"}")),
             {
                 if (it.status == 1) {
                     Config.mobile = it.data.member.moblie

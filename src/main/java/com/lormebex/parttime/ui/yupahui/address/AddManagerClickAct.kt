@@ -46,8 +46,8 @@ class AddManagerClickAct : BaseActivity<AddressManagerBinding>(), AddressManager
         // Zero dim keeps the screen behind the loading dialog undarkened.
         loading.window.setDimAmount(0f)
         viewModel =
-                obtainViewModel(this, AddressManagerVM::class.java).apply {
-                    setListener(this@AddManagerClickAct)
+                obtainViewModel(AddressManagerVM::class.java).apply {
+                    listener = this@AddManagerClickAct
                 }
         binding.ivDefaultAddress.avoidDoubleClick {
             chooseDefaultAdr()

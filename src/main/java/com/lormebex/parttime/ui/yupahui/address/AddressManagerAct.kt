@@ -49,7 +49,7 @@ class AddressManagerAct : BaseActivity<AddressManagerBinding>(), AddressManagerN
         loading = CommonLoadingDialog.buildDialog(this)
         loading.window.setDimAmount(0f)
         viewModel = obtainViewModel(AddressManagerVM::class.java)
-        viewModel.setListener(this)
+        viewModel.listener = this
         // ifChoose is passed on so the view model knows whether tapping an address should return
         // it as a result.
         viewModel.start(ifChoose)

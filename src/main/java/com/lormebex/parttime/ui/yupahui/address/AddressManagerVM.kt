@@ -26,7 +26,7 @@ class AddressManagerVM(application: Application) : BaseViewModel(application) {
     //获取地址列表
     fun getAddress_2() {
         RetrofitHelper().retrofitService.addressList(
-            "{\"token\":\"${getToken()}\"}".create()
+            "{\"token\":\"${token}\"}".create()
         ).simpleSubscribe({
             // The list is replaced only when status is 1; any other reply leaves the shown rows as
             // they were.
@@ -44,7 +44,7 @@ class AddressManagerVM(application: Application) : BaseViewModel(application) {
         // JSONObject builds the body, so quotes or backslashes in the field values are escaped.
         RetrofitHelper().retrofitService.sAddress(
             JSONObject()
-                .put("token", getToken())
+                .put("token", token)
                 .put("uname", uname)
                 .put("mobile", mobile)
                 .put("area", area)
@@ -75,7 +75,7 @@ class AddressManagerVM(application: Application) : BaseViewModel(application) {
     fun editAddress(id: String, area: String, address: String, uname: String, mobile: String, def: String) {
         RetrofitHelper().retrofitService.uAddress(
             JSONObject()
-                .put("token", getToken())
+                .put("token", token)
                 .put("id", id)
                 .put("area", area)
                 .put("address", address)
@@ -104,7 +104,7 @@ class AddressManagerVM(application: Application) : BaseViewModel(application) {
      */
     fun delectAddress(id: String) {
         RetrofitHelper().retrofitService.delAddress(
-            "{\"token\":\"${getToken()}\",\"id\":\"${id}\"}".create()
+            "{\"token\":\"${token}\",\"id\":\"${id}\"}".create()
         ).simpleSubscribe(
             {
                 if (it.msg == "成功") {
@@ -216,7 +216,7 @@ class AddressManagerVM(application: Application) : BaseViewModel(application) {
         mAddressData = addressListBean
         // Set the row count before telling the listener, so the count matches the new
         // mAddressData.
-        mAddressAdapter.setDataSize(mAddressData.size)
+        mAddressAdapter.dataSize = mAddressData.size
         listener?.setAdapterAddr()
     }
 

@@ -64,7 +64,7 @@ class AddressCounponDialog(
         mAddressData = addressListBean
         // The adapter is given only a count; every bound position indexes mAddressData, so the
         // list must be replaced before the size is set.
-        mAdapter.setDataSize(mAddressData.size)
+        mAdapter.dataSize = mAddressData.size
     }
 
     private fun initView(binding: AddressDialogBinding) {
@@ -72,14 +72,14 @@ class AddressCounponDialog(
 
             val binding = holder.binding
             if (select_position == position) {
-                binding.ivLocation.setImageDrawable(MyApplication.getContext().resources.getDrawable(R.drawable.fat_location))
-                binding.tvUserInfo.setTextColor(MyApplication.getContext().resources.getColor(R.color.details_bule))
-                binding.tvAddressInfo.setTextColor(MyApplication.getContext().resources.getColor(R.color.details_bule))
+                binding.ivLocation.setImageDrawable(MyApplication.context.resources.getDrawable(R.drawable.fat_location))
+                binding.tvUserInfo.setTextColor(MyApplication.context.resources.getColor(R.color.details_bule))
+                binding.tvAddressInfo.setTextColor(MyApplication.context.resources.getColor(R.color.details_bule))
                 binding.ivCheck.show()
             } else {
-                binding.ivLocation.setImageDrawable(MyApplication.getContext().resources.getDrawable(R.drawable.fat_cancel_location))
-                binding.tvUserInfo.setTextColor(MyApplication.getContext().resources.getColor(R.color.black))
-                binding.tvAddressInfo.setTextColor(MyApplication.getContext().resources.getColor(R.color.black))
+                binding.ivLocation.setImageDrawable(MyApplication.context.resources.getDrawable(R.drawable.fat_cancel_location))
+                binding.tvUserInfo.setTextColor(MyApplication.context.resources.getColor(R.color.black))
+                binding.tvAddressInfo.setTextColor(MyApplication.context.resources.getColor(R.color.black))
                 binding.ivCheck.gone()
                 selectType = 0
             }

@@ -62,7 +62,7 @@ class AddressDialog(var billAct: ConfirmBillAct, private val goodsName: String) 
      */
     private fun setData(addressListBean: List<AddressListBean.DataList>) {
         mAddressData = addressListBean
-        mAdapter.setDataSize(mAddressData.size)
+        mAdapter.dataSize = mAddressData.size
     }
 
     private fun initView(binding: AddressDialogBinding) {

@@ -76,7 +76,7 @@ class BillDetailAct : BaseActivity<BillDetailActBinding>(), BillDetailNav {
         loading.window.setDimAmount(0F)
 
         viewModel = obtainViewModel(BillDetailVM::class.java)
-        viewModel.setListener(this)
+        viewModel.listener = this
         // The order id arrives in the extras under "id" and is handed to the view model to load
         // the order.
         viewModel.start(intent.getExtra().getString("id"))
@@ -419,7 +419,7 @@ class BillDetailAct : BaseActivity<BillDetailActBinding>(), BillDetailNav {
      * message is ignored.
      */
     var handler: Handler = object : Handler(Looper.getMainLooper()) {
-        override fun handleMessage(msg: Message?) {
+        override fun handleMessage(msg: Message) {
             super.handleMessage(msg)
             when (msg?.what) {
                 0 -> {

@@ -71,7 +71,7 @@ class BillDetailVM(application: Application) : BaseViewModel(application) {
     mOrderInfoRequest.id = this.id
     // The request carries the base token and the order id passed to start.
     val orderJson = gson.toJson(mOrderInfoRequest)
-    NetCtrl.post(NormalUntil.buildRequest("pay/OrderInfo", orderJson), object : ResultListener<String>() {
+    NetCtrl.post(NormalUntil.buildRequest("pay/OrderInfo", orderJson), object : ResultListener<String> {
       override fun succ(str: String) {
         try {
           val obj = JSONObject(str)
@@ -83,7 +83,7 @@ class BillDetailVM(application: Application) : BaseViewModel(application) {
             mOrderInfoRespose = gson.fromJson(str, OrderInfoRespose::class.java)
             // The item count comes from order_child, and the binder indexes that same list by
             // position. The response is therefore replaced before the count is set.
-            mGoddsPicAdapter.setDataSize(mOrderInfoRespose.data.order_child.size)
+            mGoddsPicAdapter.dataSize = mOrderInfoRespose.data.order_child.size
             listener?.fillView()
           } else {
             listener?.toastT(obj.getString("msg"))
@@ -120,7 +120,7 @@ class BillDetailVM(application: Application) : BaseViewModel(application) {
     val baseUrl = "pay/newAppPay"
     val orderJson = gson.toJson(request)
 
-    NetCtrl.post(NormalUntil.buildRequest(baseUrl, orderJson), object : ResultListener<String>() {
+    NetCtrl.post(NormalUntil.buildRequest(baseUrl, orderJson), object : ResultListener<String> {
       override fun succ(str: String) {
         try {
           Log.e(TAG," ALiPay :"+ str)
@@ -166,7 +166,7 @@ class BillDetailVM(application: Application) : BaseViewModel(application) {
     val baseUrl = "pay/newAppPay"
     val orderJson = gson.toJson(request)
 
-    NetCtrl.post(NormalUntil.buildRequest(baseUrl, orderJson), object : ResultListener<String>() {
+    NetCtrl.post(NormalUntil.buildRequest(baseUrl, orderJson), object : ResultListener<String> {
       override fun succ(str: String) {
         try {
           Log.e(TAG,""+ str)
@@ -210,7 +210,7 @@ class BillDetailVM(application: Application) : BaseViewModel(application) {
     val baseUrl = "pay/newAppPay"
     val orderJson = gson.toJson(request)
 
-    NetCtrl.post(NormalUntil.buildRequest(baseUrl, orderJson), object : ResultListener<String>() {
+    NetCtrl.post(NormalUntil.buildRequest(baseUrl, orderJson), object : ResultListener<String> {
       override fun succ(str: String) {
         try {
           // No status check and no listener call happen here, so newPay3 never triggers doPay or
@@ -246,7 +246,7 @@ class BillDetailVM(application: Application) : BaseViewModel(application) {
     val baseUrl = "pay/newAppPay"
     val orderJson = gson.toJson(request)
 
-    NetCtrl.post(NormalUntil.buildRequest(baseUrl, orderJson), object : ResultListener<String>() {
+    NetCtrl.post(NormalUntil.buildRequest(baseUrl, orderJson), object : ResultListener<String> {
       override fun succ(str: String) {
         try {
           Log.e(TAG,"newPay4  LongPay"+ str)
@@ -291,7 +291,7 @@ class BillDetailVM(application: Application) : BaseViewModel(application) {
     val baseUrl = "pay/newAppPay"
     val orderJson = gson.toJson(request)
 
-    NetCtrl.post(NormalUntil.buildRequest(baseUrl, orderJson), object : ResultListener<String>() {
+    NetCtrl.post(NormalUntil.buildRequest(baseUrl, orderJson), object : ResultListener<String> {
       override fun succ(str: String) {
         try {
           Log.e(TAG,"cloudPay  :"+ str)

@@ -31,7 +31,7 @@ class BillListAct : BaseActivity<BillManagerBinding>(), BillListNav {
         viewModel = obtainViewModel(BillListVM::class.java)
         // The listener is set before start, so navigator callbacks made while starting reach this
         // screen.
-        viewModel.setListener(this)
+        viewModel.listener = this
 
         viewModel.start(this@BillListAct)
         window.setFlags(
@@ -94,7 +94,7 @@ class BillListAct : BaseActivity<BillManagerBinding>(), BillListNav {
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {}
-    override fun onSaveInstanceState(outState: Bundle?) {
+    override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
     }
 

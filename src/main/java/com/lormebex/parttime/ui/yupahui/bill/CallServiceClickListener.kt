@@ -9,7 +9,7 @@ internal class CallServiceClickListener(private val act: SecKillHotNextAct) : Vi
     override fun onClick(v: View) {
         // The number is read from the loaded goods detail when the click happens.
         act.alert("拨打客服电话：010-55501234", "拨打", "取消") {
-            val data = act.viewModel.mGoodsDetailRes.getData()
+            val data = act.viewModel.mGoodsDetailRes.data
             val num = data.service_tel
             val uri = Uri.parse("tel:$num")
             // ACTION_CALL starts the call directly and needs the CALL_PHONE permission at runtime.

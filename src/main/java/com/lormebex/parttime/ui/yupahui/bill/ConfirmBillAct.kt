@@ -97,7 +97,7 @@ class ConfirmBillAct : BaseActivity<ConfirmBillManagerBinding>(), ConfirmBillNav
     var add_id = ""
 
     //定义loading
-    var loading = CommonLoadingDialog.buildDialog(MyApplication.getContext())
+    var loading = CommonLoadingDialog.buildDialog(MyApplication.context)
 
     /**
      * 根据配置传送过来的button状态设置button
@@ -117,7 +117,7 @@ class ConfirmBillAct : BaseActivity<ConfirmBillManagerBinding>(), ConfirmBillNav
         // The listener is set before start() so that initUI, doPay, toast and loadingDismiss come
         // back to this activity.
         var viewModel = obtainViewModel(ConfirmBillVM::class.java)
-        viewModel.setListener(this)
+        viewModel.listener = this
 
         viewModel.requestConfig.apply {
             addr_id = intent.getExtra().getString("addr_id","")

@@ -340,7 +340,7 @@ class ConfirmBillVM(application: Application) : BaseViewModel(application) {
                     // Only status 1 takes the order. On any other status the message is shown and
                     // the screen is asked to finish, and mGoOrderBean keeps its previous value.
                     if (it.status == 1) {
-                        mGoOrderBean = it.data
+                        mGoOrderBean = it.data!!
                         val goods_list = it.data.goods_list
                         val gson = Gson()
                         // The goods list is re-serialised here, so any later pay request sends
@@ -369,7 +369,7 @@ class ConfirmBillVM(application: Application) : BaseViewModel(application) {
         // before the rows bind.
         listener?.initUI()
         // This is what makes the list bind the new goods. An empty goods_list gives zero rows.
-        mGoddsAdapter.setDataSize(mGoOrderBean.goods_list.size)
+        mGoddsAdapter.dataSize = mGoOrderBean.goods_list.size
     }
 
 }

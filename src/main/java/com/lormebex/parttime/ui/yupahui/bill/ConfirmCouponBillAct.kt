@@ -286,7 +286,7 @@ class ConfirmCouponBillAct : BaseActivity<ConfirmCBillManagerBinding>(),
 
     @SuppressLint("HandlerLeak")
     var handler: Handler = object : Handler(Looper.getMainLooper()) {
-        override fun handleMessage(msg: Message?) {
+        override fun handleMessage(msg: Message) {
             super.handleMessage(msg)
             when (msg?.what) {
                 0 -> {

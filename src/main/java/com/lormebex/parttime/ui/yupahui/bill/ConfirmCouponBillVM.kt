@@ -100,7 +100,7 @@ class ConfirmCouponBillVM(application: Application) : BaseViewModel(application)
         }
 
         val req = NormalUntil.buildRequest("pay/newCouponPay", gson.toJson(page))
-        NetCtrl.post(req, object : ResultListener<String>() {
+        NetCtrl.post(req, object : ResultListener<String> {
             override fun succ(str: String) {
                 try {
 
@@ -150,7 +150,7 @@ class ConfirmCouponBillVM(application: Application) : BaseViewModel(application)
             page.use_st = "0"
         }
         val req = NormalUntil.buildRequest("pay/newCouponPay", gson.toJson(page))
-        NetCtrl.post(req, object : ResultListener<String>() {
+        NetCtrl.post(req, object : ResultListener<String> {
             override fun succ(str: String) {
                 try {
 
@@ -198,7 +198,7 @@ class ConfirmCouponBillVM(application: Application) : BaseViewModel(application)
             page.use_st = "0"
         }
         val req = NormalUntil.buildRequest("pay/newCouponPay", gson.toJson(page))
-        NetCtrl.post(req, object : ResultListener<String>() {
+        NetCtrl.post(req, object : ResultListener<String> {
             override fun succ(str: String) {
                 try {
 
@@ -238,7 +238,7 @@ class ConfirmCouponBillVM(application: Application) : BaseViewModel(application)
         }
 
         val req = NormalUntil.buildRequest("pay/newCouponPay", gson.toJson(page))
-        NetCtrl.post(req, object : ResultListener<String>() {
+        NetCtrl.post(req, object : ResultListener<String> {
             override fun succ(str: String) {
                 try {
 
@@ -288,7 +288,7 @@ class ConfirmCouponBillVM(application: Application) : BaseViewModel(application)
         }
 
         val req = NormalUntil.buildRequest("pay/newCouponPay", gson.toJson(page))
-        NetCtrl.post(req, object : ResultListener<String>() {
+        NetCtrl.post(req, object : ResultListener<String> {
             override fun succ(str: String) {
                 try {
 
@@ -322,7 +322,7 @@ class ConfirmCouponBillVM(application: Application) : BaseViewModel(application)
         // mCouponOrderRequest is serialized at call time, so its fields must be filled in before
         // start() is called.
         val req = NormalUntil.buildRequest("pay/goCouponOrder", gson.toJson(mCouponOrderRequest))
-        NetCtrl.post(req, object : ResultListener<String>() {
+        NetCtrl.post(req, object : ResultListener<String> {
             override fun succ(str: String) {
                 try {
 
@@ -361,7 +361,7 @@ class ConfirmCouponBillVM(application: Application) : BaseViewModel(application)
         listener?.initUI()
 
         // initUI runs first, then the size is set; a goods_list of size 0 binds no rows.
-        mGoddsAdapter.setDataSize(mCouponOrderResponse.data.goods_list.size)
+        mGoddsAdapter.dataSize = mCouponOrderResponse.data.goods_list.size
 
 
     }

@@ -74,7 +74,7 @@ class JuanJuanDetailAct: BaseActivity<JuanjuanLayoutBinding>(), JuanJuanDetailNa
     override fun init(savedInstanceState: Bundle?) {
         setupStatusBar()
         val viewModel = obtainViewModel(JuanJuanDetailVM::class.java)
-        viewModel.setListener(this)
+        viewModel.listener = this
         id=intent.getExtra().getString("id")
         // this.viewModel is only assigned after startS returns, so any listener callback that
         // startS runs synchronously must not read the field.
@@ -364,7 +364,7 @@ class JuanJuanDetailAct: BaseActivity<JuanjuanLayoutBinding>(), JuanJuanDetailNa
         val sdf = SimpleDateFormat("HH:mm:ss", Locale.CHINA)
         /*** 定时器**** / */
         val time: Handler = object : Handler(Looper.getMainLooper()) {
-            override fun handleMessage(msg: Message?) {
+            override fun handleMessage(msg: Message) {
                 super.handleMessage(msg)
                 when (msg?.what) {
                     1 -> {
@@ -482,7 +482,7 @@ class JuanJuanDetailAct: BaseActivity<JuanjuanLayoutBinding>(), JuanJuanDetailNa
     private fun initAdapter(tGroupListResponse: GroupListResponse) {
         mAdapter = HelloAdapter<GroupListItemBinding>(R.layout.group_list_item) { itemBinding, position ->
             val item = tGroupListResponse.data.data[position]
-            itemBinding.root.setOnClickListener { dialog(item.id.toString()) }
+            itemBinding.itemView.setOnClickListener { dialog(item.id.toString()) }
         }
 
 

@@ -86,6 +86,7 @@ import com.tencent.mm.opensdk.modelbase.BaseResp
 /**
  * Detail screen for one item, loaded by the "id" and "code" extras, with a banner, a video player
  * and a countdown.
+ */
 class SecKillDetailAct : BaseActivity<SecKillDetailActBinding>(), SecKillDetailNav, View.OnClickListener, SurfaceHolder.Callback, WbShareCallback, IWXAPIEventHandler {
 
     lateinit var viewModel: SecKillDetailVM
@@ -376,7 +377,7 @@ class SecKillDetailAct : BaseActivity<SecKillDetailActBinding>(), SecKillDetailN
         // The list then moves with the NestedScrollView, so the scroll listener sees its offset.
         binding.rcRvPic.isNestedScrollingEnabled = false
         // A dim of 0 keeps the page behind the loading dialog undarkened.
-        loading.window.setDimAmount(0f)
+        loading.window!!.setDimAmount(0f)
         viewModel = obtainViewModel(SecKillDetailVM::class.java).apply {
             listener = this@SecKillDetailAct
         }

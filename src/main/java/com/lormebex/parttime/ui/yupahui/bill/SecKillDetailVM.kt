@@ -45,8 +45,8 @@ class SecKillDetailVM(application: Application) : BaseViewModel(application) {
             }
         }
 
-        mDetailsPicAdapter.setDataSize(goodBean.data.detail_img.size);
-        mGoodsAdapter.setDataSize(goodBean.data.hot_goods.size);
+        mDetailsPicAdapter.dataSize = goodBean.data.detail_img.size;
+        mGoodsAdapter.dataSize = goodBean.data.hot_goods.size;
         listener?.initUI(goodBean)
         // Both item binders read this field when they bind, so no row may bind before it is
         // assigned.

@@ -102,7 +102,7 @@ class SecKillHotNextAct : BaseActivity<SecKillHotNextActBinding>() ,SecKillHotNe
 
     //1：规格选择结果，2：地址选择结果
     var handler: Handler = object : Handler(Looper.getMainLooper()) {
-        override fun handleMessage(msg: Message?) {
+        override fun handleMessage(msg: Message) {
             super.handleMessage(msg)
             if (msg == null) return
             when (msg.what) {
@@ -300,7 +300,7 @@ class SecKillHotNextAct : BaseActivity<SecKillHotNextActBinding>() ,SecKillHotNe
             Log.e("countDown = ", "$dt      currentS=  $currentS       ETime : $ETime")
             val sdf = SimpleDateFormat("HH:mm:ss",Locale.CHINA)
             val mHandler: Handler = object :Handler( Looper.getMainLooper()){
-                override fun handleMessage(msg: Message?) {
+                override fun handleMessage(msg: Message) {
                     super.handleMessage(msg)
                     if (msg?.what==1)
                     {
@@ -375,17 +375,17 @@ class SecKillHotNextAct : BaseActivity<SecKillHotNextActBinding>() ,SecKillHotNe
         }
     }
 
-    override fun surfaceCreated(holder: SurfaceHolder?) {
+    override fun surfaceCreated(holder: SurfaceHolder) {
         val surface = holder?.surface
         mediaPlayer?.setSurface(surface)
         mediaPlayer?.prepareAsync()
     }
 
-    override fun surfaceChanged(holder: SurfaceHolder?, format: Int, width: Int, height: Int) {
+    override fun surfaceChanged(holder: SurfaceHolder, format: Int, width: Int, height: Int) {
 
     }
 
-    override fun surfaceDestroyed(holder: SurfaceHolder?) {
+    override fun surfaceDestroyed(holder: SurfaceHolder) {
 
     }
 

@@ -53,8 +53,8 @@ class SecKillHotNextVM(application: Application) : BaseViewModel(application) {
         }
         // Item counts come from detail_img and hot_goods, and the binders index those same lists
         // in mGoodsDetailRes, so positions stay within range.
-        mDetailsPicAdapter.setDataSize(goodBean.data.detail_img.size)
-        mGoodsAdapter.setDataSize(goodBean.data.hot_goods.size)
+        mDetailsPicAdapter.dataSize = goodBean.data.detail_img.size
+        mGoodsAdapter.dataSize = goodBean.data.hot_goods.size
         listener?.initUI(goodBean)
 
         // The binders read this lateinit property, so binding any item before it is assigned

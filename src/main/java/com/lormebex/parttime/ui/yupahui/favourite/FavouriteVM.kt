@@ -85,7 +85,7 @@ class FavouriteVM(application: Application) : BaseViewModel(application) {
 
     fun canel(id: Int, type: Int) {
         // The JSON body is built by hand: id is sent quoted as a string, type as a bare number.
-        RetrofitHelper().retrofitService.sCol("{\"token\":\"${getToken()}\",\"id\":\"$id\",\"type\":${type}}".create())
+        RetrofitHelper().retrofitService.sCol("{\"token\":\"${token}\",\"id\":\"$id\",\"type\":${type}}".create())
                 .simpleSubscribe({
                     when (it.status) {
                         1 -> {
@@ -165,7 +165,7 @@ class FavouriteVM(application: Application) : BaseViewModel(application) {
         homeData.index_ad.status
         if (homeData.index_job.status == 1) {
             mJobData = homeData.index_job.data
-            mGoddsPicAdapter.setDataSize(mJobData.size)
+            mGoddsPicAdapter.dataSize = mJobData.size
         }
     }
 }

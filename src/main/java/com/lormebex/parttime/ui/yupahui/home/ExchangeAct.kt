@@ -72,7 +72,7 @@ class ExchangeAct : BaseActivity<ExchangeLayoutBinding>(), ExchangeNav {
         setupToast(viewModel.message)
         // The listener is registered before start(), so callbacks made during start() reach this
         // screen.
-        viewModel.setListener(this)
+        viewModel.listener = this
         viewModel.start()
 
         binding.rvGoods.init(viewModel.mGoddsPicAdapter, 2)

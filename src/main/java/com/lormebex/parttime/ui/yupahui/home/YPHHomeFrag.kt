@@ -160,7 +160,7 @@ class YPHHomeFrag : BaseFragment<YphHomeFragLayoutBinding>(), YPHHomeNav {
             // This is the width of one of the two grid columns: half the screen after 20dp. For
             // example, at 1080px and density 3 it is (1080 - 60) / 2 = 510.
             w = (mActivity.windowManager.defaultDisplay.width - dip2px(MyApplication.context, 20f)) / 2
-            setListener(this@YPHHomeFrag)
+            listener = this@YPHHomeFrag
             binding.srl.setOnRefreshListener {
                 // This marks the load as user-triggered, so loadComplete shows the refresh toast
                 // only in that case.
@@ -325,7 +325,7 @@ class YPHHomeFrag : BaseFragment<YphHomeFragLayoutBinding>(), YPHHomeNav {
         val formatter = SimpleDateFormat("HH:mm:ss", Locale.CHINA)
         // This handler runs on the main looper, so the binding text can be set from handleMessage.
         handlerSec = object : Handler(Looper.getMainLooper()) {
-            override fun handleMessage(msg: Message?) {
+            override fun handleMessage(msg: Message) {
                 super.handleMessage(msg)
                 when (msg?.what) {
                     1 -> {
@@ -383,7 +383,7 @@ class YPHHomeFrag : BaseFragment<YphHomeFragLayoutBinding>(), YPHHomeNav {
 
         // This tick loop is the same as handlerSec, writing to the group time fields.
         handlerGroup = object : Handler(Looper.getMainLooper()) {
-            override fun handleMessage(msg: Message?) {
+            override fun handleMessage(msg: Message) {
                 super.handleMessage(msg)
                 when (msg?.what) {
                     1 -> {

@@ -211,7 +211,7 @@ class YPHHomeVM(application: Application) : BaseViewModel(application) {
 
         // The item count comes from goods, but each bind reads mStoreData.goods[i]. For that
         // reason mStoreData is assigned at the top of setData, before the size is set.
-        storeHomeBean.goods?.let { goodsAdapter.setDataSize(it.size) }
+        storeHomeBean.goods?.let { goodsAdapter.dataSize = it.size }
 
         listener?.initAdapter()
 

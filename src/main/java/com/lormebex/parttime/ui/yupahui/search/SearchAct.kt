@@ -38,14 +38,14 @@ class SearchAct : BaseActivity<YupaSearchActBinding>(), SearchNav {
         // The detail screen gets an empty code and the flag as the string "false".
         bundle.putString("code", "")
         bundle.putString("if_exchange", "false")
-        turn(this@SearchAct, SecKillDetailAct::class.java, bundle)
+        turn(SecKillDetailAct::class.java, bundle)
     }
 
     override fun init(savedInstanceState: Bundle?) {
-        setupStatusBar(this, true)
+        setupStatusBar(true)
 
         viewModel = obtainViewModel(SearchVM::class.java)
-        getBinding().listener = this
+        binding.listener = this
 
         setupSearchEt()
         setupViewPager()
@@ -53,16 +53,16 @@ class SearchAct : BaseActivity<YupaSearchActBinding>(), SearchNav {
 
 
     private fun setupSearchEt() {
-        getBinding().etSearch.setOnEditorActionListener(object : TextView.OnEditorActionListener {
+        binding.etSearch.setOnEditorActionListener(object : TextView.OnEditorActionListener {
             override fun onEditorAction(v: TextView, actionId: Int, event: KeyEvent?): Boolean {
                 // Accepts the keyboard's search action or a hardware search key press, ignoring
                 // its key-up.
                 if (actionId == EditorInfo.IME_ACTION_SEARCH || (event?.keyCode == KeyEvent.KEYCODE_SEARCH && event.action == KeyEvent.ACTION_DOWN)) {
-                    if (getBinding().etSearch.text().isNotEmpty()) {
-                        if (isKeyBoardShowing(this@SearchAct)) {
-                            hideKeyBoard(this@SearchAct)
+                    if (binding.etSearch.text().isNotEmpty()) {
+                        if (isKeyBoardShowing()) {
+                            hideKeyBoard()
                         }
-                        doSearch(getBinding().etSearch.text())
+                        doSearch(binding.etSearch.text())
                     }
                 }
                 // Every editor action is consumed, even a search with an empty field, which does
@@ -72,10 +72,10 @@ class SearchAct : BaseActivity<YupaSearchActBinding>(), SearchNav {
         })
 
 
-        getBinding().etSearch.addTextChangedListener(mTextWatcher)
+        binding.etSearch.addTextChangedListener(mTextWatcher)
 
-        if (!isKeyBoardShowing(this)) {
-            showKeyBoard(this, getBinding().root)
+        if (!isKeyBoardShowing()) {
+            showKeyBoard(binding.root)
         }
 
     }
@@ -84,7 +84,7 @@ class SearchAct : BaseActivity<YupaSearchActBinding>(), SearchNav {
         // Must run before any doSearch, which indexes this lateinit array.
         mFragments = arrayOf(SearchFrag(), SearchResultFrag())
 
-        getBinding().viewPager.adapter = MyPagerAdapter()
+        binding.viewPager.adapter = MyPagerAdapter()
     }
 
     override fun finishRefresh() {
@@ -101,14 +101,14 @@ class SearchAct : BaseActivity<YupaSearchActBinding>(), SearchNav {
      */
     override fun doSearch(keyword: String) {
         (mFragments[0] as SearchFrag).addHistory(keyword)
-        (mFragments[1] as SearchResultFrag).setKeyword(keyword)
+        (mFragments[1] as SearchResultFrag).keyword = keyword
         changePage(1)
 
         viewModel.refresh(keyword)
     }
 
     override fun changePage(pageIndex: Int) {
-        getBinding().viewPager.setCurrentItem(pageIndex)
+        binding.viewPager.setCurrentItem(pageIndex)
     }
 
     override fun cancel() {
@@ -119,9 +119,9 @@ class SearchAct : BaseActivity<YupaSearchActBinding>(), SearchNav {
         // Searching first means the setText below fires afterTextChanged with non-empty text, so
         // the pager stays on the result page.
         doSearch(keyword)
-        getBinding().etSearch.setText(keyword)
+        binding.etSearch.setText(keyword)
         // Puts the cursor after the last character.
-        getBinding().etSearch.setSelection(keyword.length)
+        binding.etSearch.setSelection(keyword.length)
     }
 
     inner class MyPagerAdapter : FragmentPagerAdapter(supportFragmentManager) {

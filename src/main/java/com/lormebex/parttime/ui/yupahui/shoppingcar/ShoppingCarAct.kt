@@ -38,7 +38,7 @@ class ShoppingCarAct : BaseFragment<ShoppingCarBinding>(), ShoppingCarNav {
         // Only what == 1 is handled, and it must carry a "spec" string in its data bundle. The
         // handler is bound to the main looper, so this runs on the UI thread whichever thread
         // sends the message.
-        override fun handleMessage(msg: Message?) {
+        override fun handleMessage(msg: Message) {
             super.handleMessage(msg)
             if (msg?.what == 1) {
                 val b: Bundle = msg.getData()
@@ -124,17 +124,17 @@ class ShoppingCarAct : BaseFragment<ShoppingCarBinding>(), ShoppingCarNav {
             //非编辑状态，进入结算
             if (viewModel.editType == 0) {
 //            未选择商品
-                if (!viewModel.haveSelect) return@avoidDoubleClick
+                if (!viewModel.getHaveSelect()) return@avoidDoubleClick
 //            选择商品
                 turn(ConfirmBillAct::class.java, Bundle().apply {
                     // A cart order passes the selected cart ids and specs. The single-item
                     // purchase keys are sent as empty strings.
                     putString("is_cart", "1")
-                    putString("cart_ids", viewModel.selectId)  /*购物车ids*/
+                    putString("cart_ids", viewModel.getSelectId())  /*购物车ids*/
                     putString("goods_id", "")
                     putString("goods_num", "")
                     putString("buy_type", "")
-                    putString("spec_post", viewModel.selectSpec)
+                    putString("spec_post", viewModel.getSelectSpec())
                     putString("addr_id", "")
                     putString("group_id", "")
                     putString("o_id", "")

@@ -34,7 +34,7 @@ class ShoppingCarActivity : BaseActivity<ShoppingCarNBinding>(), ShoppingCarNav 
     var specText = ""
     // Message 1 carries the chosen spec text and triggers a cart update
     var handler: Handler = object : Handler(Looper.getMainLooper()) {
-        override fun handleMessage(msg: Message?) {
+        override fun handleMessage(msg: Message) {
             super.handleMessage(msg)
             if (msg?.what == 1) {
                 val bundle: Bundle = msg.data
@@ -54,7 +54,7 @@ class ShoppingCarActivity : BaseActivity<ShoppingCarNBinding>(), ShoppingCarNav 
     override fun init(savedInstanceState: Bundle?) {
         viewModel = obtainViewModel(ShoppingCarVM::class.java)
         setupToast(viewModel.message)
-        viewModel.setListener(this)
+        viewModel.listener = this
         viewModel.start()
 
         binding.rvCar.init(viewModel.mShoppingCarAdapter)
@@ -117,16 +117,16 @@ class ShoppingCarActivity : BaseActivity<ShoppingCarNBinding>(), ShoppingCarNav 
         binding.settleAccounts.avoidDoubleClick {
             if (viewModel.editType == 0) {
                 // With nothing selected the checkout tap does nothing, and no message is shown.
-                if (viewModel.haveSelect){
+                if (viewModel.getHaveSelect()){
                     // Fields that do not apply to a cart checkout are sent as empty strings rather
                     // than left out.
                     turn(ConfirmBillAct::class.java, Bundle().apply {
                         putString("is_cart", "1")
-                        putString("cart_ids", viewModel.selectId)
+                        putString("cart_ids", viewModel.getSelectId())
                         putString("goods_id", "")
                         putString("goods_num", "")
                         putString("buy_type", "")
-                        putString("spec_post", viewModel.selectSpec)
+                        putString("spec_post", viewModel.getSelectSpec())
                         putString("addr_id", "")
                         putString("o_id", "")
                         putString("group_id", "")

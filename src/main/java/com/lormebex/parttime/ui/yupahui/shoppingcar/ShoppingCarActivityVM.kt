@@ -44,7 +44,7 @@ class ShoppingCarActivityVM(application: Application) : BaseViewModel(applicatio
         /*
         同步token
          */
-        requestConfig.token = getToken()
+        requestConfig.token = token
         setAdapter()
         getData()
     }
@@ -151,7 +151,7 @@ class ShoppingCarActivityVM(application: Application) : BaseViewModel(applicatio
 
                     // The empty state is set only after a status 1 response, when the cart list
                     // holds nothing.
-                    getMultiState().value = if(mShoppingCarList.isEmpty()) STATE_EMPTY else STATE_CONTENT
+                    multiState.value = if(mShoppingCarList.isEmpty()) STATE_EMPTY else STATE_CONTENT
                 }
             },{//请求失败
                 it.printStackTrace()
@@ -188,7 +188,7 @@ class ShoppingCarActivityVM(application: Application) : BaseViewModel(applicatio
         if(homeData.index_job.status == 1){
             this.mJobData = homeData.index_job.data
 
-            mShoppingCarAdapter.setDataSize(30)
+            mShoppingCarAdapter.dataSize = 30
 
         }
     }

@@ -86,7 +86,7 @@ class ShoppingSpecDialog(acticitv: AppCompatActivity, context: ShoppingCarAct, i
 
     /**==== 处理支付结果 ===*/
     var handler: Handler = object : Handler(Looper.getMainLooper()) {
-        override fun handleMessage(msg: Message?) {
+        override fun handleMessage(msg: Message) {
             super.handleMessage(msg)
             // Only what == 0 is handled. Its obj must be a Map<String, String>, or the cast
             // throws. "9000" is treated as success and "6001" as cancelled; every other status
@@ -184,7 +184,7 @@ class ShoppingSpecDialog(acticitv: AppCompatActivity, context: ShoppingCarAct, i
         initAdapterAdd(shoppingCarResponse)
         setContentView(binding.root)
         // One row for each spec group.
-        binding.rvSpecification.init(mAdapter.apply { setDataSize(shoppingCarResponse.size) })
+        binding.rvSpecification.init(mAdapter.apply { dataSize = shoppingCarResponse.size })
         GlideApp.with(binding.goodsIma).load(shoppinfo.thumb).into(binding.goodsIma)
         binding.goodsIma.setOnClickListener {
             dismiss()
@@ -212,7 +212,7 @@ class ShoppingSpecDialog(acticitv: AppCompatActivity, context: ShoppingCarAct, i
                 "{\"id\":\"$goodsId\",\"info\":\"$specString\"}".create()
             ).simpleSubscribe({
                 if (it.status == 1 && it.msg == "成功") {
-                    mSpecDetailBean = it.data
+                    mSpecDetailBean = it.data!!
                     priceUIChange()
                     changeSpecUI()
                 }
@@ -373,7 +373,7 @@ class ShoppingSpecDialog(acticitv: AppCompatActivity, context: ShoppingCarAct, i
             "{\"id\":\"$goodsId\",\"info\":\"${specString}\"}".create()
         ).simpleSubscribe({
             if (it.status == 1 && it.msg == "成功") {
-                mSpecDetailBean = it.data
+                mSpecDetailBean = it.data!!
                 priceUIChange()
                 changeSpecUI()
             }

@@ -78,7 +78,7 @@ class CutScreenVM(application: Application) : BaseViewModel(application) {
         // Only a status of 1 replaces mJobData; any other status keeps the previous list.
         if (homeData.index_job.status==1) {
             mJobData=homeData.index_job.data
-            mGoddsPicAdapter.setDataSize(30)
+            mGoddsPicAdapter.dataSize = 30
         }
     }
 

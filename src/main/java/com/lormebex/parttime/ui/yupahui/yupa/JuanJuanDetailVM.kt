@@ -73,7 +73,7 @@ class JuanJuanDetailVM(app: Application) : BaseViewModel(app)  {
         request.token=Config.token
         request.id = id
         val r = NormalUntil.buildRequest("activ/couponDetail", gson.toJson(request))
-        NetCtrl.post(r, object : ResultListener<String>() {
+        NetCtrl.post(r, object : ResultListener<String> {
             override fun succ(str: String) {
                 try {
                     val json = JSONObject(str)
@@ -162,14 +162,14 @@ class JuanJuanDetailVM(app: Application) : BaseViewModel(app)  {
     @SuppressLint("CheckResult")
     fun addCar(id: String, `class`: String, code: String, use_st: String, good_num: String) {
         RetrofitHelper().retrofitService.addCart(
-                create("{" +
+                ("{" +
                         "\"token\":\"$token\"," +
                         "\"gid\":\"$id\"," +
                         "\"class\":\"${`class`}\"," +
                         "\"code\":\"$code\"," +
                         "\"use_st\":\"$use_st\"," +
                         "\"good_num\":\"$good_num\"" +
-                        "}")
+                        "}").create()
         ).simpleSubscribe({
             // The cart count and message change only on status 1; failures are ignored.
             if (it.status == 1) {
@@ -192,11 +192,11 @@ class JuanJuanDetailVM(app: Application) : BaseViewModel(app)  {
     @SuppressLint("CheckResult")
     fun sCol(id: String) {
         RetrofitHelper().retrofitService.sCol(
-                create("{" +
+                ("{" +
                         "\"token\":\"$token\"," +
                         "\"id\":\"$id\"," +
                         "\"type\":\"1\"" +
-                        "}")
+                        "}").create()
         ).simpleSubscribe({
             // The UI follows the server's reply, not a local toggle: "1" shows collected and "2"
             // shows not collected.

@@ -175,7 +175,7 @@ class YPAct() : BaseActivity<YpActBinding>(), YPNav {
 
         // The listener is set before start() so any callback start() makes reaches this activity.
         binding.viewModel = obtainViewModel(YPVM::class.java).apply {
-            setListener(this@YPAct)
+            listener = this@YPAct
             start()
         }
         // The lists are bound to adapters held by the view model, so the adapters outlive a
@@ -343,7 +343,7 @@ class YPAct() : BaseActivity<YpActBinding>(), YPNav {
      * other what is ignored. A missing extra sets the field to null.
      */
     var handler: Handler = object : Handler(Looper.getMainLooper()) {
-        override fun handleMessage(msg: Message?) {
+        override fun handleMessage(msg: Message) {
             super.handleMessage(msg)
 
             if (msg?.what == 1) {

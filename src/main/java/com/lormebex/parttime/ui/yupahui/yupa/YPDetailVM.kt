@@ -58,7 +58,7 @@ class YPDetailVM constructor(application: Application) : BaseViewModel(applicati
         // Request body is built by string interpolation, e.g. cityId 12 gives {"area":"12"}.
         val json = "{\"area\":\"$area\"}"
         RetrofitHelper().retrofitService
-            .getHomeData(create(json))
+            .getHomeData(json.create())
             .simpleSubscribe(
                 {
                     // Only status 1 counts as a successful load; any other status, or a request

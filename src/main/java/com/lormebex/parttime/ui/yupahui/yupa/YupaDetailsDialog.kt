@@ -92,7 +92,7 @@ class YupaDetailsDialog(var context: Activity, private val goodsName: String,chi
     fun pay(){
         // The body carries the stored tokenT, not the value given to setToken. num is sent as a
         // quoted string, and tel is the literal MOBILE.
-        var pResult = RetrofitHelper().retrofitService.payCoupon(create("{\"id\":\"" + childListT.id + "\",\"token\":" + "\"" + tokenT+ "\"" + ",\"coupon_id\t\":" + "\"" + coupontype+ "\"" + ",\"num\":" + "\"" + num+ "\"" + ",\"tel\":" + "\"" + "MOBILE"+ "\"}"))
+        var pResult = RetrofitHelper().retrofitService.payCoupon(("{\"id\":\"" + childListT.id + "\",\"token\":" + "\"" + tokenT+ "\"" + ",\"coupon_id\t\":" + "\"" + coupontype+ "\"" + ",\"num\":" + "\"" + num+ "\"" + ",\"tel\":" + "\"" + "MOBILE"+ "\"}").create())
 
         pResult.simpleSubscribe(
             {
@@ -106,7 +106,7 @@ class YupaDetailsDialog(var context: Activity, private val goodsName: String,chi
      * Bound to the main looper so the dialog and toasts below run on the UI thread.
      */
     var handler: Handler = object : Handler(Looper.getMainLooper()) {
-        override fun handleMessage(msg: Message?) {
+        override fun handleMessage(msg: Message) {
             super.handleMessage(msg)
             when (msg?.what) {
                 // Messages with what 0, the value of ALI_PAP_FLAG, must carry the payment result
@@ -129,7 +129,7 @@ class YupaDetailsDialog(var context: Activity, private val goodsName: String,chi
                                 var bundle=Bundle()
                                 // tag 0 is passed to EntertainAct in the bundle.
                                 bundle.putInt("tag",0)
-                                turn(context,EntertainAct::class.java,bundle)
+                                context.turn(EntertainAct::class.java,bundle)
                             }
                             .show()
 

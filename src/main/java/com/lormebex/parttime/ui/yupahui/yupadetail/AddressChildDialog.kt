@@ -62,7 +62,7 @@ class AddressChildDialog (context: SecKillDetailChileAct, private val goodsName:
      */
     private fun setData(addressListBean: List<AddressListBean.DataList>) {
         mAddressData = addressListBean
-        mAdapter.setDataSize(mAddressData.size)
+        mAdapter.dataSize = mAddressData.size
     }
 
     private fun initView(binding: AddressDialogBinding) {

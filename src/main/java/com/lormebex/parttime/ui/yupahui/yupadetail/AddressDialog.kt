@@ -65,7 +65,7 @@ class AddressDialog(context: SecKillDetailAct, private val goodsName: String, ad
     }
     private fun setData(addressListBean: List<AddressListBean.DataList>) {
         mAddressData = addressListBean
-        mAdapter.setDataSize(mAddressData.size)
+        mAdapter.dataSize = mAddressData.size
     }
     private fun initView(binding: AddressDialogBinding) {
         mAdapter = SimpleAdapter<AddressDialogItemBinding>(R.layout.address_dialog_item) { holder, i ->

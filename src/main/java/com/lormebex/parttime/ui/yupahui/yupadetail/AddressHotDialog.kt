@@ -114,7 +114,7 @@ class AddressHotDialog(context: SecKillHotNextAct, private val goodsName:String)
     */
     private fun postHttp() {
         RetrofitHelper().retrofitService
-            .addressList(create("{\"token\":\"${getToken()}\"}"))
+            .addressList("{\"token\":\"${getToken()}\"}".create())
             .simpleSubscribe({
                 // Only status 1 fills the list; any other status or an error leaves it empty.
                 if (it.status == 1) {
@@ -131,7 +131,7 @@ class AddressHotDialog(context: SecKillHotNextAct, private val goodsName:String)
         mAddressData = addressListBean
         // The adapter is given only a count and reads rows from mAddressData by position, so
         // mAddressData must be assigned before this call.
-        mAdapter.setDataSize(mAddressData.size)
+        mAdapter.dataSize = mAddressData.size
 
 
     }

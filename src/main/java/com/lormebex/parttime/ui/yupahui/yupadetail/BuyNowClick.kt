@@ -37,14 +37,14 @@ internal class BuyNowClick(private val act: SecKillDetailChileAct): View.OnClick
 
                     // A coin range is priced at its upper bound: "10-20" splits into ["10","20"]
                     // and 20 is compared. A plain "15" is used as is.
-                    if (viewModel.mGoodsDetailRes.data.coin.contains("-")) {
-                        coin = viewModel.mGoodsDetailRes.data.coin.split("-")[1]
+                    if (viewModel!!.mGoodsDetailRes.data.coin.contains("-")) {
+                        coin = viewModel!!.mGoodsDetailRes.data.coin.split("-")[1]
                     } else {
-                        coin = viewModel.mGoodsDetailRes.data.coin
+                        coin = viewModel!!.mGoodsDetailRes.data.coin
                     }
                     // An empty coin string skips the balance check and goes straight to the bill.
                     // A balance equal to the price passes.
-                    if (!viewModel.mGoodsDetailRes.data.coin.equals("") && viewModel.mGoodsDetailRes.data.member_coin < Integer.parseInt(
+                    if (!viewModel!!.mGoodsDetailRes.data.coin.equals("") && viewModel!!.mGoodsDetailRes.data.member_coin < Integer.parseInt(
                             coin
                         )
                     ) {
@@ -85,7 +85,7 @@ internal class BuyNowClick(private val act: SecKillDetailChileAct): View.OnClick
                         this@BuyNowClick.act.turn(ConfirmBillAct::class.java, Bundle().apply {
                             putString("is_cart", "0")
                             putString("cart_ids", "")
-                            putString("goods_id", viewModel.mGoodsDetailRes.data.id.toString())
+                            putString("goods_id", viewModel!!.mGoodsDetailRes.data.id.toString())
                             putString("goods_num", specnum)
                             putString("buy_type", "0")
                             putString("spec_post", specText)
@@ -94,7 +94,7 @@ internal class BuyNowClick(private val act: SecKillDetailChileAct): View.OnClick
                             putString("group_id", "")
                             putString(
                                 "coin",
-                                viewModel.mGoodsDetailRes.data.coin.toString()
+                                viewModel!!.mGoodsDetailRes.data.coin.toString()
                             )
                             putString("code", code)
                         })

@@ -78,7 +78,7 @@ class CarActSpecDialog(context: ShoppingCarActivity, id: String, val shoppinfo: 
 
     // 处理支付结果
     var handler: Handler = object : Handler(Looper.getMainLooper()) {
-        override fun handleMessage(msg: Message?) {
+        override fun handleMessage(msg: Message) {
             super.handleMessage(msg)
             // Only what == 0 is handled, and obj must be a Map<String, String>, otherwise the cast
             // throws.
@@ -138,7 +138,7 @@ class CarActSpecDialog(context: ShoppingCarActivity, id: String, val shoppinfo: 
         binding = CarActSpecDiaBinding.inflate(LayoutInflater.from(context))
         initAdapterAdd(shoppingCarResponse)
         setContentView(binding.root)
-        mAdapter.setDataSize(shoppingCarResponse.size)
+        mAdapter.dataSize = shoppingCarResponse.size
         val rvSpecification = binding.rvSpecification
         rvSpecification.init(mAdapter)
         GlideApp.with(binding.goodsIma).load(shoppinfo.thumb).into(binding.goodsIma)
@@ -167,13 +167,13 @@ class CarActSpecDialog(context: ShoppingCarActivity, id: String, val shoppinfo: 
             }
             Log.e("text", specString)
             RetrofitHelper().retrofitService
-                .specDetail(create("{\"id\":\"" + goodsId + "\",\"info\":\"" + specString + "\"}"))
+                .specDetail(("{\"id\":\"" + goodsId + "\",\"info\":\"" + specString + "\"}").create())
                 .simpleSubscribe({
                     // The price and label change only when status is 1 and msg is "成功"; other
                     // replies leave the dialog unchanged, and only a network error closes it.
                     if (it.status == 1) {
                         if (it.msg == "成功") {
-                            mSpecDetailBean = it.data
+                            mSpecDetailBean = it.data!!
                             priceUIChange()
                             changeSpecUI()
                         }
@@ -220,7 +220,7 @@ class CarActSpecDialog(context: ShoppingCarActivity, id: String, val shoppinfo: 
 
         RetrofitHelper().retrofitService
             .cartModifySpecs(
-                create("{\"token\":\"" + token + "\",\"id\":\"" + cart_id + "\",\"spec_class\":\"" + specString + "\"}")
+                ("{\"token\":\"" + token + "\",\"id\":\"" + cart_id + "\",\"spec_class\":\"" + specString + "\"}").create()
             ).simpleSubscribe({
                 if (it.status == 1) {
                     if (it.msg == "成功") {
@@ -327,11 +327,11 @@ class CarActSpecDialog(context: ShoppingCarActivity, id: String, val shoppinfo: 
 
         //刷新规格，请求网络获取价格
         RetrofitHelper().retrofitService
-            .specDetail(create("{\"id\":\"" + goodsId + "\",\"info\":\"" + specString + "\"}"))
+            .specDetail(("{\"id\":\"" + goodsId + "\",\"info\":\"" + specString + "\"}").create())
             .simpleSubscribe({
                 if (it.status == 1) {
                     if (it.msg == "成功") {
-                        mSpecDetailBean = it.data
+                        mSpecDetailBean = it.data!!
                         priceUIChange()
                         changeSpecUI()
                     }

@@ -38,7 +38,7 @@ class GroupListVM(application: Application) : BaseViewModel(application) {
                 }
             }
         }
-        mGoodsAdapter.setDataSize(goodBean.data.hot_goods!!.size)
+        mGoodsAdapter.dataSize = goodBean.data.hot_goods!!.size
         // initUI runs before mGoodsDetailRes is assigned, so on the first call the listener cannot
         // read it yet.
         listener?.initUI()

@@ -46,8 +46,8 @@ class SecKillDetailChildVM(application: Application) : BaseViewModel(application
         }
         // Item counts match the detail_img and hot_goods sizes, since the bind lambdas index those
         // lists by position.
-        mDetailsPicAdapter.setDataSize(goodBean.data.detail_img.size)
-        mGoodsAdapter.setDataSize(goodBean.data.hot_goods.size)
+        mDetailsPicAdapter.dataSize = goodBean.data.detail_img.size
+        mGoodsAdapter.dataSize = goodBean.data.hot_goods.size
 
         listener?.apply {
             initUI(goodBean)
@@ -91,7 +91,7 @@ class SecKillDetailChildVM(application: Application) : BaseViewModel(application
     }
 
     fun sCol(id: String) {
-        RetrofitHelper().retrofitService.sCol(create("{\"token\":\"${getToken()}\",\"id\":\"$id\",\"type\":\"3\"}"))
+        RetrofitHelper().retrofitService.sCol("{\"token\":\"${token}\",\"id\":\"$id\",\"type\":\"3\"}".create())
             .simpleSubscribe({
                 // Only status 1 is handled: data.status "1" means collected and "2" means not
                 // collected. Anything else, and any error, leaves the UI unchanged.
@@ -108,7 +108,7 @@ class SecKillDetailChildVM(application: Application) : BaseViewModel(application
     }
 
     fun addCar(id: String,`class`: String,code : String,use_st : String,good_num : String) {
-        RetrofitHelper().retrofitService.addCart(create("{\"token\":\"${getToken()}\",\"gid\":\"$id\",\"class\":\"${`class`}\",\"code\":\"${code}\",\"use_st\":\"${use_st}\",\"good_num\":\"${good_num}\"}"))
+        RetrofitHelper().retrofitService.addCart("{\"token\":\"${token}\",\"gid\":\"$id\",\"class\":\"${`class`}\",\"code\":\"${code}\",\"use_st\":\"${use_st}\",\"good_num\":\"${good_num}\"}".create())
             .simpleSubscribe({
                 // Failures are ignored silently. On success, the cart count and the server message
                 // go to the listener.

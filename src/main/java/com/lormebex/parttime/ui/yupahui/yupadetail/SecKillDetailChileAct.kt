@@ -164,7 +164,7 @@ class SecKillDetailChileAct : BaseActivity<SecKillDetailActBinding>(), SecKillDe
                 Config.BILL_RET->{
                     // The badge shows the "num" from the message, while the stored count is only
                     // incremented by one, independently of that value.
-                    binding.red.visibility = View.VISIBLE
+                    binding.tvRedNumber.visibility = View.VISIBLE
                     binding.tvRedNumber.text = msg.data.getString("num")
                     Log.e(TAG,"-----------bill_red-----${msg.data.getString("num")}")
                     // Config.carNumber is kept as a string. toInt() throws NumberFormatException
@@ -371,7 +371,7 @@ class SecKillDetailChileAct : BaseActivity<SecKillDetailActBinding>(), SecKillDe
         // The list lets the outer NestedScrollView handle scrolling, so the two scroll as one.
         binding.rcRvPic.isNestedScrollingEnabled = false
         // A zero dim amount keeps the page behind the loading dialog at full brightness.
-        loading.window.setDimAmount(0f)
+        loading.window!!.setDimAmount(0f)
         viewModel = obtainViewModel(SecKillDetailVM::class.java).apply {
             listener = this@SecKillDetailChileAct
         }

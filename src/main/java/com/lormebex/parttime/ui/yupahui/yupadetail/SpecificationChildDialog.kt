@@ -71,7 +71,7 @@ class SpecificationChildDialog(context: SecKillDetailChileAct, private val goods
     private var barAdapter: InternetBarAdapter? = null
     lateinit var mSpecDetailBean: SpecDetailBean
     var handler: Handler = object : Handler(Looper.getMainLooper()) {
-        override fun handleMessage(msg: Message?) {
+        override fun handleMessage(msg: Message) {
             super.handleMessage(msg)
             when (msg?.what) {
                 0 -> {
@@ -122,7 +122,7 @@ class SpecificationChildDialog(context: SecKillDetailChileAct, private val goods
         binding = SpecificationDialogBinding.inflate(LayoutInflater.from(context))
         setContentView(binding.root)
         initAdapterAdd(goodsDetailResponse)
-        mAdapter.setDataSize(goodsDetailResponse.data.specs.size)
+        mAdapter.dataSize = goodsDetailResponse.data.specs.size
         binding.rvSpecification.init(mAdapter)
         binding.goodsIma.setOnClickListener {
             this.dismiss()
@@ -164,7 +164,7 @@ class SpecificationChildDialog(context: SecKillDetailChileAct, private val goods
         }
         binding.goodsChosen.text = "${specString} 数量 :${num}"
         RetrofitHelper().getRetrofitService()
-            .specDetail(create("{\"id\":\"${goodsDetailResponse.data.id}\",\"info\":\"${specString}\"}"))
+            .specDetail("{\"id\":\"${goodsDetailResponse.data.id}\",\"info\":\"${specString}\"}".create())
             .simpleSubscribe({
                 if (it.status == 1) {
                     if (it.msg == "成功") {

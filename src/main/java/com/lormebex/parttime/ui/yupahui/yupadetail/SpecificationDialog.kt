@@ -73,7 +73,7 @@ class SpecificationDialog(
     var num = 1  //商品个数
     var specString: String = ""
     var handler: Handler = object : Handler(Looper.getMainLooper()) {
-        override fun handleMessage(msg: Message?) {
+        override fun handleMessage(msg: Message) {
             super.handleMessage(msg)
             when (msg?.what) {
                 0 -> {

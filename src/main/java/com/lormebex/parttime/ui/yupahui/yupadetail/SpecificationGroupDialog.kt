@@ -86,7 +86,7 @@ class SpecificationGroupDialog(context: GroupList, private val goodsDetailRespon
      * be the String-to-String result map that PayResult parses.
      */
     var handler: Handler = object : Handler(Looper.getMainLooper()){
-        override fun handleMessage(msg: Message?) {
+        override fun handleMessage(msg: Message) {
             super.handleMessage(msg)
             if (msg?.what==0&&msg!=null){
                 val payResult = PayResult(msg.obj as Map<String, String>)
@@ -103,7 +103,7 @@ class SpecificationGroupDialog(context: GroupList, private val goodsDetailRespon
                                 dialog.dismiss()
                                 val bundle = Bundle()
                                 bundle.putInt("tag", 0)
-                                turn<EntertainAct>(context as AppCompatActivity, bundle)
+                                (context as AppCompatActivity).turn(EntertainAct::class.java, bundle)
                             }.show()
                     }
                     "6001"==resultStatus -> {
@@ -189,7 +189,7 @@ class SpecificationGroupDialog(context: GroupList, private val goodsDetailRespon
             specString = specString.substring(0, specString.length - 1)
         }
 
-        RetrofitHelper().retrofitService.specDetail(create("{\"id\":\"${goodsDetailResponse.data.id}\",\"info\":\"$specString\"}"))
+        RetrofitHelper().retrofitService.specDetail("{\"id\":\"${goodsDetailResponse.data.id}\",\"info\":\"$specString\"}".create())
             .simpleSubscribe({
                 // The response counts only when status == 1 and msg is exactly "成功". A null data
                 // falls back to the goods' base price and group price.

@@ -89,7 +89,7 @@ class SpecificationHotDialog : BottomSheetDialog {
         // Runs on the main looper, so the dialogs and toasts below are created on the UI thread.
         handler = object : Handler(Looper.getMainLooper()) {
             @SuppressLint("NewApi")
-            override fun handleMessage(msg: Message?) {
+            override fun handleMessage(msg: Message) {
                 super.handleMessage(msg)
                 when (msg?.what) {
                     /**
@@ -118,7 +118,7 @@ class SpecificationHotDialog : BottomSheetDialog {
                                         val activity = context as AppCompatActivity
                                         val bundle = Bundle()
                                         bundle.putInt("tag", 0)
-                                        turn(activity, EntertainAct::class.java, bundle)
+                                        activity.turn(EntertainAct::class.java, bundle)
                                     }.show()
                         } else if (TextUtils.equals(resultStatus, "6001")) {
                             Toast.makeText(context, "您取消了支付", Toast.LENGTH_LONG).show()
@@ -152,7 +152,7 @@ class SpecificationHotDialog : BottomSheetDialog {
         initAdapterAdd(data)
         // One row per spec group.
         mAdapter.dataSize = data.data.specs.size
-        init(binding.rvSpecification, mAdapter)
+        binding.rvSpecification.init(mAdapter)
         binding.goodsIma.setOnClickListener {
             dismiss()
         }
@@ -213,7 +213,7 @@ class SpecificationHotDialog : BottomSheetDialog {
 
     fun initAdapterAdd(goodsDetailResponse: GoodsDetailResponse) {
         mAdapter = SimpleAdapter(R.layout.specification_item) { holderP, positionP ->
-            val binding = holderP.getBinding()
+            val binding = holderP.binding
             binding.tvName.text = goodsDetailResponse.data.specs.get(positionP).name
             val inflater = LayoutInflater.from(context)
             // Each time a row is bound its group is marked as choosing the first value, which

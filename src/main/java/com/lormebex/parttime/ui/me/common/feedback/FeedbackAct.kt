@@ -36,7 +36,7 @@ class FeedbackAct : BaseActivity<FeedbackActBinding>(), FeedbackNav {
         setupStatusBar()
         setupToolbar(binding.toolbarContainer?.toolbar)
         val viewModel = obtainViewModel(FeedbackVM::class.java)
-        setupToast(this, viewModel.message)
+        setupToast(viewModel.message)
         viewModel.listener = this
         binding.viewModel = viewModel
 

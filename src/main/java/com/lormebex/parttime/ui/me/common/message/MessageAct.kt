@@ -22,9 +22,9 @@ class MessageAct : BaseActivity<MessageActBinding>(), MessageNav {
         setupToolbar(binding.toolbarContainer.toolbar)
 
         viewModel = obtainViewModel(MessageVM::class.java)
-        setupToast(this, viewModel.message)
-        setupLoading(this, viewModel.loadingDialog)
-        setupMultiState(this, binding.msvMessage, viewModel.multiState)
+        setupToast(viewModel.message)
+        setupLoading(viewModel.loadingDialog)
+        setupMultiState(binding.msvMessage, viewModel.multiState)
         viewModel.listener = this
         // The listener is set before start, so any callback start triggers reaches this screen.
         viewModel.start(this)

@@ -33,7 +33,7 @@ class MessageVM(application: Application) : BaseViewModel(application) {
 
     fun getMessageData() {
         // Request body is a one-field JSON object carrying the user's token.
-        RetrofitHelper().retrofitService.getMessageList("{\"token\":\"${getToken()}\"}".create()).result(this, {
+        RetrofitHelper().retrofitService.getMessageList("{\"token\":\"${token}\"}".create()).result(this, {
             // A null list becomes empty, so the adapter count and the empty-state check below
             // agree.
             mData = it ?: emptyList()

@@ -37,7 +37,7 @@ class CompanyInfoAct : BaseActivity<CompanyInfoActBinding>(), CompanyInfoNav {
     /**
      * The picker reports back under request code 188, handled in onActivityResult.
      */
-    override fun changeImage() = ChoosePhotoDialog(this).setRadio(1, 1).show()
+    override fun changeImage() = ChoosePhotoDialog<CompanyInfoAct>(this).setRadio(1, 1).show()
     override fun changeMobile() {
         val bundle = Bundle().apply {
             // Falls back to an empty string when no view model is bound yet.

@@ -134,7 +134,7 @@ class CompanyManageVM(application: Application) : BaseViewModel(application) {
 			listener?.finishLoadMore(true)
 			listener?.finishRefresh(true)
 			
-			adapter.setDataSize(mData.size)
+			adapter.dataSize = mData.size
 			multiState.value = if (mData.isEmpty()) STATE_EMPTY else STATE_CONTENT
 		} else {
 			message.value = it.msg
@@ -231,7 +231,7 @@ class CompanyManageVM(application: Application) : BaseViewModel(application) {
 						if (it.status == 1) {
 							message.value = "删除成功"
 							mData.removeAll(deleteList)
-							adapter.setDataSize(mData.size)
+							adapter.dataSize = mData.size
 							multiState.value = if (mData.isEmpty()) STATE_EMPTY else STATE_CONTENT
 						} else
 							message.value = it.msg

@@ -22,7 +22,7 @@ class BalanceDetailVM(application: Application) : BaseViewModel(application) {
     /**
      * Holds the page number and the status filter. refresh() resets the page to 1.
      */
-    private var requestConfig = RequestBalanceDetail(getToken())
+    private var requestConfig = RequestBalanceDetail(token)
 
     lateinit var adapter: HelloAdapter<BalanceDetailItemBinding>
     /**

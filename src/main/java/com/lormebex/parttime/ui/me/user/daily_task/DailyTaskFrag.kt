@@ -41,7 +41,7 @@ class DailyTaskFrag : BaseFragment<DailyTaskFragBinding>(), DailyTaskNav {
         val vm = obtainViewModel(DailyTaskVM::class.java)
         setupToast(vm.message)
         setupLoading(vm.loadingDialog)
-        vm.setListener(this)
+        vm.listener = this
 
         val userInfoString = SFUtil.getString(vm.application, key = "userInfo")
         // Exactly one list is visible. Usertype 1 and missing stored user info both show rvTask,

@@ -46,7 +46,7 @@ class UserInfoAct : BaseActivity<UserInfoActBinding>() ,UserInfoNav{
         binding.viewModel?.getUserInfo_2()
     }
     override fun changeImage() {
-        ChoosePhotoDialog(this).setRadio(1,1).show()
+        ChoosePhotoDialog<UserInfoAct>(this).setRadio(1,1).show()
     }
 
     override fun changeMobile() {

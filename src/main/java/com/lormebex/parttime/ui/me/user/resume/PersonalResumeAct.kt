@@ -38,7 +38,7 @@ class PersonalResumeAct: BaseActivity<PersonalResumeActBinding>(),PersonalResume
         setupToolbar(binding.toolbar)
         val vm=obtainViewModel(PersonalResumeVM::class.java)
         setupToast(vm.message)
-        vm.setListener(this)
+        vm.listener = this
         vm.start()
 
         binding.rvWork.init(vm.workAdapter)

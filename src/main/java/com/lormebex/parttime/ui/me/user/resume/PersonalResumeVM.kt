@@ -121,7 +121,7 @@ class PersonalResumeVM(application: Application) : BaseViewModel(application) {
                     }
                     // resume is set before this, so the row binder, which reads resume.get().pro
                     // by position, sees the same list whose size it is given.
-                    workAdapter.setDataSize(it.data.pro.size)
+                    workAdapter.dataSize = it.data.pro.size
                     listener?.onRequestComplete()
                 } else message.value = it.msg
             }, {

@@ -76,14 +76,14 @@ class VerifyIdAct : BaseActivity<VerifyIdActBinding>(), VerifyIdNav {
         frontOrBack = FRONT
         // The company front image is picked without cropping.
         if (binding.viewModel?.tag == 1) {
-            ChoosePhotoDialog(this).setEnableCrop(false).show()
+            ChoosePhotoDialog<VerifyIdAct>(this).setEnableCrop(false).show()
         } else {
-            ChoosePhotoDialog(this).show()
+            ChoosePhotoDialog<VerifyIdAct>(this).show()
         }
     }
     override fun chooseBack() {
         frontOrBack = BACK
-        ChoosePhotoDialog(this).show()
+        ChoosePhotoDialog<VerifyIdAct>(this).show()
     }
     override fun submit() {
         binding.viewModel?.submit()

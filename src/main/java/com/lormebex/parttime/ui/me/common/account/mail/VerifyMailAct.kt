@@ -26,7 +26,7 @@ class VerifyMailAct : BaseActivity<VerifyMailActBinding>(), VerifyMailNav {
         setupStatusBar()
         setupToolbar(binding.toolbarContainer?.toolbar)
         viewModel = obtainViewModel(VerifyMailVM::class.java)
-        setupToast(this, viewModel.message)
+        setupToast(viewModel.message)
         binding.listener = this
 
 

@@ -29,7 +29,7 @@ class BalanceProDetailVM(application: Application) : BaseViewModel(application) 
 
     var title: ObservableField<String> = ObservableField("账户明细")
 
-    private var requestConfig: RequestBalanceDetail = RequestBalanceDetail(getToken())
+    private var requestConfig: RequestBalanceDetail = RequestBalanceDetail(token)
 
     private var mData: ArrayList<BalanceData.Balance> = ArrayList()
 

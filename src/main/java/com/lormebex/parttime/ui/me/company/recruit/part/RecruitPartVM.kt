@@ -26,7 +26,7 @@ class RecruitPartVM(application: Application) : BaseViewModel(application) {
     var recruitData = arrayListOf<CompanyAppliedPart.Data>()
 
     var requestConfig = RequestRecruit(
-        token = getToken(),
+        token = token,
         type = 2,
         page = 0,
         size = 4

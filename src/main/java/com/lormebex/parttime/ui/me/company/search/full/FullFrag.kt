@@ -2,6 +2,7 @@ package com.lormebex.parttime.ui.me.company.search.full
 
 import android.app.Activity
 import android.content.Context
+import android.os.Bundle
 import android.view.animation.Animation
 import android.view.animation.AnimationUtils
 import android.widget.LinearLayout
@@ -36,7 +37,7 @@ class FullFrag : BaseFragment<ResumeFullFragBinding>(), FullNav {
         viewModel = obtainViewModel(FullVM::class.java)
         setupToast(viewModel.message)
         setupMultiState(binding.msvJob, viewModel.multiState)
-        viewModel.setListener(this)
+        viewModel.listener = this
         viewModel.start()
         binding.setListener(this)
         binding.rvJob.init(viewModel.adapter)
@@ -110,14 +111,14 @@ class FullFrag : BaseFragment<ResumeFullFragBinding>(), FullNav {
     }
 
     override fun checkResume(id: Int, uid: Int) {
-        turn(OnlyViewResumeAct::class.java) {
+        turn(OnlyViewResumeAct::class.java, Bundle().apply {
             // Both ids are put into the extras as strings, not ints.
             putString("id", id.toString())
             putString("uid", uid.toString())
             putString("type", "2")
             putBoolean("call", false)
             putInt("tag", 1)
-        }
+        })
     }
 
     override fun closeOption() {
@@ -128,11 +129,11 @@ class FullFrag : BaseFragment<ResumeFullFragBinding>(), FullNav {
     }
 
     override fun goDetail(id: Int) {
-        turn(FullTimeDetailAct::class.java) {
+        turn(FullTimeDetailAct::class.java, Bundle().apply {
             putInt("id", id)
             putBoolean("up", false)
             putString("userCode", "")
-        }
+        })
     }
 
     override fun finishLoadMore(success: Boolean) {

@@ -32,7 +32,7 @@ class PartTimeResumeVM(application: Application) : BaseViewModel(application) {
     var config2: ObservableField<CompanyDisplayConfig> = ObservableField(CompanyDisplayConfig())
     var titleType: String = ""
     var config3: ObservableField<CompanyDisplayConfig> = ObservableField(CompanyDisplayConfig())
-    var requestConfig = RequestSearchPartTimeResume(getToken())
+    var requestConfig = RequestSearchPartTimeResume(token)
     lateinit var adapter: HelloAdapter<CompanyManageItemBinding>
     lateinit var mPropertyAdapter: SimpleAdapter<OptionGravityCenterItemBinding>
     lateinit var mSexAdapter: SimpleAdapter<OptionGravityCenterItemBinding>

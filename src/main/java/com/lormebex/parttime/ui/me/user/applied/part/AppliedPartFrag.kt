@@ -32,7 +32,7 @@ class AppliedPartFrag : BaseFragment<AppliedListFragBinding>(), AppliedPartNav {
         obtainViewModel(AppliedPartVM::class.java).also { vm ->
             setupToast(vm.message)
             setupMultiState(binding.msvJob, vm.multiState)
-            vm.setListener(this@AppliedPartFrag)
+            vm.listener = this@AppliedPartFrag
             vm.start()
             viewModel = vm
         }

@@ -22,7 +22,7 @@ class AppliedPartVM(application: Application) : BaseViewModel(application) {
 
 
     var listener: AppliedPartNav? = null
-    var requestConfig = RequestAppliedData(getToken(), 2)
+    var requestConfig = RequestAppliedData(token, 2)
     lateinit var adapter: HelloAdapter<AppliedItemBinding>
     var mData = arrayListOf<AppliedData.Data>()
     private var isAlreadySelectAll: Boolean = false
@@ -141,7 +141,7 @@ class AppliedPartVM(application: Application) : BaseViewModel(application) {
         }
         RetrofitHelper().retrofitService
             .deleteAppliedData(
-                RequestDeleteAppliedData(getToken(), deleteIds, 2).create()
+                RequestDeleteAppliedData(token, deleteIds, 2).create()
             )
             .simpleSubscribe({
                 if (it.status == 1) {

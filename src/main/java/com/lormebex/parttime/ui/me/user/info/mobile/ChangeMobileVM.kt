@@ -106,7 +106,7 @@ class ChangeMobileVM(application: Application) : BaseViewModel(application) {
                 .retrofitService
                 .changeUserInfo(
                     UserMobile(
-                        token = getToken(),
+                        token = token,
                         authCode = verifyCode,
                         mobile = mobile
                     ).create()

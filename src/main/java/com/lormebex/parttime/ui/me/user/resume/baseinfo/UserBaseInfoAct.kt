@@ -46,7 +46,7 @@ class UserBaseInfoAct : BaseActivity<UserBaseInfoActBinding>(), UserBaseInfoNav 
         //view model
         val viewModel = obtainViewModel(UserBaseInfoVM::class.java).apply {
             setupToast(message)
-            setListener(this@UserBaseInfoAct)
+            listener = this@UserBaseInfoAct
             start()
         }
         binding.viewModel = viewModel
@@ -57,7 +57,7 @@ class UserBaseInfoAct : BaseActivity<UserBaseInfoActBinding>(), UserBaseInfoNav 
     }
 
     override fun changeImage() {
-        ChoosePhotoDialog(this).apply {
+        ChoosePhotoDialog<UserBaseInfoAct>(this).apply {
             setRadio(1, 1)
         }.show()
     }
@@ -84,8 +84,8 @@ class UserBaseInfoAct : BaseActivity<UserBaseInfoActBinding>(), UserBaseInfoNav 
         when (sexTag) {
             // Tags 0 and 1 are both stored as "1". Only tag 2 selects the female icon; every other
             // tag selects male.
-            0 -> binding.viewModel?.setSex("1")
-            else -> binding.viewModel?.setSex("$sexTag")
+            0 -> binding.viewModel?.sex = "1"
+            else -> binding.viewModel?.sex = "$sexTag"
         }
         binding.ivFemale.isSelected = sexTag == 2
         binding.ivMale.isSelected = !binding.ivFemale.isSelected
@@ -96,7 +96,7 @@ class UserBaseInfoAct : BaseActivity<UserBaseInfoActBinding>(), UserBaseInfoNav 
         // unchanged.
         if (identityTag != 1 && identityTag != 2) return
 
-        binding.viewModel?.setIdentity("$identityTag")
+        binding.viewModel?.identity = "$identityTag"
         binding.ivSocial.isSelected = identityTag == 2
         binding.ivStudent.isSelected = !binding.ivSocial.isSelected
     }

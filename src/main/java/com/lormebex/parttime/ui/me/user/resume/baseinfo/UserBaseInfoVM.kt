@@ -40,7 +40,7 @@ class UserBaseInfoVM(application: Application) : BaseViewModel(application) {
     private var needAddResume = true
     var userInfo = ObservableField<UserSimpleInfo>(UserSimpleInfo())
 
-    override fun start() {
+    fun start() {
         getData()
         getUserInfo_2()
     }

@@ -68,18 +68,18 @@ class OnlyViewResumeVM(application: Application) : BaseViewModel(application){
             /**
              *招聘简历 进入详情的接口
              */
-            val requestData = RequestOnlyViewResume(getToken(),data.getString("id"),data.getString("uid"),data.getString("type"))
-            RetrofitHelper().getRetrofitService().checkRecruitResume(requestData.create()).result(this) {
+            val requestData = RequestOnlyViewResume(token,data.getString("id")!!,data.getString("uid")!!,data.getString("type")!!)
+            RetrofitHelper().getRetrofitService().checkRecruitResume(requestData.create()).result(this, {
                 setData(it)
-            }
+            })
         }else{
             /**
              * 查看个人简历详情   OTHER
              */
-            val requestData = RequestOnlyViewResume1(getToken(),data.getString("uid"))
-            RetrofitHelper().getRetrofitService().checkUserResume(requestData.create()).result(this){
+            val requestData = RequestOnlyViewResume1(token,data.getString("uid")!!)
+            RetrofitHelper().getRetrofitService().checkUserResume(requestData.create()).result(this, {
                 setData(it)
-            }
+            })
         }
     }
 
@@ -138,7 +138,7 @@ class OnlyViewResumeVM(application: Application) : BaseViewModel(application){
             }
         }
 
-        workAdapter.setDataSize(data.pro.size)
+        workAdapter.dataSize = data.pro.size
         // If per is null, these become the text "null", not an empty string.
         uid = data.per?.uid.toString()
         exid = data.per?.exid.toString()
@@ -187,7 +187,7 @@ class OnlyViewResumeVM(application: Application) : BaseViewModel(application){
         if (exid == "0"){
             exid = ""
         }
-        val data = "{\"token\":\"${getToken()}\",\"eid\":\"$exid\",\"uid\":\"$uid\",\"remark\":\"\"}"
+        val data = "{\"token\":\"${token}\",\"eid\":\"$exid\",\"uid\":\"$uid\",\"remark\":\"\"}"
         RetrofitHelper().getRetrofitService().addCompanyCollect(data.create()).simpleSubscribe({
             if (it.status == 1){
                 message.value = "收藏成功"
@@ -251,7 +251,7 @@ class OnlyViewResumeVM(application: Application) : BaseViewModel(application){
                  * //招聘简历 直接购买
                  * 传参 token、type=3、id（id代表用户主键）
                  */
-                val data = "{\"token\":\"${getToken()}\",\"type\":\"3\",\"id\":\"$uid\"}"
+                val data = "{\"token\":\"${token}\",\"type\":\"3\",\"id\":\"$uid\"}"
                 RetrofitHelper().getRetrofitService().payJob(data.create()).simpleSubscribe({
                     if (it.status == 1){
                         // data.status is compared as the string "true". status 1 alone only means

@@ -82,7 +82,7 @@ class EditAddressVM(application: Application) : BaseViewModel(application) {
                     }
                     // the first result is shown highlighted in the list
                     mPoiData.firstOrNull()?.shopID = "first_select"
-                    adapter.setDataSize(mPoiData.size)
+                    adapter.dataSize = mPoiData.size
                 }
                 listener?.finishLoad(true)
             } else {

@@ -27,7 +27,7 @@ class ReleaseFullListVM(application: Application) : BaseViewModel(application) {
             field = value
             // Rebinds every row so each one switches between the selection group and the edit
             // button.
-            adapter.setDataSize(mData.size)
+            adapter.dataSize = mData.size
         }
 
     private var isAlreadySelectAll = false
@@ -96,12 +96,12 @@ class ReleaseFullListVM(application: Application) : BaseViewModel(application) {
 
                 }
             }
-        adapter.setDataSize(mData.size)
+        adapter.dataSize = mData.size
     }
 
     private fun getData() {
 
-        requestConfig.token = getToken()
+        requestConfig.token = token
         RetrofitHelper().retrofitService.getCompanyReleasedFull(requestConfig.create())
             .simpleSubscribe({
                 if (it.status == 1) {
@@ -117,7 +117,7 @@ class ReleaseFullListVM(application: Application) : BaseViewModel(application) {
                     }
                     listener?.finishLoadMore(true)
                     listener?.finishRefresh(true)
-                    adapter.setDataSize(mData.size)
+                    adapter.dataSize = mData.size
 
                     multiState.value = if (mData.isEmpty()) STATE_EMPTY else STATE_CONTENT
                 } else {
@@ -159,12 +159,12 @@ class ReleaseFullListVM(application: Application) : BaseViewModel(application) {
         }
 
         RetrofitHelper().retrofitService.deleteJob(
-            RequestDeletePartJob(getToken(), "1", ids).create()
+            RequestDeletePartJob(token, "1", ids).create()
         ).simpleSubscribe({
             if (it.status == 1) {
                 message.value = "删除成功"
                 mData.removeAll(deleteList)
-                adapter.setDataSize(mData.size)
+                adapter.dataSize = mData.size
                 multiState.value = if (mData.isEmpty()) STATE_EMPTY else STATE_CONTENT
             } else {
                 message.value = it.msg
@@ -184,7 +184,7 @@ class ReleaseFullListVM(application: Application) : BaseViewModel(application) {
             it.select = !isAlreadySelectAll
         }
 
-        adapter.setDataSize(mData.size)
+        adapter.dataSize = mData.size
         // Rows are set to the opposite of the old flag first, then the flag itself flips, so both
         // end up agreeing.
         setAlreadySelectAll(!isAlreadySelectAll)

@@ -31,7 +31,7 @@ class ReleasePartListFrag : BaseFragment<CompanyReleaseListFragBinding>(), Relea
         viewModel = obtainViewModel(ReleasePartListVM::class.java).apply {
             setupToast(message)
             setupMultiState(binding.msvJob, multiState)
-            setListener(this@ReleasePartListFrag)
+            listener = this@ReleasePartListFrag
             start()
         }
 

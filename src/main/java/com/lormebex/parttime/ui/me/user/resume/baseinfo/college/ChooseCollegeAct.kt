@@ -18,7 +18,7 @@ class ChooseCollegeAct : BaseActivity<ChooseCollegeActBinding>(), ChooseCollegeN
         setupStatusBar()
         val viewModel = obtainViewModel(ChooseCollegeVM::class.java).apply {
             setupToast(message)
-            setListener(this@ChooseCollegeAct)
+            listener = this@ChooseCollegeAct
             // UserBaseInfoAct always passes "store" as false.
             start(intent.getExtra().getBoolean("store"))
             binding.rvCollege.init(adapter)

@@ -38,7 +38,7 @@ class ChooseCollegeVM(application: Application) : BaseViewModel(application) {
             }
             // The row count must be updated after the list is swapped, because rows index into the
             // displayed list by position.
-            adapter.setDataSize(mDisplayData.size)
+            adapter.dataSize = mDisplayData.size
         }
     }
 
@@ -73,7 +73,7 @@ class ChooseCollegeVM(application: Application) : BaseViewModel(application) {
                     // This shares the source list, so with no filter both fields point to one
                     // list.
                     mDisplayData = mSourceData
-                    adapter.setDataSize(mDisplayData.size)
+                    adapter.dataSize = mDisplayData.size
                 }
             }, onError = {
                 it.printStackTrace()
@@ -83,7 +83,7 @@ class ChooseCollegeVM(application: Application) : BaseViewModel(application) {
                 if (it.status == 1) {
                     mSourceData.addAll(it.data)
                     mDisplayData = mSourceData
-                    adapter.setDataSize(mDisplayData.size)
+                    adapter.dataSize = mDisplayData.size
                 }
             }, onError = {
                 it.printStackTrace()

@@ -1,0 +1,126 @@
+package com.lormebex.parttime;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.FileReader;
+import java.io.IOException;
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import stubs.backend.StubBackend;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The app's start, run in Robolectric (its host) against the backend stand-in: the launcher the
+ * manifest declares, the splash countdown, the first-launch guide (agreement ticked, enter), and
+ * the main screen. It prints what each screen shows.
+ */
+public final class AppStart {
+    public final StubBackend backend;
+    public final PrintStream out;
+
+    /** Starts the stand-in with the data file; call before the app's classes are used. */
+    public AppStart(File data, PrintStream out) throws IOException {
+        this.out = out;
+        backend = new StubBackend(new FileReader(data));
+        backend.start();
+    }
+
+    /** Launcher -> splash -> guide -> main screen; returns the main screen's activity. */
+    public Activity run() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions);
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Activity flash = start(launch);
+        Intent next = waitForStart(flash, 20_000);
+        Activity guide = start(next);
+        View tick = guide.findViewById(R.id.read_protocol);
+        tick.performClick();
+        guide.findViewById(R.id.tv_enter).performClick();
+        Activity main = start(waitForStart(guide, 5_000));
+        waitFor(() -> backend.paths().contains("job/index"), 10_000);
+        idle(1_500);
+        show(main);
+        return main;
+    }
+
+    private Activity start(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
+        idle(300);
+        show(activity);
+        return activity;
+    }
+
+    private Intent waitForStart(Activity from, long millis) {
+        final Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null, millis);
+        if (next[0] == null) throw new AssertionError(from.getClass().getSimpleName() + " started no screen; backend got " + backend.paths());
+        return next[0];
+    }
+
+    /** Runs the main looper while real time passes (network and timers run on other threads). */
+    public void waitFor(BooleanSupplier done, long millis) {
+        long end = System.currentTimeMillis() + millis;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) idle(50);
+    }
+
+    public void idle(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(Math.min(50, Math.max(0, end - System.currentTimeMillis())));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        } while (System.currentTimeMillis() < end);
+    }
+
+    /** The texts the screen shows, in view order. */
+    public static List<String> texts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) texts.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), texts);
+        }
+    }
+
+    private void show(Activity activity) {
+        out.println("== " + activity.getClass().getSimpleName() + " shows: " + String.join(" | ", texts(activity)));
+    }
+
+    /** Draws the activity's window into a PNG. */
+    public static void screenshot(Activity activity, File png) throws IOException {
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        png.getParentFile().mkdirs();
+        try (FileOutputStream stream = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+        }
+    }
+}
