@@ -14,7 +14,7 @@ public class Config {
      */
     public static String BASE_URL = System.getProperty("parttime.baseUrl", "https://api.service.example/api/");
     /** True when that setting is given: the full-URL requests (other hosts) then go to BASE_URL's host too. */
-    public static final boolean BASE_URL_GIVEN = System.getProperty("parttime.baseUrl") != null;
+    public static boolean BASE_URL_GIVEN = System.getProperty("parttime.baseUrl") != null;
 
     //微信 AppID
     public static final String APP_ID = ShareUtil.WX_APP_ID;

@@ -18,6 +18,7 @@ import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.PrintStream;
+import java.io.Reader;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -32,14 +33,29 @@ import static org.robolectric.Shadows.shadowOf;
  * the main screen. It prints what each screen shows.
  */
 public final class AppStart {
+    private static StubBackend shared;
     public final StubBackend backend;
     public final PrintStream out;
 
-    /** Starts the stand-in with the data file; call before the app's classes are used. */
+    /** Serves the data file from the stand-in; call before the app's classes are used. */
     public AppStart(File data, PrintStream out) throws IOException {
         this.out = out;
-        backend = new StubBackend(new FileReader(data));
-        backend.start();
+        backend = backend(new FileReader(data));
+    }
+
+    /**
+     * The one stand-in of this test JVM (Config reads its address once), answering from data.
+     */
+    public static StubBackend backend(Reader data) throws IOException {
+        if (shared == null) {
+            shared = new StubBackend(data);
+            // the app may have read its settings before: point them at the stand-in here too
+            Config.BASE_URL = shared.start();
+            Config.BASE_URL_GIVEN = true;
+        } else {
+            shared.load(data);
+        }
+        return shared;
     }
 
     /** Launcher -> splash -> guide -> main screen; returns the main screen's activity. */
@@ -77,12 +93,12 @@ public final class AppStart {
     }
 
     /** Runs the main looper while real time passes (network and timers run on other threads). */
-    public void waitFor(BooleanSupplier done, long millis) {
+    public static void waitFor(BooleanSupplier done, long millis) {
         long end = System.currentTimeMillis() + millis;
         while (!done.getAsBoolean() && System.currentTimeMillis() < end) idle(50);
     }
 
-    public void idle(long millis) {
+    public static void idle(long millis) {
         long end = System.currentTimeMillis() + millis;
         do {
             shadowOf(Looper.getMainLooper()).idle();

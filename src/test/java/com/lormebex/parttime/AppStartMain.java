@@ -25,6 +25,5 @@ public class AppStartMain {
         File png = new File("target/start/main.png").getAbsoluteFile();
         AppStart.screenshot(main, png);
         System.out.println("== screenshot: " + png);
-        start.backend.shutdown();
     }
 }

@@ -33,11 +33,11 @@ public final class StubBackend {
     public static final String BASE_URL_PROPERTY = "parttime.baseUrl";
 
     private final MockWebServer server = new MockWebServer();
-    private final JsonObject answers;
+    private volatile JsonObject answers;
     private final List<RecordedRequest> requests = Collections.synchronizedList(new ArrayList<RecordedRequest>());
 
     public StubBackend(Reader data) {
-        answers = new JsonParser().parse(data).getAsJsonObject();
+        load(data);
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
@@ -45,6 +45,12 @@ public final class StubBackend {
                 return answer(request);
             }
         });
+    }
+
+    /** Takes another data file's answers and forgets the requests recorded so far. */
+    public void load(Reader data) {
+        answers = new JsonParser().parse(data).getAsJsonObject();
+        requests.clear();
     }
 
     /** Starts the server on this machine and points the app at it; returns the API base URL. */

@@ -32,7 +32,7 @@ abstract class BaseFragment<T : ViewDataBinding> : Fragment() {
     /**
      * 是否需要懒加载<br>
      */
-    var isLazyLoad = true
+    var lazyLoad = true
 
     /**
      * 绑定布局
@@ -67,7 +67,7 @@ abstract class BaseFragment<T : ViewDataBinding> : Fragment() {
         Log.e("bug 监听", "查看binding 是否为空 :$binding")
         // Marks the view ready. init runs now only if setUserVisibleHint already reported visible,
         // otherwise on the next visible call.
-        if (isLazyLoad) {
+        if (lazyLoad) {
             mIsPrepared = true
             onLazyLoad()
         } else {

@@ -103,11 +103,11 @@ interface ApiService {
 
     //查询云饭帐号绑定信息
     @POST("uc/seeBind")
-    fun getAccountBindStatus(@Body body: RequestBody): Observable<BaseBean<AccountBindStatus?>>
+    fun getAccountBindStatus(@Body body: RequestBody): Observable<BaseBean<AccountBindStatus>>
 
     //获取帐号绑定信息
     @POST("uc/acctBind")
-    fun getAccountBindInfo(@Body body: RequestBody): Observable<BaseBean<AccountInfo?>>
+    fun getAccountBindInfo(@Body body: RequestBody): Observable<BaseBean<AccountInfo>>
 
     //跳转到ccb绑定页面
     @POST("member/goCcb")
@@ -125,7 +125,7 @@ interface ApiService {
 
     //版本更新
     @POST("app/appVersion")
-    fun checkUpdate(@Body body: RequestBody): Observable<BaseBean<CheckUpdate?>>
+    fun checkUpdate(@Body body: RequestBody): Observable<BaseBean<CheckUpdate>>
 
     //get article home page data
     @POST("article/homepage")
@@ -135,23 +135,23 @@ interface ApiService {
     fun getClassArticle(@Body body: RequestBody): Observable<BaseBean<ClassArticle>>
     //获取闪屏图
     @POST("job/screen")
-    fun getFlashImage(@Body body: RequestBody): Observable<BaseBean<FlashImage?>>
+    fun getFlashImage(@Body body: RequestBody): Observable<BaseBean<FlashImage>>
     /*与登录注册相关的接口*/
     //登录
     @POST("member/login")
-    fun login(@Body body: RequestBody): Observable<BaseBean<LoginData?>>
+    fun login(@Body body: RequestBody): Observable<BaseBean<LoginData>>
     //用短信验证码登录
     @POST("member/mobileLogin")
-    fun smsLogin(@Body body: RequestBody): Observable<BaseBean<LoginData?>>
+    fun smsLogin(@Body body: RequestBody): Observable<BaseBean<LoginData>>
     //发送短信验证码
     @POST("member/sendMsg")
     fun getVerifyCode(@Body body: RequestBody): Observable<BaseBean<Any?>>
     //注册
     @POST("member/register")
-    fun personalRegister(@Body body: RequestBody): Observable<BaseBean<LoginData?>>
+    fun personalRegister(@Body body: RequestBody): Observable<BaseBean<LoginData>>
     //apply register
     @POST("member/apply_register")
-    fun registerWithInfo(@Body body: RequestBody): Observable<BaseBean<LoginData?>>
+    fun registerWithInfo(@Body body: RequestBody): Observable<BaseBean<LoginData>>
     //重置密码
     @POST("member/resetPass")
     fun forgetPassword(@Body body: RequestBody): Observable<BaseBean<String?>>
@@ -162,13 +162,13 @@ interface ApiService {
     /*与首页大厅有关的接口*/
     //首页大厅
     @POST("job/index")
-    fun getHomeData(@Body body: RequestBody): Observable<BaseBean<HomeData?>>
+    fun getHomeData(@Body body: RequestBody): Observable<BaseBean<HomeData>>
     //附近全职
     @POST("app/scopeJobs")
-    fun getNearbyFullJob(@Body body: RequestBody): Observable<BaseBean<List<FullTimeData.Data>?>>
+    fun getNearbyFullJob(@Body body: RequestBody): Observable<BaseBean<List<FullTimeData.Data>>>
     //附近兼职
     @POST("app/scopeJobs")
-    fun getNearbyPartJob(@Body body: RequestBody): Observable<BaseBean<List<PartTimeData.Data>?>>
+    fun getNearbyPartJob(@Body body: RequestBody): Observable<BaseBean<List<PartTimeData.Data>>>
     //用户更多配置
     @POST("app/moreUserCon")
     fun getUserConfig(): Observable<BaseBean<List<CommonConfig>>>
@@ -186,20 +186,20 @@ interface ApiService {
     fun getIndustryConfig(): Observable<BaseBean<List<Industry>>>
     //获取学校配置
     @POST("app/mUniversity")
-    fun getStoreCollegeConfig(): Observable<BaseBean<List<College>?>>
+    fun getStoreCollegeConfig(): Observable<BaseBean<List<College>>>
     //获取学校配置
     @POST("app/university")
-    fun getCollegeConfig(): Observable<BaseBean<List<College>?>>
+    fun getCollegeConfig(): Observable<BaseBean<List<College>>>
     //获取学校列表
     @POST("app/university")
-    fun getSchool(): Observable<BaseBean<List<College>?>>
+    fun getSchool(): Observable<BaseBean<List<College>>>
     //首页文章展示
     @POST("app/articleLink")
-    fun getHomeNewsUrl():Observable<BaseBean<News?>>
+    fun getHomeNewsUrl():Observable<BaseBean<News>>
 
     //分享减饷
     @POST("uc/share_job_ppb")
-    fun share_job_ppb(@Body body: RequestBody): Observable<BaseBean<SharepersonGetPpbBean?>>
+    fun share_job_ppb(@Body body: RequestBody): Observable<BaseBean<SharepersonGetPpbBean>>
     /**
      * This sits with share_job_ppb under the same sharing heading but declares its data part as
      * Any?, so callers get no typed payload and can only read what BaseBean itself carries.
@@ -221,13 +221,13 @@ interface ApiService {
     /*与个人中心有关的接口*/
     //个人中心首页
     @POST("uc/center")
-    fun getUserCenter(@Body body: RequestBody): Observable<BaseBean<UserData?>>
+    fun getUserCenter(@Body body: RequestBody): Observable<BaseBean<UserData>>
     //修改个人资料
     @POST("uc/modifyPer")
     fun changeUserInfo(@Body body: RequestBody): Observable<BaseBean<String?>>
     //获取自己的基本信息
     @POST("uc/personal")
-    fun getUserInfo(@Body body: RequestBody): Observable<BaseBean<UserSimpleInfo?>>
+    fun getUserInfo(@Body body: RequestBody): Observable<BaseBean<UserSimpleInfo>>
     //个人资格证书录入
     @POST("upload_file/sCert")
     fun uploadUserCertificate(@Body body: RequestBody): Observable<BaseBean<Any?>>
@@ -248,7 +248,7 @@ interface ApiService {
     fun checkUserResume(@Body body: RequestBody): Observable<BaseBean<PersonalResume?>>
     //获取个人简历基本信息(自己)
     @POST("uc/resume")
-    fun getResumeBaseInfo(@Body body: RequestBody): Observable<BaseBean<PersonalResume?>>
+    fun getResumeBaseInfo(@Body body: RequestBody): Observable<BaseBean<PersonalResume>>
     //修改个人简历
     @POST("uc/uResume")
     fun changeResumeBaseInfo(@Body body: RequestBody): Observable<BaseBean<Any?>>
@@ -263,10 +263,10 @@ interface ApiService {
     fun editResumeIntent(@Body body: RequestBody): Observable<BaseBean<Any?>>
     //获取个人简历工作经验
     @POST("uc/projectResume")
-    fun getWorkExperience(@Body body: RequestBody): Observable<BaseBean<List<PersonalResume.Work>?>>
+    fun getWorkExperience(@Body body: RequestBody): Observable<BaseBean<List<PersonalResume.Work>>>
     //获取个人简历工作经验详情
     @POST("uc/projectDetail")
-    fun getWorkExperienceDetail(@Body body: RequestBody): Observable<BaseBean<PersonalResume.Work?>>
+    fun getWorkExperienceDetail(@Body body: RequestBody): Observable<BaseBean<PersonalResume.Work>>
     //创建个人简历工作经验
     @POST("uc/sProjectResume")
     fun addWorkExperience(@Body body: RequestBody): Observable<BaseBean<Any?>>
@@ -285,33 +285,33 @@ interface ApiService {
 
     //获取积分明细
     @POST("uc/coinLog")
-    fun getBalanceDetail(@Body body: RequestBody): Observable<BaseBean<BalanceData?>>
+    fun getBalanceDetail(@Body body: RequestBody): Observable<BaseBean<BalanceData>>
 
 
     //获取我的浏览
     @POST("uc/lookResume")
-    fun getBrowsedData(@Body body: RequestBody): Observable<BaseBean<BrowsedData?>>
+    fun getBrowsedData(@Body body: RequestBody): Observable<BaseBean<BrowsedData>>
     //获取我浏览的公司
     @POST("uc/lookResume")
-    fun getCompanyBrowsed(@Body body: RequestBody): Observable<BaseBean<CompanyCommonData?>>
+    fun getCompanyBrowsed(@Body body: RequestBody): Observable<BaseBean<CompanyCommonData>>
     //获取我申请的内容
     @POST("uc/applyJob")
-    fun getAppliedData(@Body body: RequestBody): Observable<BaseBean<AppliedData?>>
+    fun getAppliedData(@Body body: RequestBody): Observable<BaseBean<AppliedData>>
     //意见反馈
     @POST("uc/advice")
     fun advice(@Body body: RequestBody): Observable<BaseBean<String?>>
     //获取全职应聘简历
     @POST("uc/applyJob")
-    fun getCompanyApplied(@Body body: RequestBody): Observable<BaseBean<CompanyAppliedFull?>>
+    fun getCompanyApplied(@Body body: RequestBody): Observable<BaseBean<CompanyAppliedFull>>
     //获取兼职应聘简历
     @POST("uc/applyJob")
-    fun getCompanyAppliedPart(@Body body: RequestBody): Observable<BaseBean<CompanyAppliedPart?>>
+    fun getCompanyAppliedPart(@Body body: RequestBody): Observable<BaseBean<CompanyAppliedPart>>
     //查看个人收藏数据
     @POST("uc/jobCol")
-    fun getCollectFull(@Body body: RequestBody): Observable<BaseBean<CollectFull?>>
+    fun getCollectFull(@Body body: RequestBody): Observable<BaseBean<CollectFull>>
     //查看个人收藏兼职数据
     @POST("uc/partCol")
-    fun getCollectPart(@Body body: RequestBody): Observable<BaseBean<CollectPart?>>
+    fun getCollectPart(@Body body: RequestBody): Observable<BaseBean<CollectPart>>
     //收藏个人收藏数据
     @POST("uc/sComCollect")
     fun addLikeFullTime(@Body body: RequestBody): Observable<BaseBean<ApplyFullAddLikeResult?>>
@@ -341,7 +341,7 @@ interface ApiService {
     /*与兼职相关的接口*/
     //获取兼职列表
     @POST("part_job/index")
-    fun getPartJob(@Body body: RequestBody): Observable<BaseBean<PartTimeData?>>
+    fun getPartJob(@Body body: RequestBody): Observable<BaseBean<PartTimeData>>
     //获取兼职详情
     @POST("part_job/detail")
     fun getPartJobDetail(@Body body: RequestBody): Observable<BaseBean<PartTimeDetail?>>
@@ -350,28 +350,28 @@ interface ApiService {
     fun applyPartTime(@Body body: RequestBody): Observable<BaseBean<ApplyPartResult?>>
     //获取兼职招聘信息（企业）
     @POST("uc/issueJob")
-    fun getCompanyReleasedPart(@Body body: RequestBody): Observable<BaseBean<CompanyReleasedPart?>>
+    fun getCompanyReleasedPart(@Body body: RequestBody): Observable<BaseBean<CompanyReleasedPart>>
     //发布兼职招聘信息（企业）
     @POST("uc/sParJob")
     fun releasePartJob(@Body body: RequestBody): Observable<BaseBean<Any?>>
     //支付兼职招聘信息（企业）
     @POST("uc/payActJob")
-    fun payJob(@Body body: RequestBody): Observable<BaseBean<PayJobStatus?>>
+    fun payJob(@Body body: RequestBody): Observable<BaseBean<PayJobStatus>>
     //下架全职招聘信息（企业）
     @POST("uc/closeComJob")
     fun shelfFullJob(@Body body: RequestBody): Observable<BaseBean<PayJobStatus?>>
     //查询企业资料（企业）
     @POST("uc/company")
-    fun getCompanyResume(@Body body: RequestBody): Observable<BaseBean<CompnayResumeData?>>
+    fun getCompanyResume(@Body body: RequestBody): Observable<BaseBean<CompnayResumeData>>
     //查询收藏（企业）
     @POST("uc/colResume")
-    fun getCompanyCollect(@Body body: RequestBody): Observable<BaseBean<CompanyCommonData?>>
+    fun getCompanyCollect(@Body body: RequestBody): Observable<BaseBean<CompanyCommonData>>
     //查询下载（企业）
     @POST("uc/dowResume")
-    fun getCompanyDownload(@Body body: RequestBody): Observable<BaseBean<CompanyCommonData?>>
+    fun getCompanyDownload(@Body body: RequestBody): Observable<BaseBean<CompanyCommonData>>
     //查询企业列表
     @POST("company/index")
-    fun getCompanyList(@Body body: RequestBody): Observable<BaseBean<CompanyData?>>
+    fun getCompanyList(@Body body: RequestBody): Observable<BaseBean<CompanyData>>
     //收藏简历（企业）
     @POST("uc/sColResume")
     fun addCompanyCollect(@Body body: RequestBody): Observable<BaseBean<String?>>
@@ -380,10 +380,10 @@ interface ApiService {
     fun delCollectResume(@Body body: RequestBody): Observable<BaseBean<String?>>
     //搜索兼职简历（企业）
     @POST("uc/searchResume")
-    fun searchPartTimeResume(@Body body: RequestBody): Observable<BaseBean<CompanyAppliedPart?>>
+    fun searchPartTimeResume(@Body body: RequestBody): Observable<BaseBean<CompanyAppliedPart>>
     //查询访客（企业）
     @POST("uc/lookJob")
-    fun getCompanyVisitor(@Body body: RequestBody): Observable<BaseBean<CompanyCommonData?>>
+    fun getCompanyVisitor(@Body body: RequestBody): Observable<BaseBean<CompanyCommonData>>
     //获取应聘招聘详细信息
     @POST("uc/seeApplyJob")
     fun checkRecruitResume(@Body body: RequestBody): Observable<BaseBean<PersonalResume?>>
@@ -391,28 +391,28 @@ interface ApiService {
     /*与全职相关的接口*/
     //获取全职招聘列表
     @POST("company_job/index")
-    fun getFullJob(@Body body: RequestBody): Observable<BaseBean<FullTimeData?>>
+    fun getFullJob(@Body body: RequestBody): Observable<BaseBean<FullTimeData>>
     //获取全职招聘详情
     @POST("company_job/detail")
-    fun getFullJobDetail(@Body body: RequestBody): Observable<BaseBean<FullTimeDetail?>>
+    fun getFullJobDetail(@Body body: RequestBody): Observable<BaseBean<FullTimeDetail>>
     //申请全职
     @POST("uc/sComApply")
     fun applyFullTime(@Body body: RequestBody): Observable<BaseBean<ApplyFullResult?>>
     //获取全职招聘信息（企业）
     @POST("uc/issueJob")
-    fun getCompanyReleasedFull(@Body body: RequestBody): Observable<BaseBean<CompanyReleasedFull?>>
+    fun getCompanyReleasedFull(@Body body: RequestBody): Observable<BaseBean<CompanyReleasedFull>>
     //发布全职招聘信息（企业）
     @POST("uc/sComJob")
     fun releaseFullJob(@Body body: RequestBody): Observable<BaseBean<Any?>>
     //获取企业公司资料
     @POST("company/detail")
-    fun getCompanyDetail(@Body body: RequestBody): Observable<BaseBean<CompanyDetail?>>
+    fun getCompanyDetail(@Body body: RequestBody): Observable<BaseBean<CompanyDetail>>
     //获取兼职招聘信息
     @POST("uc/partJobInfo")
-    fun getEditPartJob(@Body body: RequestBody): Observable<BaseBean<CompanyReleasedPart.Data?>>
+    fun getEditPartJob(@Body body: RequestBody): Observable<BaseBean<CompanyReleasedPart.Data>>
     //获取全职招聘信息
     @POST("uc/comJobInfo")
-    fun getEditFullJob(@Body body: RequestBody): Observable<BaseBean<CompanyReleasedFull.Data?>>
+    fun getEditFullJob(@Body body: RequestBody): Observable<BaseBean<CompanyReleasedFull.Data>>
     //修改兼职招聘信息
     @POST("uc/uParJob")
     fun editPartJob(@Body body: RequestBody): Observable<BaseBean<String?>>
@@ -422,7 +422,7 @@ interface ApiService {
 
     //获取企业中心
     @POST("uc/comCenter")
-    fun getCompanyCenter(@Body body: RequestBody): Observable<BaseBean<CompanyCenterData?>>
+    fun getCompanyCenter(@Body body: RequestBody): Observable<BaseBean<CompanyCenterData>>
 
     //获取企业任务状态
     @POST("uc/comTask")
@@ -438,30 +438,30 @@ interface ApiService {
 
     //获取任务
     @POST("expend_market/index")
-    fun getTask(@Body body: RequestBody): Observable<BaseBean<TaskData?>>
+    fun getTask(@Body body: RequestBody): Observable<BaseBean<TaskData>>
     //获取任务详情
     @POST("expend_market/detail")
-    fun getTaskDetail(@Body body: RequestBody): Observable<BaseBean<TaskDetail?>>
+    fun getTaskDetail(@Body body: RequestBody): Observable<BaseBean<TaskDetail>>
     //申请任务
     @POST("uc/taskApply")
     fun applyTask(@Body body: RequestBody): Observable<BaseBean<ApplyPartResult?>>
     //申请任务详情
     @POST("uc/taskLog")
-    fun getAppliedTask(@Body body: RequestBody): Observable<BaseBean<TaskApplied?>>
+    fun getAppliedTask(@Body body: RequestBody): Observable<BaseBean<TaskApplied>>
 
     //获取积分种树信息
     @POST("mgrow/index")
-    fun getTreeData(@Body body: RequestBody): Observable<BaseBean<TreeDataBean?>>
+    fun getTreeData(@Body body: RequestBody): Observable<BaseBean<TreeDataBean>>
     //积分种树
     @POST("mgrow/get_tree")
-    fun getTree(@Body body: RequestBody): Observable<BaseBean<GetTreeBean?>>
+    fun getTree(@Body body: RequestBody): Observable<BaseBean<GetTreeBean>>
     //校园发现
     //获取活动
     @POST("activ/activList")
-    fun activList(@Body body: RequestBody): Observable<BaseBean<ActivListBean?>>
+    fun activList(@Body body: RequestBody): Observable<BaseBean<ActivListBean>>
     //获取活动详情
     @POST("activ/activDetail")
-    fun activDetail(@Body body: RequestBody): Observable<BaseBean<ActivDetailBean?>>
+    fun activDetail(@Body body: RequestBody): Observable<BaseBean<ActivDetailBean>>
     //活动兑换
     @POST("activ/activeExchange")
     fun activeExchange(@Body body: RequestBody): Observable<BaseBean<Any?>>
@@ -470,22 +470,22 @@ interface ApiService {
     fun couponDetail(@Body body: RequestBody): Observable<BaseBean<CouponDetailBean?>>
     //获取会员活动列表
     @POST("activ/memberPastimeList")
-    fun memberPastimeList(@Body body: RequestBody): Observable<BaseBean<MemberPastimeListBean?>>
+    fun memberPastimeList(@Body body: RequestBody): Observable<BaseBean<MemberPastimeListBean>>
     //获取会员活动详情
     @POST("activ/memberPastimeDetail")
-    fun memberPastimeDetail(@Body body: RequestBody): Observable<BaseBean<MemberPastimeDetailBean?>>
+    fun memberPastimeDetail(@Body body: RequestBody): Observable<BaseBean<MemberPastimeDetailBean>>
     //区域获取
     @POST("app/area")
     fun getArea(@Body body: RequestBody): Observable<BaseBean<List<AreaData>>>
     //获取小时单价
     @POST("uc/unitPrice")
-    fun unitPrice(@Body body: RequestBody): Observable<BaseBean<UnitPriceBean?>>
+    fun unitPrice(@Body body: RequestBody): Observable<BaseBean<UnitPriceBean>>
     //积分浇水
     @POST("mgrow/watering_tree")
-    fun wateringTree(@Body body: RequestBody): Observable<BaseBean<WateringTreeBean?>>
+    fun wateringTree(@Body body: RequestBody): Observable<BaseBean<WateringTreeBean>>
     //积分收获
     @POST("mgrow/harvest_tree")
-    fun harvestTree(@Body body: RequestBody): Observable<BaseBean<HarvestTreeBean?>>
+    fun harvestTree(@Body body: RequestBody): Observable<BaseBean<HarvestTreeBean>>
     //获取新手任务状态
     @POST("uc/coinTask")
     fun getFreshmanTaskStatus(@Body body: RequestBody): Observable<BaseBean<UserData.Coin?>>
@@ -494,7 +494,7 @@ interface ApiService {
     fun report(@Body body: RequestBody): Observable<BaseBean<String?>>
     //微动配置获取
     @POST("expend_market/coinIndex")
-    fun coinIndex(@Body body: RequestBody): Observable<BaseBean<CoinIndexBean?>>
+    fun coinIndex(@Body body: RequestBody): Observable<BaseBean<CoinIndexBean>>
     //微动提现申请
     @POST("expend_market/coinWithdraw")
     fun coinWithdraw(@Body body: RequestBody): Observable<BaseBean<CoinWithdrawBean?>>
@@ -506,7 +506,7 @@ interface ApiService {
     fun getStoreUrl(): Observable<BaseBean<StoreUrl>>
     //用户支付宝信息获取
     @POST("expend_market/walletIndex")
-    fun walletInfo(@Body body: RequestBody): Observable<BaseBean<WalletInfo?>>
+    fun walletInfo(@Body body: RequestBody): Observable<BaseBean<WalletInfo>>
     //用户兼职钱包信息获取
     @POST("uc/paWalletIndex")
     fun paWalletIndex(@Body body: RequestBody): Observable<BaseBean<PaWalletIndexBean>>
@@ -524,7 +524,7 @@ interface ApiService {
     fun updateAlipayInfo(@Body body: RequestBody): Observable<BaseBean<Any?>>
     //兑换记录
     @POST("expend_market/exchangeLog")
-    fun getOrderData(@Body body : RequestBody): Observable<BaseBean<OrderData?>>
+    fun getOrderData(@Body body : RequestBody): Observable<BaseBean<OrderData>>
     //用户支付宝信息获取
     @POST("expend_market/walletIndex")
     fun alipayInfo(@Body body : RequestBody): Observable<BaseBean<Any?>>
@@ -536,7 +536,7 @@ interface ApiService {
     fun playparkGoodDetail(@Body body : RequestBody): Observable<BaseBean<Any?>>
     //置换公司提现记录表
     @POST("uc/walletComIndex")
-    fun walletComIndex(@Body body: RequestBody): Observable<BaseBean<WalletComBean?>>
+    fun walletComIndex(@Body body: RequestBody): Observable<BaseBean<WalletComBean>>
     //置换公司提现申请记录表
     @POST("pay/walletComappPay")
     fun walletComappPay(@Body body: RequestBody): Observable<BaseBean<WalletComappPayBean>>
@@ -586,18 +586,18 @@ interface ApiService {
     fun payCoupon(@Body body : RequestBody): Observable<BaseBean<payCouponBean?>>
     //招聘信息支付数量
     @POST("pay/payJobNum")
-    fun payJobNum(@Body body : RequestBody): Observable<BaseBean<PayJobNumBean?>>
+    fun payJobNum(@Body body : RequestBody): Observable<BaseBean<PayJobNumBean>>
 
 
     //活动报名支付
     @POST("pay/payActiveSign")
-    fun payActiveSign(@Body body : RequestBody): Observable<BaseBean<PayActiveSignBean?>>
+    fun payActiveSign(@Body body : RequestBody): Observable<BaseBean<PayActiveSignBean>>
     //video获取视频播放地址
     @POST("expend_market/videoWebEnter")
     fun videoWebEnter(@Body body : RequestBody): Observable<BaseBean<videoWebEnterData?>>
     //支付宝支付
     @POST("pay/appPay")
-    fun aliPay(@Body body : RequestBody): Observable<BaseBean<MyGoodsData.PayValue?>>
+    fun aliPay(@Body body : RequestBody): Observable<BaseBean<MyGoodsData.PayValue>>
     //收藏商品
     @POST("m_store/sCol")
     fun collectGoods(@Body body : RequestBody): Observable<BaseBean<Any?>>
@@ -612,13 +612,13 @@ interface ApiService {
 
     //获取店铺商品列表
     @POST("m_store/index")
-    fun getGoodsList(@Body body: RequestBody): Observable<BaseBean<StoreData?>>
+    fun getGoodsList(@Body body: RequestBody): Observable<BaseBean<StoreData>>
     //获取商品详情
     @POST("m_store/detail")
-    fun getGoodsDetail(@Body body: RequestBody): Observable<BaseBean<GoodsDetail?>>
+    fun getGoodsDetail(@Body body: RequestBody): Observable<BaseBean<GoodsDetail>>
     //获取我的商品
     @POST("m_store/mHome")
-    fun getMyGoods(@Body body: RequestBody): Observable<BaseBean<MyGoodsData?>>
+    fun getMyGoods(@Body body: RequestBody): Observable<BaseBean<MyGoodsData>>
     //添加商品
     @POST("m_store/sGood")
     fun addGoods(@Body body: RequestBody): Observable<BaseBean<Any?>>
@@ -630,13 +630,13 @@ interface ApiService {
     fun addGoodsComment(@Body body: RequestBody): Observable<BaseBean<Any?>>
     //获取我的订单
     @POST("pay/orderList")
-    fun getOrder(@Body body: RequestBody): Observable<BaseBean<MyOrderData?>>
+    fun getOrder(@Body body: RequestBody): Observable<BaseBean<MyOrderData>>
     //删除订单
     @POST("pay/delOrder")
     fun deleteOrder(@Body body: RequestBody): Observable<BaseBean<PayJobStatus?>>
     //增加商品浏览量
     @POST("m_store/uScan")
-    fun addGoodsHints(@Body body: RequestBody): Observable<BaseBean<GoodsDetail?>>
+    fun addGoodsHints(@Body body: RequestBody): Observable<BaseBean<GoodsDetail>>
 
 
 
@@ -644,14 +644,14 @@ interface ApiService {
     /*平台逻辑*/
     //上传图片
     @POST("upload_file/uploadImg")
-    fun uploadImage(@Body body: RequestBody): Observable<BaseBean<List<UploadImageResult>?>>
+    fun uploadImage(@Body body: RequestBody): Observable<BaseBean<List<UploadImageResult>>>
     //查询点赞
     @POST("activ/sCol")
     fun sCol(@Body body: RequestBody): Observable<BaseBean<sColBean>>
 
     //积分商城商品分类
     @POST("expend_market/storeGoodsClass")
-    fun storeGoodsClass(@Body body : RequestBody): Observable<BaseBean<List<StoreGoodsClassBean>?>>
+    fun storeGoodsClass(@Body body : RequestBody): Observable<BaseBean<List<StoreGoodsClassBean>>>
     //积分商城热门搜索
     @POST("expend_market/storeHotSearch")
     fun storeHotSearch(@Body body : RequestBody): Observable<BaseBean<List<StoreHotSearchBean>>>

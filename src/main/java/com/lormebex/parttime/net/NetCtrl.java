@@ -11,7 +11,7 @@ public class NetCtrl {
      * Both helpers start an AsyncTask at once. Call them from the main thread, as
      * AsyncTask.execute requires; callbacks arrive there too.
      */
-    public static <T> void post(Request request, final ResultListener listener) {
+    public static <T> void post(Request request, final ResultListener<T> listener) {
         new PostTask(request, listener).execute();
     }
 

@@ -22,7 +22,7 @@ public class PostTask extends AsyncTask{
     /**
      * listener may be null, in which case the result is dropped.
      */
-    public PostTask(Request request, ResultListener<Object> listener){
+    public PostTask(Request request, ResultListener listener){
         this.request = request;
         this.listener = listener;
     }

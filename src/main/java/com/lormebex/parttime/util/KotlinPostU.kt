@@ -23,7 +23,7 @@ class KotlinPostU {
         val ad = "{\"token\":\"${token}\",\"gid\":\"${gid}\",\"coin\":\"${coin}\"," +
                 "\"class\":\"$classStr\",\"address\":\"${address}\",\"use_st\":\"${use_st}\",\"code\":\"$goods_key\"}"
         // The response is not passed back, so callers get no result or error.
-        RetrofitHelper().getRetrofitService().aliPay(create(ad)).simpleSubscribe({
+        RetrofitHelper().getRetrofitService().aliPay(ad.create()).simpleSubscribe({
             it.status
         }, {})
     }

@@ -259,12 +259,12 @@ class WelfareCenterAct : BaseActivity<WelfareCenterActBinding>(), WelfareCenterN
         // finish() only schedules this screen to close and the login screen is opened after it;
         // the rest of init still runs, so the view model below is obtained and started even
         // without a token.
-        if (SFUtil.getToken(MyApplication.getContext()) == "") {
+        if (SFUtil.getToken(MyApplication.context) == "") {
             finish()
             turn(LoginAct::class.java, Bundle())
         }
         viewModel = obtainViewModel(WelfareCenterVM::class.java)
-        viewModel.setListener(this)
+        viewModel.listener = this
         viewModel.start()
 
         binding.viewModel = viewModel

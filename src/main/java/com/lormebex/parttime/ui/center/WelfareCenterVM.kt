@@ -63,7 +63,7 @@ class WelfareCenterVM(application: Application) : BaseViewModel(application) {
 
     fun getTreeData() {
         RetrofitHelper().getRetrofitService()
-            .getTreeData(create("{\"token\":\"${getToken()}\"}"))
+            .getTreeData("{\"token\":\"${token}\"}".create())
             .simpleSubscribe({
                 // The expired-token message triggers login, but the rest of the response is still
                 // processed.
@@ -104,7 +104,7 @@ class WelfareCenterVM(application: Application) : BaseViewModel(application) {
 
 
     private fun coinIndex() {
-        RetrofitHelper().getRetrofitService().coinIndex(create("{\"token\":\"${getToken()}\"}"))
+        RetrofitHelper().getRetrofitService().coinIndex("{\"token\":\"${token}\"}".create())
             .simpleSubscribe({
                 // The cash-out list and views are updated only when status is 1; otherwise the
                 // previous list stays.
@@ -121,7 +121,7 @@ class WelfareCenterVM(application: Application) : BaseViewModel(application) {
 
     fun getTree() {
 
-        RetrofitHelper().getRetrofitService().getTree(create("{\"token\":\"${getToken()}\"}"))
+        RetrofitHelper().getRetrofitService().getTree("{\"token\":\"${token}\"}".create())
             .simpleSubscribe({
 
                 if (it.status == 1) {
@@ -131,7 +131,7 @@ class WelfareCenterVM(application: Application) : BaseViewModel(application) {
                     // Config.treeId holds the new tree's id before wateringTree or harvestTree
                     // send it.
                     RetrofitHelper().getRetrofitService()
-                        .getTreeData(create("{\"token\":\"${getToken()}\"}"))
+                        .getTreeData("{\"token\":\"${token}\"}".create())
                         .simpleSubscribe({
                             if (it.msg.equals("用户token验证失效"))
                                 listener?.login()
@@ -152,7 +152,7 @@ class WelfareCenterVM(application: Application) : BaseViewModel(application) {
     fun wateringTree() {
         val id = Config.treeId
         RetrofitHelper().getRetrofitService()
-            .wateringTree(create("{\"token\":\"${getToken()}\",\"id\":\"" + id + "\"}"))
+            .wateringTree(("{\"token\":\"${token}\",\"id\":\"" + id + "\"}").create())
             .simpleSubscribe({
                 if (it.status == 1) {
                     if (it.data.plant_tree.status.equals("0")) {
@@ -175,7 +175,7 @@ class WelfareCenterVM(application: Application) : BaseViewModel(application) {
     fun harvestTree() {
         val id = Config.treeId
         RetrofitHelper().getRetrofitService()
-            .harvestTree(create("{\"token\":\"${getToken()}\",\"id\":\"" + id + "\"}"))
+            .harvestTree(("{\"token\":\"${token}\",\"id\":\"" + id + "\"}").create())
             .simpleSubscribe({
                 if (it.status == 1) {
 
@@ -235,13 +235,13 @@ class WelfareCenterVM(application: Application) : BaseViewModel(application) {
     private fun getGameUrl_2() {
 
         RetrofitHelper().getRetrofitService()
-            .getDinnerBanner(create("{\"token\":\"" + getToken() + "\"}"))
+            .getDinnerBanner(("{\"token\":\"" + token + "\"}").create())
             .simpleSubscribe({
                 if (it.status == 1) {
                     listener?.remberGameUrl(it.data.game_url)
                     // The token is appended as a query parameter, e.g. wheel ".../wheel" becomes
                     // ".../wheel?token=<token>".
-                    listener?.wheel((it.data.wheel) + "?token=${getToken()}")
+                    listener?.wheel((it.data.wheel) + "?token=${token}")
 
                 }
 
@@ -342,9 +342,9 @@ class WelfareCenterVM(application: Application) : BaseViewModel(application) {
                     holder.binding.text = cashOutArray[position].price
                     Log.e("Intent", " " + holder.itemView.isSelected)
                     if (changeGItemFlag == position) {
-                        select(holder.itemView)
+                        holder.itemView.select()
                     } else {
-                        unSelect(holder.itemView)
+                        holder.itemView.unSelect()
                     }
                 }
 
@@ -372,9 +372,9 @@ class WelfareCenterVM(application: Application) : BaseViewModel(application) {
                 holder.binding.text = cashOutArray[position].price
                 Log.e("Intent", " " + holder.itemView.isSelected)
                 if (changeGItemFlag == position) {
-                    select(holder.itemView)
+                    holder.itemView.select()
                 } else {
-                    unSelect(holder.itemView)
+                    holder.itemView.unSelect()
                 }
                 holder.itemView.avoidDoubleClick {
 

@@ -55,7 +55,7 @@ class FlashAct : FrontActivity<FlashActBinding>(), FlashNav {
             .load(R.drawable.flash)
             .into(binding.ivFlash)
         val vm = obtainViewModel(FlashVM::class.java)
-        vm.setListener(this)
+        vm.listener = this
         setupToast(vm.message)
         // start runs only from the grantPermission callback.
         vm.grantPermission(this) { vm.start() }
@@ -94,7 +94,7 @@ class FlashAct : FrontActivity<FlashActBinding>(), FlashNav {
         // Later calls, e.g. from both a timer and a tap, do nothing once the flag is cleared.
         if (autoJump) {
             autoJump = false
-            if (binding.viewModel?.isShowGuidePage == true) {
+            if (binding.viewModel?.isShowGuidePage() == true) {
                 startActivity(
                     Intent(
                         this,
@@ -128,7 +128,7 @@ class FlashAct : FrontActivity<FlashActBinding>(), FlashNav {
             } else {
                 // With the guide page shown, the ad is not opened here. The guide gets its type
                 // and content through the ad bundle.
-                if (binding.viewModel?.isShowGuidePage == true) {
+                if (binding.viewModel?.isShowGuidePage() == true) {
                     startActivity(
                         Intent(
                             this,

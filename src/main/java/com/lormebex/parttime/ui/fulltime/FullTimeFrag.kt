@@ -160,7 +160,7 @@ class FullTimeFrag : BaseFragment<SearchResultFullTimeFragBinding>(), FullTimeNa
         alphaInAnimation = AnimationUtils.loadAnimation(mActivity, R.anim.option_alpha_in)
         alphaOutAnimation = AnimationUtils.loadAnimation(mActivity, R.anim.option_alpha_out)
         binding.rvJob.addOnScrollListener(object : RecyclerView.OnScrollListener() {
-            override fun onScrollStateChanged(recyclerView: RecyclerView?, newState: Int) {
+            override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
 
                 // Dragging slides the back-to-top button away, and it slides back in once

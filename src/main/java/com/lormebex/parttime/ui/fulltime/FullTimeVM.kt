@@ -72,15 +72,15 @@ class FullTimeVM(application: Application) : BaseViewModel(application) {
     private fun initAdapter() {
         mCityAdapter = HelloAdapter(R.layout.option_city_item) { holder, position ->
             with(holder.binding) {
-                val data = getAreaData()[position]
+                val data = areaData[position]
                 tvTitle.text = data.name
                 tvTitle.isSelected = data.selected
                 holder.itemView.avoidDoubleClick {
-                    for (i in 0 until getAreaData().size) {
-                        getAreaData()[i].selected = false
+                    for (i in 0 until areaData.size) {
+                        areaData[i].selected = false
                     }
                     data.selected = true
-                    mCityAdapter.refresh(getAreaData().size)
+                    mCityAdapter.refresh(areaData.size)
                     // Picking a city only swaps the area list and sets area. The list is reloaded
                     // only when an area row is picked.
                     areas = data.area
@@ -89,7 +89,7 @@ class FullTimeVM(application: Application) : BaseViewModel(application) {
                 }
             }
         }
-        mCityAdapter.refresh(getAreaData().size)
+        mCityAdapter.refresh(areaData.size)
 
         mAreaAdapter = HelloAdapter(R.layout.option_item) { holder, position ->
             with(holder.binding) {
@@ -117,18 +117,18 @@ class FullTimeVM(application: Application) : BaseViewModel(application) {
         // With no saved city, the first city is selected and its areas are shown. This needs
         // getAreaData() to be non-empty.
         if (cityId == "") {
-            for (i in 0 until getAreaData().size) {
-                getAreaData()[i].selected = false
+            for (i in 0 until areaData.size) {
+                areaData[i].selected = false
             }
-            getAreaData()[0].selected = true
-            areas = getAreaData()[0].area
+            areaData[0].selected = true
+            areas = areaData[0].area
         } else {
             // Only the city whose id equals the saved id is marked selected. areas is then taken
             // from the first selected entry.
-            for (i in 0 until getAreaData().size) {
-                getAreaData()[i].selected = SFUtil.getCityID(getApplication<Application>()) == getAreaData()[i].id.toString()
+            for (i in 0 until areaData.size) {
+                areaData[i].selected = SFUtil.getCityID(getApplication<Application>()) == areaData[i].id.toString()
             }
-            val r = getAreaData().filter { it.selected }
+            val r = areaData.filter { it.selected }
             areas = r[0].area
         }
 
@@ -142,7 +142,7 @@ class FullTimeVM(application: Application) : BaseViewModel(application) {
                     val data = mFullTimeList[position]
                     tvTitle.text = data.name
                     tvDate.text = data.lastupdate.toLong().formatTime()
-                    tvReward.text = data.minsalary.formatSalary(data.maxsalary)
+                    tvReward.text = formatSalary(data.minsalary, data.maxsalary)
                     tvCompany.text = data.com_name
                     if (data.cityid != null && data.cityid != "") {
                         tvLocation.text = data.cityid
@@ -187,7 +187,7 @@ class FullTimeVM(application: Application) : BaseViewModel(application) {
                     mTypeAdapter.notifyDataSetChanged()
                     mSubType.clear()
                     mSubType.addAll(mType[position].type)
-                    mSubTypeAdapter.setDataSize(mSubType.size)
+                    mSubTypeAdapter.dataSize = mSubType.size
                 }
             }
         }
@@ -215,8 +215,8 @@ class FullTimeVM(application: Application) : BaseViewModel(application) {
         // mType is replaced, not filled. The adapter reads mType by property, so it sees the new
         // list.
         checkIndustryConfig {
-            mType = getMIndustryData()
-            mTypeAdapter.setDataSize(mType.size)
+            mType = mIndustryData
+            mTypeAdapter.dataSize = mType.size
         }
 
 
@@ -242,8 +242,8 @@ class FullTimeVM(application: Application) : BaseViewModel(application) {
             mExperience.clear()
             // getMFullConfig()[1] supplies the experience options. Index 2, 3 and 7 are used the
             // same way for the categories named in the "more" panel.
-            mExperience.addAll(getMFullConfig()[1].type)
-            mExperienceAdapter.setDataSize(mExperience.size)
+            mExperience.addAll(mFullConfig[1].type)
+            mExperienceAdapter.dataSize = mExperience.size
         }
     }
 
@@ -277,25 +277,25 @@ class FullTimeVM(application: Application) : BaseViewModel(application) {
                         0 -> {
                             // 行业类别
                             checkMoreIndustryConfig {
-                                fullMoreData = getMMoreIndustryData()
+                                fullMoreData = mMoreIndustryData
                             }
                         }
                         1 -> {
                             // 公司属性
                             checkFullConfig {
-                                fullMoreData = getMFullConfig()[2].type
+                                fullMoreData = mFullConfig[2].type
                             }
                         }
                         2 -> {
                             // 公司规模
                             checkFullConfig {
-                                fullMoreData = getMFullConfig()[3].type
+                                fullMoreData = mFullConfig[3].type
                             }
                         }
                         3 -> {
                             // 学历要求
                             checkFullConfig {
-                                fullMoreData = getMFullConfig()[7].type
+                                fullMoreData = mFullConfig[7].type
                             }
                         }
                         4 -> {
@@ -304,12 +304,12 @@ class FullTimeVM(application: Application) : BaseViewModel(application) {
                         }
                     }
 
-                    mMoreRightAdapter.setDataSize(fullMoreData.size)
+                    mMoreRightAdapter.dataSize = fullMoreData.size
                 }
             }
         }
 
-        mMoreLeftAdapter.setDataSize(fullMoreDisplay.size)
+        mMoreLeftAdapter.dataSize = fullMoreDisplay.size
 
         mMoreRightAdapter = SimpleAdapter(R.layout.option_item) { holder, position ->
             with(holder.binding) {
@@ -362,8 +362,8 @@ class FullTimeVM(application: Application) : BaseViewModel(application) {
 
         checkMoreIndustryConfig {
             // 行业类别
-            fullMoreData = getMMoreIndustryData()
-            mMoreRightAdapter.setDataSize(fullMoreData.size)
+            fullMoreData = mMoreIndustryData
+            mMoreRightAdapter.dataSize = fullMoreData.size
         }
     }
 
@@ -473,7 +473,7 @@ class FullTimeVM(application: Application) : BaseViewModel(application) {
         fullMoreDisplay[0].select = true
 
         mMoreLeftAdapter.notifyDataSetChanged()
-        fullMoreData = getMMoreIndustryData()
+        fullMoreData = mMoreIndustryData
         mMoreRightAdapter.notifyDataSetChanged()
 
         listener?.changeMoreOptionVisibility(false)

@@ -56,7 +56,6 @@ class GuideAct : BaseActivity<GuideActBinding>() {
                 viewModel.saveVersion()
                 viewModel.saveFirstStartState()
                 turn(
-                    this@GuideAct,
                     MainAct::class.java,
                     intent.getExtra()
                 )

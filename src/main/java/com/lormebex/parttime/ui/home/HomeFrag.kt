@@ -338,7 +338,7 @@ class HomeFrag : BaseFragment<HomeFragBinding>(),HomeNav {
             }
         }
 
-        adapter.setDataSize(ICONS.size)
+        adapter.dataSize = ICONS.size
         binding.rvMenu.adapter = adapter
         binding.rvMenu.layoutManager = LinearLayoutManager(mActivity, LinearLayoutManager.HORIZONTAL, false)
     }

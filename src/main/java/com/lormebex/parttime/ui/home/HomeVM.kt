@@ -83,7 +83,7 @@ class HomeVM(application: Application):BaseViewModel(application) {
                 listener?.shortCut1()
             }
         }
-        mShortcutAdapter.setDataSize(1)
+        mShortcutAdapter.dataSize = 1
         mPartTimeAdapter = SimpleAdapter(R.layout.home_part_time_item) { holder, i ->
             if (i == mJobData.lastIndex) {
                 holder.binding.viewSeparator.gone()
@@ -166,9 +166,9 @@ class HomeVM(application: Application):BaseViewModel(application) {
         cityId = Config.cityId
         RetrofitHelper()
             .retrofitService
-            .getHomeData(create("""
+            .getHomeData("""
                 {"area":"$cityId"}
-            """.trimIndent()))
+            """.trimIndent().create())
             .simpleSubscribe({
                 if (it.status == 1){
                     Log.e("HomeVMdata", "HomeVM getHomeData: ${it.data}", )
@@ -194,7 +194,7 @@ class HomeVM(application: Application):BaseViewModel(application) {
     fun getVideoData() {
         RetrofitHelper()
             .retrofitService
-            .videoWebEnter(create("{}"))
+            .videoWebEnter("{}".create())
             .simpleSubscribe({
                 it.status
             }, {
@@ -205,11 +205,11 @@ class HomeVM(application: Application):BaseViewModel(application) {
     private fun setData(homeData: HomeData) {
         if (homeData.index_job.status == 1){
             mJobData = homeData.index_job.data
-            mPartTimeAdapter.setDataSize(mJobData.size)
+            mPartTimeAdapter.dataSize = mJobData.size
         }
         if (homeData.index_com.status == 1){
             mCompanyData = homeData.index_com.data
-            mCompanyAdapter.setDataSize(mCompanyData.size)
+            mCompanyAdapter.dataSize = mCompanyData.size
         }
         if (homeData.index_ad.status == 1){
             mBannerData = homeData.index_ad.data
@@ -251,7 +251,7 @@ class HomeVM(application: Application):BaseViewModel(application) {
         val uid = SFUtil.getString(getApplication(),"CONFIG","uid")
         RetrofitHelper()
             .retrofitService
-            .goCCB(create("{\"nuserid\":\"$uid\"}"))
+            .goCCB("{\"nuserid\":\"$uid\"}".create())
             .simpleSubscribe({
                 KotlinUtils.cbbStr = it.data.toString()
                 listener?.jumpCCB()
@@ -286,7 +286,7 @@ class HomeVM(application: Application):BaseViewModel(application) {
             // 网址
             "1" -> {
                 val params = Bundle().apply {
-                    putString("url","${data.pic_src}?token=${getToken()}")
+                    putString("url","${data.pic_src}?token=${token}")
                 }
                 activity.turn(NewsAct::class.java,params)
             }
@@ -316,8 +316,8 @@ class HomeVM(application: Application):BaseViewModel(application) {
             }
             "5" -> {
                 val params = Bundle().apply {
-                    putString("url",data.pic_src+ (if (data.pic_src.contains("?")) "&" else "?")+"deviceId="+getAndroidId(activity))
-                    Log.e("HomeVM", "\"${data.pic_src}${if (data.pic_src.contains("?")) "&" else "?"}deviceId=${getAndroidId(activity)}\"")
+                    putString("url",data.pic_src+ (if (data.pic_src.contains("?")) "&" else "?")+"deviceId="+activity.getAndroidId())
+                    Log.e("HomeVM", "\"${data.pic_src}${if (data.pic_src.contains("?")) "&" else "?"}deviceId=${activity.getAndroidId()}\"")
 
                 }
                 activity.turn(NewsAct::class.java,params)
@@ -332,7 +332,7 @@ class HomeVM(application: Application):BaseViewModel(application) {
             }
             // 跳转建行
             "20" -> {
-                if(getToken()!="" && getToken()!=null){
+                if(token!="" && token!=null){
                     goBBC()
                 }else{
                     listener?.jumpLogin()

@@ -30,7 +30,7 @@ class JobIntentionAct : BaseActivity<JobintentionActBinding>(), JobIntentionNav 
         // The listener is attached before start(), so callbacks fired during start already reach
         // this activity.
         viewModel = obtainViewModel(JobIntentionVM::class.java).apply {
-            setListener(this@JobIntentionAct)
+            listener = this@JobIntentionAct
         }
         with(viewModel!!) {
             start()

@@ -90,7 +90,7 @@ class ConsultWebKAct : Activity(), View.OnClickListener, WbShareCallback, IWXAPI
             BaseResp.ErrCode.ERR_OK -> {
                 // The success and error results of this request are both ignored.
                 RetrofitHelper().retrofitService.addDailyTaskCoin(
-                        create("{\"token\":\"${SFUtil.getToken(this)}\",\"type\":\"8\"}"))
+                        "{\"token\":\"${SFUtil.getToken(this)}\",\"type\":\"8\"}".create())
                         .simpleSubscribe({
 
                         }, {

@@ -102,13 +102,13 @@ class PayCouponDialog(context: Activity, private val goodsName: String, childLis
                 // notifyDataSetChanged, so only that next bind shows the selected row.
                 if(position== entityList[position].selectPosition.toInt())
                 {
-                    holder.rl_item.background=MyApplication.getContext().resources.getDrawable(R.drawable.select_coupon_item)
-                    holder.price.setTextColor(MyApplication.getContext().resources.getColor(R.color.sign_current_back))
+                    holder.rl_item.background=MyApplication.context.resources.getDrawable(R.drawable.select_coupon_item)
+                    holder.price.setTextColor(MyApplication.context.resources.getColor(R.color.sign_current_back))
                 }
                 else
                 {
-                    holder.rl_item.background=MyApplication.getContext().resources.getDrawable(R.color.gray_f2f2f2)
-                    holder.price.setTextColor(MyApplication.getContext().resources.getColor(R.color.black))
+                    holder.rl_item.background=MyApplication.context.resources.getDrawable(R.color.gray_f2f2f2)
+                    holder.price.setTextColor(MyApplication.context.resources.getColor(R.color.black))
 
                 }
                 entityList[position].selectPosition="-1"
@@ -150,7 +150,7 @@ class PayCouponDialog(context: Activity, private val goodsName: String, childLis
         handler = object : Handler(Looper.getMainLooper()) {
             // Runs on the main looper, so the dialogs and toasts below are safe to show even when
             // the message is posted from a background payment thread.
-            override fun handleMessage(msg: Message?) {
+            override fun handleMessage(msg: Message) {
                 super.handleMessage(msg)
                 when (msg?.what) {
                    ALI_PAP_FLAG->{

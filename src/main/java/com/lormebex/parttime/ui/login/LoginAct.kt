@@ -105,7 +105,7 @@ class LoginAct : BaseActivity<LoginActBinding>(), LoginNav {
         viewBindings = arrayOf(p1, p2)
 
         binding.viewPager.run {
-            setAnimated(true)
+            animated = true
             adapter = MyPagerAdapter()
             addOnPageChangeListener(object : SimpleOnPageChangeListener() {
                 override fun mOnPageSelected(position: Int) {
@@ -177,7 +177,7 @@ class LoginAct : BaseActivity<LoginActBinding>(), LoginNav {
         //判断是否需要上班通知弹窗
         NetCtrl.get(
             " https://parttime.example/app/index.php?i=3&c=entry&m=yujin_yuefan&do=check&mobile=" + SFUtil.getString(app, "CONFIG", "mobile"),
-            object :ResultListener<String>(){
+            object :ResultListener<String>{
                 override fun error(code: Int, error: String) {
 
                 }

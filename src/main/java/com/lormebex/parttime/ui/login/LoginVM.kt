@@ -46,7 +46,7 @@ class LoginVM(application: Application) : BaseViewModel(application) {
                     .login(create())
                     .simpleSubscribe({
                         val id = it.data.uid
-                        KotlinUtils.setUserId(id.toString())
+                        KotlinUtils.userId = id.toString()
                         Log.e("CCB", "LoginVM  :" + id.toString())
                         SFUtil.save(getApplication(), "CONFIG", "uid", id.toString())
                         SFUtil.save(getApplication(), "CONFIG", "mobile", it.data.moblie)
@@ -72,7 +72,7 @@ class LoginVM(application: Application) : BaseViewModel(application) {
                     .smsLogin(create())
                     .simpleSubscribe({
                         val id = it.data.uid
-                        KotlinUtils.setUserId(id.toString())
+                        KotlinUtils.userId = id.toString()
                         SFUtil.save(getApplication(), "CONFIG", "uid", id.toString())
                         SFUtil.save(getApplication(), "CONFIG", "mobile", it.data.moblie)
                         Config.mobile = it.data.moblie

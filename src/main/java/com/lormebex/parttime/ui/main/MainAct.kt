@@ -130,7 +130,7 @@ class MainAct : BaseActivity<MainActBinding>(), LoginReceiver.LoginCallback,
             }
         }
         val foregroundService = Intent(this@MainAct, ClockService::class.java)
-        NetCtrl.get(" http://api.example/app/index.php?i=3&c=entry&m=yujin_yuefan&do=check&mobile=" + SFUtil.getString(application, "CONFIG", "mobile"), object : ResultListener<String>() {
+        NetCtrl.get(" http://api.example/app/index.php?i=3&c=entry&m=yujin_yuefan&do=check&mobile=" + SFUtil.getString(application, "CONFIG", "mobile"), object : ResultListener<String> {
             override fun succ(data: String) {
                 try {
                     JSONObject(data)
@@ -287,14 +287,14 @@ class MainAct : BaseActivity<MainActBinding>(), LoginReceiver.LoginCallback,
             }
             2 -> {
                 val b = Bundle()
-                b.putInt("id", target.getString("content").toInt())
+                b.putInt("id", target.getString("content")!!.toInt())
                 b.putBoolean("up", false)
                 b.putString("userCode", "")
                 turn(PartTimeDetailAct::class.java, b)
             }
             3 -> {
                 val b = Bundle()
-                b.putInt("id", target.getString("content").toInt())
+                b.putInt("id", target.getString("content")!!.toInt())
                 b.putBoolean("up", false)
                 b.putString("userCode", "")
                 turn(FullTimeDetailAct::class.java, b)

@@ -108,7 +108,7 @@ class PapaCashOutAct : BaseActivity<PapaCashOutBinding>(), PapaCashOutNav {
         val binding = binding
         val vm = obtainViewModel(PapaCashOutVM::class.java)
         setupToast(vm.message)
-        vm.setListener(this)
+        vm.listener = this
         vm.start()
         binding.viewModel = vm
         // Set after the view model is bound, so the layout starts with this price.

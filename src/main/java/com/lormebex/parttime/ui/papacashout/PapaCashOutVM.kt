@@ -167,7 +167,7 @@ class PapaCashOutVM(application: Application) : BaseViewModel(application) {
 
     @SuppressLint("HandlerLeak")
     var handler: Handler = object : Handler(Looper.getMainLooper()) {
-        override fun handleMessage(msg: Message?) {
+        override fun handleMessage(msg: Message) {
             super.handleMessage(msg)
             msg?.let {
                 when(msg.what){
@@ -251,7 +251,7 @@ class PapaCashOutVM(application: Application) : BaseViewModel(application) {
                 // Errors from this call are ignored, so ifLock is only called on success.
                 listener?.ifLock(it.data.alipay_info)
             }
-        ) { }
+        , { })
 
 
     }

@@ -18,7 +18,7 @@ class PapaDetailVM(application: Application) : BaseViewModel(application) {
     /**
      * Page and status are kept here and reused by every request.
      */
-    private var requestConfig = RequestBalanceDetail(getToken())
+    private var requestConfig = RequestBalanceDetail(token)
     /**
      * Holds all pages loaded so far. refresh() empties it.
      */

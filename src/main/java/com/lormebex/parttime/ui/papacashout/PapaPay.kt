@@ -50,11 +50,11 @@ class PapaPay : BaseActivity<PapaPayLayoutBinding>(), PapaPayNav {
 		binding.selectCcb.unSelect()
 		binding.selectCloudFlash.unSelect()
 		viewModel = obtainViewModel(PapaPayVM::class.java).apply {
-			setListener(this@PapaPay)
+			listener = this@PapaPay
 		}
 		binding.apply {
 			viewModel = obtainViewModel(PapaPayVM::class.java).apply {
-				setListener(this@PapaPay)
+				listener = this@PapaPay
 				start()
 			}
 		}
@@ -148,7 +148,7 @@ class PapaPay : BaseActivity<PapaPayLayoutBinding>(), PapaPayNav {
 		}
 
 		binding.ivDetail.setOnClickListener {
-			turn(PapaPay@ this, BalanceProDetailAct::class.java)
+			turn(BalanceProDetailAct::class.java)
 		}
 
 	}
@@ -217,7 +217,7 @@ class PapaPay : BaseActivity<PapaPayLayoutBinding>(), PapaPayNav {
 	 */
 	var handler = object : Handler(Looper.getMainLooper()) {
 		@SuppressWarnings("unchecked")
-		override fun handleMessage(msg: Message?) {
+		override fun handleMessage(msg: Message) {
 			super.handleMessage(msg)
 			when (msg?.what) {
 				0 -> {
@@ -234,7 +234,7 @@ class PapaPay : BaseActivity<PapaPayLayoutBinding>(), PapaPayNav {
 								.setNegativeButton("取消", DialogInterface.OnClickListener { dialogInterface, i -> dialogInterface.dismiss() })
 								.setPositiveButton("去查看") { dialogInterface, i ->
 									dialogInterface.dismiss()
-									turn(PapaPay@ this@PapaPay, EntertainAct::class.java,
+									turn(EntertainAct::class.java,
 											Bundle().apply {
 												putInt("tag", 0)
 											})

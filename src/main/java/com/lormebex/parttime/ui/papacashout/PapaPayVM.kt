@@ -43,7 +43,7 @@ class PapaPayVM(application: Application) : BaseViewModel(application) {
 
     fun pay(order_type: String, real_price: String) {
         val papaPayRequest =
-            PapaPayRequest(getToken(), order_type, real_price)
+            PapaPayRequest(token, order_type, real_price)
         val params =
             papaPayRequest.create()
         RetrofitHelper().retrofitService
@@ -66,7 +66,7 @@ class PapaPayVM(application: Application) : BaseViewModel(application) {
             NormalUntil.buildRequest(
                 "pay/paWalletappPay", gson.toJson(paPayRequ)
             ),
-            object : ResultListener<String>() {
+            object : ResultListener<String> {
                 override fun succ(str: String) {
                     try {
                         // Only status "1" counts as success. org.json also turns a numeric 1 into
@@ -102,7 +102,7 @@ class PapaPayVM(application: Application) : BaseViewModel(application) {
             NormalUntil.buildRequest(
                 "pay/paWalletappPay", gson.toJson(paPayRequ)
             ),
-            object : ResultListener<String>() {
+            object : ResultListener<String> {
                 override fun succ(str: String) {
                     try {
                         Log.e(TAG, "" + str)
@@ -136,7 +136,7 @@ class PapaPayVM(application: Application) : BaseViewModel(application) {
             NormalUntil.buildRequest(
                 "pay/paWalletappPay", gson.toJson(paPayRequ)
             ),
-            object : ResultListener<String>() {
+            object : ResultListener<String> {
                 override fun succ(str: String) {
                     try {
                         Log.e(TAG, "newPay4  LongPay$str")
@@ -172,7 +172,7 @@ class PapaPayVM(application: Application) : BaseViewModel(application) {
             NormalUntil.buildRequest(
                 "pay/paWalletappPay", gson.toJson(paPayRequ)
             ),
-            object : ResultListener<String>() {
+            object : ResultListener<String> {
                 override fun succ(str: String) {
                     try {
                         Log.e(TAG, "cloudPay  :$str")

@@ -53,7 +53,7 @@ class PartTimeFrag : BaseFragment<SearchResultPartTimeFragBinding>(), PartTimeNa
     override fun init() {
         viewModel = obtainViewModel(PartTimeVM::class.java).also {
             setupMultiState(multiStateView(), it.multiState)
-            it.setListener(this)
+            it.listener = this
             binding.ivPressTop.setOnClickListener {
                 Log.e("clickBackTop", "clickBackTop")
                 RecyclerViewScrollHelper.scrollToPosition(binding.rvJob, 0)
@@ -105,7 +105,7 @@ class PartTimeFrag : BaseFragment<SearchResultPartTimeFragBinding>(), PartTimeNa
         translateInAnimationT = AnimationUtils.loadAnimation(mActivity, R.anim.ani_hide_top)
         translateOutAnimationT = AnimationUtils.loadAnimation(mActivity, R.anim.ani_show_top)
         binding.rvJob.addOnScrollListener(object : RecyclerView.OnScrollListener() {
-            override fun onScrollStateChanged(recyclerView: RecyclerView?, newState: Int) {
+            override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 // These values match RecyclerView's scroll states: 1 dragging, 0 idle, 2 settling.
                 val scrollStateTouch = 1;
                 val scrollStateDeflate = 0;

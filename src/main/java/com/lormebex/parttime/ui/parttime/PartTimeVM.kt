@@ -52,16 +52,16 @@ class PartTimeVM(application: Application) : BaseViewModel(application) {
     @SuppressLint("SetTextI18n")
     private fun initAdapter() {
         mCityAdapter = HelloAdapter<OptionCityItemBinding>(R.layout.option_city_item) { holder, position ->
-            val data = getAreaData()[position]
+            val data = areaData[position]
             holder.binding.tvTitle.text = data.name
             holder.binding.tvTitle.isSelected = data.selected
             holder.itemView.avoidDoubleClick {
                 // only the tapped city stays selected; its districts fill the area list
-                for (item in getAreaData()){
+                for (item in areaData){
                     item.selected = false
                 }
                 data.selected = true
-                mCityAdapter.refresh(getAreaData().size)
+                mCityAdapter.refresh(areaData.size)
                 areas = data.area
                 mAreaAdapter.refresh(areas.size)
                 // Tapping a city only changes requestConfig.area; the list is requested again when
@@ -69,7 +69,7 @@ class PartTimeVM(application: Application) : BaseViewModel(application) {
                 requestConfig.area = data.id.toString()
             }
         }
-        mCityAdapter.refresh(getAreaData().size)
+        mCityAdapter.refresh(areaData.size)
         mAreaAdapter = HelloAdapter<OptionItemBinding>(R.layout.option_item) { holder, position ->
             holder.binding.apply {
                 val data = areas[position]
@@ -91,18 +91,18 @@ class PartTimeVM(application: Application) : BaseViewModel(application) {
         // An empty saved city ID selects the first city; otherwise the city whose id matches the
         // saved ID is selected. getAreaData() must not be empty.
         if(SFUtil.getCityID(getApplication()) == ""){
-            for (i in getAreaData().indices){
-                getAreaData()[i].selected = false
+            for (i in areaData.indices){
+                areaData[i].selected = false
             }
-            getAreaData()[0].selected = true
-            areas = getAreaData()[0].area
+            areaData[0].selected = true
+            areas = areaData[0].area
         }else{
-            for (item in getAreaData()){
+            for (item in areaData){
                 item.selected = SFUtil.getCityID(getApplication()) == item.id.toString()
             }
             // A non-empty saved ID must match exactly one listed city, or [0] on the empty filter
             // result throws.
-            areas = getAreaData().filter { it.selected }[0].area
+            areas = areaData.filter { it.selected }[0].area
         }
         mAreaAdapter.refresh(areas.size)
         mTypeAdapter = SimpleAdapter<OptionGravityCenterItemBinding>(R.layout.option_gravity_center_item) { holder, position ->
@@ -118,7 +118,7 @@ class PartTimeVM(application: Application) : BaseViewModel(application) {
                 }else{
                     // Row 0 is "全部", so type rows are shifted by one. With 5 types, dataSize is 6
                     // and row 3 shows type[2]. Entry 0 of getMPartConfig() feeds this list.
-                    val data = getMPartConfig()[0].type[position - 1]
+                    val data = mPartConfig[0].type[position - 1]
                     tvTitle.text = data.name
                     root.avoidDoubleClick {
                         requestConfig.con2 = data.id.toString()
@@ -131,7 +131,7 @@ class PartTimeVM(application: Application) : BaseViewModel(application) {
         }
         // one extra row for "全部"
         checkPartConfig {
-            mTypeAdapter.dataSize = getMPartConfig()[0].type.size + 1
+            mTypeAdapter.dataSize = mPartConfig[0].type.size + 1
         }
         mPeriodAdapter = SimpleAdapter<OptionGravityCenterItemBinding>(R.layout.option_gravity_center_item) { holder, position ->
             holder.binding.apply {
@@ -146,7 +146,7 @@ class PartTimeVM(application: Application) : BaseViewModel(application) {
                 }else{
                     // Same one-row shift as the type list, but this list reads entry 2 of
                     // getMPartConfig().
-                    val data = getMPartConfig()[2].type[position - 1]
+                    val data = mPartConfig[2].type[position - 1]
                     tvTitle.text = data.name
                     root.avoidDoubleClick {
                         requestConfig.con3 = data.id.toString()
@@ -158,7 +158,7 @@ class PartTimeVM(application: Application) : BaseViewModel(application) {
             }
         }
         checkPartConfig {
-            mPeriodAdapter.dataSize = getMPartConfig()[2].type.size + 1
+            mPeriodAdapter.dataSize = mPartConfig[2].type.size + 1
         }
         mAdapter = HelloAdapter<PartTimeItemBinding>(R.layout.part_time_item) { holder, position ->
             holder.binding.apply {

@@ -26,9 +26,9 @@ class ReportVM(application: Application) : BaseViewModel(application) {
      * @param data [Bundle]
      */
     fun start(data: Bundle) {
-        jobId = data.getString("jobId")
-        companyId = data.getString("companyId")
-        companyName = data.getString("companyName")
+        jobId = data.getString("jobId")!!
+        companyId = data.getString("companyId")!!
+        companyName = data.getString("companyName") ?: ""
         // Only type falls back to an empty string when its key is missing.
         type = data.getString("type", "")
     }
@@ -55,7 +55,7 @@ class ReportVM(application: Application) : BaseViewModel(application) {
                 return
             }
 
-            val requestData = RequestReport(getToken(), jobId, companyId, companyName, content, type)
+            val requestData = RequestReport(token, jobId, companyId, companyName, content, type)
             RetrofitHelper()
                     .retrofitService
                     .report(requestData.create())

@@ -34,8 +34,8 @@ class GetshareMoneyVM(application:Application) :BaseViewModel(application){
     var requestConfig=getShareMoneyRequest()
     var mPartTimeList=ArrayList<SharepersonGetPpbBean.ShareList>()
 
-    var askCashRequest =AskPapaCashRequest(getToken(),"","","","")
-    var comappPayRequest=ComappPayRequest(getToken(), "1", 0, 0.0f)
+    var askCashRequest =AskPapaCashRequest(token,"","","","")
+    var comappPayRequest=ComappPayRequest(token, "1", 0, 0.0f)
 
     var title=ObservableField<String>("推荐有钱赚")
     var real_price1=ObservableField<String>("")
@@ -70,7 +70,7 @@ class GetshareMoneyVM(application:Application) :BaseViewModel(application){
 
     fun start() {
         // The token must be set before the first page is requested.
-        requestConfig.token = getToken()
+        requestConfig.token = token
         initAdapter()
         getData_2()
     }
@@ -107,10 +107,10 @@ class GetshareMoneyVM(application:Application) :BaseViewModel(application){
         }
         comappPayRequest =
             ComappPayRequest(
-                token=getToken(),
-                pay_type = "1",
-                package_id= Integer.parseInt(idThis),
-                price=java.lang.Float.parseFloat(price)
+                token=token,
+                type = "1",
+                charge_id= Integer.parseInt(idThis),
+                real_price=java.lang.Float.parseFloat(price)
             )
         RetrofitHelper().getRetrofitService()
             .walletComappPay(comappPayRequest.create())
@@ -197,7 +197,7 @@ class GetshareMoneyVM(application:Application) :BaseViewModel(application){
     }
     fun getMoney() {
         RetrofitHelper().getRetrofitService()
-            .shareperson_get_ppb("{\"token\":\"${getToken()}\"}".create()).simpleSubscribe({
+            .shareperson_get_ppb("{\"token\":\"${token}\"}".create()).simpleSubscribe({
                 it.status
                 listener?.cashMessage(it.msg)
                 // Reloads from page 1 so that claimed rows show their new state.

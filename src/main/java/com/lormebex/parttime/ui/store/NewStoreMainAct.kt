@@ -229,7 +229,7 @@ class NewStoreMainAct : BaseActivity<NewStoreActBinding>(), NewStoreMainNav {
             this.login()
             return
         }
-        if (viewModel.userType == 2) {
+        if (viewModel.getUserType() == 2) {
             viewModel.message.value = "仅对个人用户开放"
             return
         }

@@ -11,12 +11,12 @@ import com.lormebex.parttime.net.RetrofitHelper
 
 class BingAliPayVM(application: Application) : BaseViewModel(application){
     var aliPayResponse:ObservableField<AliPayResponse> = ObservableField(AliPayResponse())
-    var updateAliInfoRequest:UpdateAliInfoRequest=UpdateAliInfoRequest(getToken(),"","")
+    var updateAliInfoRequest:UpdateAliInfoRequest=UpdateAliInfoRequest(token,"","")
     var listener: BingAliPayNav? = null
     fun bingAliInfo(alipay_account:String,real_name:String){
         // Rebuilds the request with a fresh token on each call, replacing the one built at
         // construction.
-        updateAliInfoRequest=UpdateAliInfoRequest(getToken(),alipay_account,real_name)
+        updateAliInfoRequest=UpdateAliInfoRequest(token,alipay_account,real_name)
         RetrofitHelper().retrofitService.updateAlipayInfo(updateAliInfoRequest.create())
             .simpleSubscribe({
                 val msg=it.msg

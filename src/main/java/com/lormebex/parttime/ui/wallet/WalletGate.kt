@@ -19,17 +19,17 @@ class WalletGate : BaseActivity<WalletGateBinding>() {
     override fun init(savedInstanceState: Bundle?) {
         binding.apply {
             recharge.setOnClickListener {
-                turn(this@WalletGate, PapaPay::class.java)
+                turn(PapaPay::class.java)
             }
             getCrash.setOnClickListener {
                 // crashSelect is sent as -1. The key must match the one PapaCashOutAct reads.
-                turn(this@WalletGate, PapaCashOutAct::class.java, Bundle().apply { putInt("crashSelect", -1) })
+                turn(PapaCashOutAct::class.java, Bundle().apply { putInt("crashSelect", -1) })
             }
             signIn.setOnClickListener {
-                turn(this@WalletGate, WelfareCenterAct::class.java)
+                turn(WelfareCenterAct::class.java)
             }
             serchPapa.setOnClickListener {
-                turn(this@WalletGate, WalletAct::class.java)
+                turn(WalletAct::class.java)
             }
             back.setOnClickListener {
                 this@WalletGate.finish()
@@ -37,13 +37,13 @@ class WalletGate : BaseActivity<WalletGateBinding>() {
         }
         // The cash-out entry shows only when sign_switch is exactly "1". Any other value,
         // including null, hides it. This is checked once, in init.
-        if (Config.sign_switch=="1")show(binding.getCrash) else gone(binding.getCrash)
+        if (Config.sign_switch=="1")binding.getCrash.show() else binding.getCrash.gone()
         getData()
     }
     fun getData() {
         // Balance is fetched once per creation. The error callback is empty, so on failure papaNum
         // keeps its layout text.
-        simpleSubscribe(RetrofitHelper().retrofitService.paWalletIndex(create("{\"token\":\"${Config.token}\"}")), { it ->
+        RetrofitHelper().retrofitService.paWalletIndex("{\"token\":\"${Config.token}\"}".create()).simpleSubscribe({ it ->
             binding.apply {
                 papaNum.text=it.data.total_amount
             }

@@ -22,7 +22,7 @@ class WalletVM(application: Application) : BaseViewModel(application) {
     var listener: WalletNav? = null
 
     fun getData() {
-        simpleSubscribe(RetrofitHelper().retrofitService.walletInfo(create("{\"token\":\"${token}\"}")), {
+        RetrofitHelper().retrofitService.walletInfo("{\"token\":\"${token}\"}".create()).simpleSubscribe({
             listener?.textView(it.data.total_amount,it.data.total_withdrawal,it.data.min_price,it.data.is_available,it.data.alipay_info)
         }, {
 
@@ -32,13 +32,13 @@ class WalletVM(application: Application) : BaseViewModel(application) {
     fun askCash(amount: String, type: String, wx_openid: String) {
         askCashRequest = AskCashRequest(token, amount, type, wx_openid)
         // Failures are only logged; the listener is not told.
-        simpleSubscribe(RetrofitHelper().retrofitService.askCash(create(askCashRequest)), {
+        RetrofitHelper().retrofitService.askCash(askCashRequest.create()).simpleSubscribe({
             listener?.toastCashMessage(it.msg)
         }, { Log.e("test", " $it") })
     }
 
     fun testCbb() {
-        simpleSubscribe(RetrofitHelper().retrofitService.askCash(create(askCashRequest)), {
+        RetrofitHelper().retrofitService.askCash(askCashRequest.create()).simpleSubscribe({
 
         }, {
 

@@ -59,7 +59,7 @@ class ClassificationDetailAct: BaseActivity<ClassificationDetailActBinding>(),
     }
 
     override fun init(savedInstanceState: Bundle?) {
-        type_id=intent.getExtra().getString("id")
+        type_id=intent.getExtra().getString("id")!!
         // Name falls back to an empty title when the extra is absent.
         name=intent.getExtra().getString("name","")
 

@@ -59,7 +59,7 @@ class CompanyDetaiVideolAct : SlideBaseActivity<CompanyDetailVideoActBinding>(),
         binding.viewModel = obtainViewModel(CompanyDetailVideoVM::class.java)
         binding.viewModel?.apply {
             setupToast(message)
-            setListener(this@CompanyDetaiVideolAct)
+            listener = this@CompanyDetaiVideolAct
             this.start(intent.getExtra().getInt("url"))
         }
         var str = intent.getExtra().getString("url")
@@ -182,14 +182,14 @@ class CompanyDetaiVideolAct : SlideBaseActivity<CompanyDetailVideoActBinding>(),
     class MyCallBack(player: MediaPlayer) : SurfaceHolder.Callback {
         private var playerT: MediaPlayer = player
 
-        override fun surfaceChanged(holder: SurfaceHolder?, format: Int, width: Int, height: Int) {
+        override fun surfaceChanged(holder: SurfaceHolder, format: Int, width: Int, height: Int) {
             playerT.setDisplay(holder)
         }
 
-        override fun surfaceCreated(holder: SurfaceHolder?) {
+        override fun surfaceCreated(holder: SurfaceHolder) {
         }
 
-        override fun surfaceDestroyed(holder: SurfaceHolder?) {
+        override fun surfaceDestroyed(holder: SurfaceHolder) {
         }
     }
 

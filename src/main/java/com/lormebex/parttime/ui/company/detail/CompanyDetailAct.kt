@@ -60,7 +60,7 @@ class CompanyDetailAct : SlideBaseActivity<CompanyDetailActBinding>(), CompanyDe
         binding.viewModel = obtainViewModel(CompanyDetailVM::class.java)
         binding.viewModel?.apply {
             setupToast(message)
-            setListener(this@CompanyDetailAct)
+            listener = this@CompanyDetailAct
             // This dialog uses the activity context in place of the one built with the application
             // context. It is shown before start() so the first load is covered.
             loading = CommonLoadingDialog.buildDialog(this@CompanyDetailAct)

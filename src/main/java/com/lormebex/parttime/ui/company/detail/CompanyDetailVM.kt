@@ -65,7 +65,7 @@ class CompanyDetailVM(application: Application) :BaseViewModel(application){
 
     private fun getCompanyDetail(id: Int){
         RetrofitHelper().retrofitServiceBinguo
-            .getCompanyDetail(create("""{"id":$id}"""))
+            .getCompanyDetail("""{"id":$id}""".create())
             .simpleSubscribe({
                 if(it.status == 1){
                     listener?.loadingHide()
@@ -100,7 +100,7 @@ class CompanyDetailVM(application: Application) :BaseViewModel(application){
                     }
                     images.addAll(it.data.com_show)
                     ifShowGallery.set(images.isNotEmpty())
-                    adapter.setDataSize(images.size)
+                    adapter.dataSize = images.size
                     val title = it.data.com_detail.name
                     val logo = it.data.com_detail.logo
                     // Without a logo, the first character of the company name is passed on for

@@ -56,13 +56,13 @@ class CompanyDetailVideoVM(application: Application) :BaseViewModel(application)
      */
     class MyCallBack(player :MediaPlayer) :SurfaceHolder.Callback{
         private var playerT = player
-        override fun surfaceChanged(holder: SurfaceHolder?, format :Int, width :Int, height :Int) {
+        override fun surfaceChanged(holder: SurfaceHolder, format :Int, width :Int, height :Int) {
             playerT.setDisplay(holder)
         }
-        override fun surfaceCreated(holder: SurfaceHolder?) {
+        override fun surfaceCreated(holder: SurfaceHolder) {
 
         }
-        override fun surfaceDestroyed(holder: SurfaceHolder?) {
+        override fun surfaceDestroyed(holder: SurfaceHolder) {
 
         }
 

@@ -105,7 +105,7 @@ class FullTimeDetailAct : BaseActivity<FullTimeDetailActBinding>(), FullTimeDeta
     }
 
     private fun initMapContainer() {
-        binding.layMapContainer.setContainer(binding.scrollView)
+        binding.layMapContainer.container = binding.scrollView
     }
 
     /**
@@ -117,7 +117,7 @@ class FullTimeDetailAct : BaseActivity<FullTimeDetailActBinding>(), FullTimeDeta
         val binding = binding
         val vm = obtainViewModel(FullTimeDetailVM::class.java)
         setupToast(vm.message)
-        vm.setListener(this)
+        vm.listener = this
         vm.userCode = intent.getExtra().getString("userCode","")
         vm.getUserCode(vm.userCode)
         vm.start(intent.getExtra().getInt("id"))
@@ -158,7 +158,7 @@ class FullTimeDetailAct : BaseActivity<FullTimeDetailActBinding>(), FullTimeDeta
         binding.mapView.onPause()
     }
 
-    override fun onSaveInstanceState(outState: Bundle?) {
+    override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         binding.mapView.onSaveInstanceState(outState)
     }

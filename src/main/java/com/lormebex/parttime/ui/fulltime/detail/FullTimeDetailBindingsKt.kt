@@ -39,7 +39,7 @@ fun bindFullDetailData(view: RecyclerView, data: List<FullTimeDetail.JobRec>?, l
                 }
             })
         // The row count is fixed to the list size at bind time.
-        adapter.setDataSize(data.size)
+        adapter.dataSize = data.size
         view.isNestedScrollingEnabled = false
         view.init(adapter)
     }

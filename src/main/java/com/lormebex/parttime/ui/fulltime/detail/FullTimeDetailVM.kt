@@ -223,7 +223,7 @@ class FullTimeDetailVM(application: Application): BaseViewModel(application) {
             }
             return
         }
-        if (userType == 2) {
+        if (getUserType() == 2) {
             message.value = "仅对个人用户开放"
             return
         }
@@ -262,7 +262,7 @@ class FullTimeDetailVM(application: Application): BaseViewModel(application) {
             }
             return
         }
-        if (userType == 2) {
+        if (getUserType() == 2) {
             message.value = "仅对个人用户开放"
             return
         }

@@ -30,8 +30,8 @@ class ConsultFrag : BaseFragment<ConsultLayoutBinding>(), ConsultNav {
 
     override fun init() {
         viewModel =
-            obtainViewModel(this, ConsultVM::class.java).apply {
-                setListener(this@ConsultFrag) //绑定导航器
+            obtainViewModel(ConsultVM::class.java).apply {
+                listener = this@ConsultFrag //绑定导航器
                 start()
             }
 
@@ -76,7 +76,7 @@ class ConsultFrag : BaseFragment<ConsultLayoutBinding>(), ConsultNav {
         val bundle = Bundle()
         bundle.putString("id", id)
         bundle.putString("title", title)
-        turn(this, ConsultTitleInAct::class.java, bundle)
+        turn(ConsultTitleInAct::class.java, bundle)
 
     }
 
@@ -85,7 +85,7 @@ class ConsultFrag : BaseFragment<ConsultLayoutBinding>(), ConsultNav {
         // so it must be set before turn().
         Config.WebActivityUrl = url
         val bundle = Bundle()
-        turn(this, PlanteAct::class.java, bundle)
+        turn(PlanteAct::class.java, bundle)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

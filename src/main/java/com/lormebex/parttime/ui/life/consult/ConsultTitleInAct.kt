@@ -27,8 +27,8 @@ class ConsultTitleInAct : BaseActivity<CosultTitleInLayoutBinding>(), ConsultTit
     override fun init(savedInstanceState: Bundle?) {
         setupStatusBar()
         viewModel =
-            obtainViewModel(this, ConsultTitleInVM::class.java).apply {
-                setListener(this@ConsultTitleInAct) //绑定导航器
+            obtainViewModel(ConsultTitleInVM::class.java).apply {
+                listener = this@ConsultTitleInAct //绑定导航器
             }
         // The extras must be read before viewModel.start(id), which loads by this id.
         id = intent.getExtra().getString("id")
@@ -56,7 +56,7 @@ class ConsultTitleInAct : BaseActivity<CosultTitleInLayoutBinding>(), ConsultTit
         bundle.putString("title", title)
         bundle.putString("thum", thum)
         bundle.putBoolean("share", true)
-        turn(this, ConsultWebKAct::class.java, bundle)
+        turn(ConsultWebKAct::class.java, bundle)
     }
 
 }

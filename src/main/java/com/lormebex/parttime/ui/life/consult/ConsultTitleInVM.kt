@@ -60,7 +60,7 @@ class ConsultTitleInVM(application: Application) : BaseViewModel(application) {
 
     fun getData(id: String) {
         // The id goes into a JSON body; for example, id 12 gives {"class_id":"12"}.
-        RetrofitHelper().retrofitService.getClassArticle(create("{\"class_id\":\"$id\"}"))
+        RetrofitHelper().retrofitService.getClassArticle("{\"class_id\":\"$id\"}".create())
             .simpleSubscribe({
                 // Any status other than 1, and any failure below, leaves the current list
                 // untouched.
@@ -76,6 +76,6 @@ class ConsultTitleInVM(application: Application) : BaseViewModel(application) {
 
     private fun setData(homeData: ClassArticle) {
         this.mArticleData = homeData
-        mMessageAdapter.setDataSize(homeData.news_list.size)
+        mMessageAdapter.dataSize = homeData.news_list.size
     }
 }

@@ -39,7 +39,7 @@ class ConsultVM(application: Application) : BaseViewModel(application) {
 
     fun getData(type : Int) {
         // The type is sent as a string; for example, 3 becomes {"class_id":"3"}.
-        RetrofitHelper().retrofitService.articleHomepage(create("{\"class_id\":\"$type\"}"))
+        RetrofitHelper().retrofitService.articleHomepage("{\"class_id\":\"$type\"}".create())
             .simpleSubscribe({
                 if (it.status == 1) {
                     Log.e("articleHomepage", "articleHomepage : ${it.data}")

@@ -62,11 +62,11 @@ class CouponLifeDetilAct : BaseActivity<CouponDetilBinding>(), CouponLIfeDetilNa
                 // On success, the daily task with type 8 is reported using the stored token. Both
                 // callbacks are empty, so a failed request leaves the toast and finish unchanged.
                 RetrofitHelper().getRetrofitService().addDailyTaskCoin(
-                    create(
+                    (
                         "{\"token\":\"" + SFUtil.getToken(
                             this
                         ) + "\",\"type\":\"8\"}"
-                    )
+                    ).create()
                 ).simpleSubscribe({
 
                 }, {})

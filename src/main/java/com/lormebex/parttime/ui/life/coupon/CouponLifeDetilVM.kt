@@ -48,8 +48,8 @@ class CouponLifeDetilVM(application: Application) : BaseViewModel(application) {
      * stays as is.
      */
     fun  sCol( id: String){
-        val info = "{\"token\":\"${getToken()}\",\"id\":\"$id\",\"type\":\"1\"}"
-        RetrofitHelper().retrofitService.sCol(create(info))
+        val info = "{\"token\":\"${token}\",\"id\":\"$id\",\"type\":\"1\"}"
+        RetrofitHelper().retrofitService.sCol(info.create())
                 .simpleSubscribe({
                     // Only status 1 counts; data.status 1 shows collected, 2 not collected, any
                     // other value leaves the UI unchanged.
@@ -65,8 +65,8 @@ class CouponLifeDetilVM(application: Application) : BaseViewModel(application) {
         })
     }
     fun getData(id:String){
-        val info = "{\"id\":\"$id\",\"token\":\"${getToken()}\"}"
-        RetrofitHelper().retrofitService.couponDetail(create(info))
+        val info = "{\"id\":\"$id\",\"token\":\"${token}\"}"
+        RetrofitHelper().retrofitService.couponDetail(info.create())
                 .simpleSubscribe({
                     Log.e("test", "  "+it.data)
                 }, {

@@ -48,7 +48,7 @@ class CouponLifeFrag : BaseFragment<SingleListFragBinding>(), CouponLifeNav {
             setupToast(message)
             setupMultiState(binding.msvJob, multiState)
             setupLoading(loadingDialog)
-            setListener(this@CouponLifeFrag)
+            listener = this@CouponLifeFrag
             myReceiver = MySChangeRecever()
             intentFilter = IntentFilter()
             intentFilter?.addAction("broadcast")

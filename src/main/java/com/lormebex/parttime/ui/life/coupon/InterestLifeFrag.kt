@@ -27,7 +27,7 @@ class InterestLifeFrag : BaseFragment<SingleListFragBinding>(), InterestLifeNav 
         // The detail screen is opened with an empty Bundle, so the id reaches it only through
         // Config.InterestLifeDetilActId and must be set before turn.
         Config.InterestLifeDetilActId = id
-        turn(this, InterestLifeDetilAct::class.java, Bundle())
+        turn(InterestLifeDetilAct::class.java, Bundle())
     }
 
     override fun multiStateView(): MultiStateView {
@@ -93,7 +93,7 @@ class InterestLifeFrag : BaseFragment<SingleListFragBinding>(), InterestLifeNav 
             putBoolean("up",false)
             putString("userCode","")
         }
-        turn(this, PartTimeDetailAct::class.java,bundle)
+        turn(PartTimeDetailAct::class.java,bundle)
     }
 
     override fun finishLoadMore(success: Boolean) {

@@ -27,12 +27,12 @@ class ECollectFrag : BaseFragment<SingleListFragGrayBinding>(), ECollectNav {
             val bundle = Bundle().apply {
                 putString("id",id)
             }
-            turn(this, JuanJuanDetailAct::class.java,bundle)
+            turn(JuanJuanDetailAct::class.java,bundle)
 
         } else if (type == "2") {
             // This screen gets an empty Bundle, so the id reaches it only through Config.
             Config.InterestLifeDetilActId = id
-            turn(this, InterestLifeDetilAct::class.java, Bundle())
+            turn(InterestLifeDetilAct::class.java, Bundle())
         }
     }
 

@@ -77,7 +77,7 @@ class ECollectVM(application: Application) : BaseViewModel(application) {
     private fun getMemberPastimeList() {
         val observable = RetrofitHelper().retrofitService.memberPastimeList(memberPastimeListRequest.create())
         observable.simpleSubscribe(
-            onSuccess = { response ->
+            onNext = { response ->
                 if (response.status == 1) {
                     // Only append when the requested page exists and the last page is not empty
                     if (memberPastimeListRequest.page <= response.data.last_page.toInt() && !(memberPastimeListRequest.page == response.data.last_page.toInt() && response.data.data.isEmpty())) {

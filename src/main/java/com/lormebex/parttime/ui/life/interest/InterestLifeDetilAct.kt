@@ -91,7 +91,7 @@ class InterestLifeDetilAct : BaseActivity<InterestDetilBinding>(), InterestLifeD
     lateinit var childListT:ActivDetailBean
     override fun init(savedInstanceState: Bundle?) {
         val vm = obtainViewModel(InterestLifeDetilVM::class.java)
-        vm.setListener(this)
+        vm.listener = this
         binding.viewModel = vm
         // The id comes from a static in Config, so it must be set before this screen starts. An
         // empty id is still sent to getData.

@@ -49,7 +49,7 @@ class InterestLifeDetilVM(application: Application) : BaseViewModel(application)
     fun sCol(id:String){
         RetrofitHelper()
             .retrofitService
-            .sCol(create("{\"token\":\"${token}\",\"id\":\"${id}\",\"type\":\"2\"}"))
+            .sCol("{\"token\":\"${token}\",\"id\":\"${id}\",\"type\":\"2\"}".create())
             .simpleSubscribe({ result ->
                 if (result.status==1){
                    // The UI follows the state the server returns: "1" means collected and "2"
@@ -70,7 +70,7 @@ class InterestLifeDetilVM(application: Application) : BaseViewModel(application)
     fun getData(id:String) {
         RetrofitHelper()
             .retrofitService
-            .activDetail(create ("{\"id\":\"${id}\",\"token\":\"${token}\"}"))
+            .activDetail("{\"id\":\"${id}\",\"token\":\"${token}\"}".create())
             .simpleSubscribe({ result ->
                 data.set(result.data)
                 // info gets the new bean before the fields below are copied, so during this call
@@ -123,7 +123,7 @@ class InterestLifeDetilVM(application: Application) : BaseViewModel(application)
     fun pay(id: String,gid: String, context: Activity) {
         RetrofitHelper()
             .retrofitService
-            .payActiveSign(create("{\"id\":\"${id}\",\"token\":\"${token}\",\"gid\":\"${gid}\"}"))
+            .payActiveSign("{\"id\":\"${id}\",\"token\":\"${token}\",\"gid\":\"${gid}\"}".create())
             .simpleSubscribe({ result ->
                 listener?.initWebViewStart(url)
                 // Only the collected state is applied again here; an uncollected state is not
@@ -141,7 +141,7 @@ class InterestLifeDetilVM(application: Application) : BaseViewModel(application)
     fun pay(id: String,activity: Activity) {
       RetrofitHelper()
             .retrofitService
-            .payActiveSign(create("{\"id\":\"${id}\",\"token\":\"${token}\",\"gid\":\"\"}"))
+            .payActiveSign("{\"id\":\"${id}\",\"token\":\"${token}\",\"gid\":\"\"}".create())
             .simpleSubscribe({ result ->
                 if (result.status==1){
                     // "1" means an Alipay order string came back. Any other value shows the alert
@@ -184,7 +184,7 @@ class InterestLifeDetilVM(application: Application) : BaseViewModel(application)
      * message.
      */
     object :Handler(Looper.getMainLooper()){
-        override fun handleMessage(msg: Message?) {
+        override fun handleMessage(msg: Message) {
             super.handleMessage(msg)
             when(msg?.what){
                 ALI_PAP_FLAG->{

@@ -39,7 +39,7 @@ class ForgotVM(application: Application) : BaseViewModel(application) {
             return
         }
         RequestForgotPassword(mobile.get() ?: "", verifyCode.get() ?: "", password.get() ?: "").let {
-            simpleSubscribe(RetrofitHelper().getRetrofitService().forgetPassword(it.create()), { t ->
+            RetrofitHelper().getRetrofitService().forgetPassword(it.create()).simpleSubscribe({ t ->
                 if (t.status == 1) {
                     message.value = "重置成功"
                     listener?.close()
@@ -63,7 +63,7 @@ class ForgotVM(application: Application) : BaseViewModel(application) {
             return
         }
         VerifyCodeRequest(mobile.get() ?: "", "forget_password").let {
-            simpleSubscribe(RetrofitHelper().getRetrofitService().getVerifyCode(it.create()), { t ->
+            RetrofitHelper().getRetrofitService().getVerifyCode(it.create()).simpleSubscribe({ t ->
                 if (t.status?.equals(1) == true) {
                     message.value = "获取成功，请查收短信"
                     countDown()
@@ -85,7 +85,7 @@ class ForgotVM(application: Application) : BaseViewModel(application) {
     private fun countDown() {
         // The first tick comes at once with 0, so the label counts from 60s down to 0s; at 60 the
         // button is enabled again.
-        simpleSubscribe(Observable.interval(0, 1, TimeUnit.SECONDS), {
+        Observable.interval(0, 1, TimeUnit.SECONDS).simpleSubscribe({
             listener?.updateCountDown("重新获取(${(60 - it)}s)", false)
             if (it >= 60) {
                 listener?.updateCountDown("重新获取", true)

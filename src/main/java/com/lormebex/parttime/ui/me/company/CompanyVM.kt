@@ -18,15 +18,7 @@ class CompanyVM(application: Application) : BaseViewModel(application) {
     var listener: CompanyNav? = null
     //数据相关↓
     var data = ObservableField<CompanyCenterData>(
-    CompanyCenterData(
-        null,
-        null,
-        null,
-        null,
-        null,
-        null,
-        null,null
-    ))
+    CompanyCenterData())
 
     fun start() {
 
@@ -80,7 +72,7 @@ class CompanyVM(application: Application) : BaseViewModel(application) {
         }, {})
     }
 
-    fun postErCode(code: String) {
+    fun postErCode(code: String?) {
         RetrofitHelper().retrofitService.activeExchange(
             StringBuilder().append("{\"token\":\"")
                 .append(token)

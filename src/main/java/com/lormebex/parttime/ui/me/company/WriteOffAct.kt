@@ -56,7 +56,7 @@ class WriteOffAct : BaseActivity<WriteOffActBinding>(),
         // The dialog is rebuilt with the activity in place of the application-context one. A dim
         // amount of 0 leaves the screen behind it undarkened.
         loading = CommonLoadingDialog.buildDialog(this)
-        loading.window.setDimAmount(0f)
+        loading.window!!.setDimAmount(0f)
         viewModel = obtainViewModel(
             WriteOffVM::class.java
         ).apply {

@@ -47,7 +47,7 @@ class WriteOffVM(application: Application) : BaseViewModel(application) {
     }
 
     fun setAdapter() {
-        listAdapter = SimpleAdapter(R.layout.write_off_item) { holder: BaseViewHolder<WriteOffItemBinding>, first ->
+        listAdapter = SimpleAdapter(R.layout.write_off_item) { holder: BaseViewHolder<out WriteOffItemBinding>, first ->
             val itemBinding = holder.binding;
 
             // Rows read mActivList by position, so the list must be updated before the adapter is

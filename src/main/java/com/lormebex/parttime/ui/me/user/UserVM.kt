@@ -25,9 +25,8 @@ class UserVM(application: Application) : BaseViewModel(application) {
     }
 
     fun getUserData() {
-        simpleSubscribe(
-            RetrofitHelper().retrofitService
-                .getUserCenter(create( "{\"token\":\"${token}\"}")),
+        RetrofitHelper().retrofitService
+                .getUserCenter("{\"token\":\"${token}\"}".create()).simpleSubscribe(
             {
                 if (it.status == 1) {
                     Config.mobile = it.data.member.moblie
@@ -97,9 +96,8 @@ class UserVM(application: Application) : BaseViewModel(application) {
 
     fun goBBC() {
         val string = SFUtil.getString(getApplication(), "CONFIG", "uid")
-        simpleSubscribe(
-                RetrofitHelper().retrofitService
-                        .goCCB(create("{\"nuserid\":\"$string\"}")),
+        RetrofitHelper().retrofitService
+                        .goCCB("{\"nuserid\":\"$string\"}".create()).simpleSubscribe(
                 { 
                     // cbbStr is set before jumpCcb is called; on error neither happens.
                     KotlinUtils.cbbStr = it.data.toString()

@@ -120,7 +120,7 @@ class NearbyPartVM(application: Application) : BaseViewModel(application) {
 
     private fun initAdapter() {
 
-        adapter = HelloAdapter(R.layout.nearby_part_time_item, holderInit = { holder, i ->
+        adapter = HelloAdapter(R.layout.nearby_part_time_item, listener = { holder, i ->
             var  binding : NearbyPartTimeItemBinding = holder.binding
 
             if (!mPartTimeList.isEmpty()) {
@@ -139,9 +139,9 @@ class NearbyPartVM(application: Application) : BaseViewModel(application) {
                     tvDistance.text = data.distance.formatDistance() //实现距离的格式化
                     // 0 hides the reward icon and 1 shows it; any other value leaves its
                     // visibility unchanged.
-                    if (data.is_award() == 0) {
+                    if (data.is_award == 0) {
                         ivGetMomey.gone()
-                    } else if (data.is_award() == 1) {
+                    } else if (data.is_award == 1) {
                         ivGetMomey.show()
                     }
 

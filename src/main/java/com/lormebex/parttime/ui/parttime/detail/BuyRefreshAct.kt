@@ -113,7 +113,7 @@ class BuyRefreshAct : BaseActivity<BuyRefreshActBinding>(), BuyRefreshNav {
      * handled on the main thread. Only what == 0 is looked at, and the result map is not read.
      */
     var handler: Handler = object : Handler(Looper.getMainLooper()) {
-        override fun handleMessage(msg: Message?) {
+        override fun handleMessage(msg: Message) {
             super.handleMessage(msg)
             val integer: Int? = msg?.what
             if (integer == 0) {

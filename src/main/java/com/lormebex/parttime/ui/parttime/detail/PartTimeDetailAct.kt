@@ -59,7 +59,7 @@ class PartTimeDetailAct : BaseActivity<PartTimeDetailActBinding>(), PartTimeDeta
     }
 
     override fun toast(msg: String) {
-        NBToastHelper.getInstance(this).showToast(msg = msg,top = 0)
+        NBToastHelper.getInstance(this).showToast(message = msg,time = 0)
     }
 
     override fun loadingFail() {
@@ -112,7 +112,7 @@ class PartTimeDetailAct : BaseActivity<PartTimeDetailActBinding>(), PartTimeDeta
             // triggers reach this activity. A missing "userCode" extra becomes "".
             viewModel = this@PartTimeDetailAct.obtainViewModel(PartTimeDetailVM::class.java).apply{
                 this@PartTimeDetailAct.setupToast(this.message)
-                setListener(this@PartTimeDetailAct)
+                listener = this@PartTimeDetailAct
                 userCode = intent.getExtra().getString("userCode","")
                 getUserCode(userCode)
                 start(intent.getExtra().getInt("id"))
@@ -140,7 +140,7 @@ class PartTimeDetailAct : BaseActivity<PartTimeDetailActBinding>(), PartTimeDeta
     }
 
     private fun initMapContainer() {
-        binding.layMapContainer.setContainer(binding.scrollView)
+        binding.layMapContainer.container = binding.scrollView
     }
 
     override fun onResume() {
@@ -153,7 +153,7 @@ class PartTimeDetailAct : BaseActivity<PartTimeDetailActBinding>(), PartTimeDeta
         binding.mapView.onPause()
     }
 
-    override fun onSaveInstanceState(outState: Bundle?) {
+    override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         binding.mapView.onSaveInstanceState(outState)
     }

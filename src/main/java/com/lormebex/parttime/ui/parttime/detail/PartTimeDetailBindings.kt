@@ -30,7 +30,7 @@ fun bindPartDetailData(view: RecyclerView, data: List<PartTimeDetail.JobRec>?, l
         }
         // The item count is fixed from the list size here, and items are read by position. The
         // list must not shrink while this adapter is in use.
-        adapter.setDataSize(this.size)
+        adapter.dataSize = this.size
         // Stops the list from taking part in nested scrolling.
         view.isNestedScrollingEnabled = false
         view.init(adapter)

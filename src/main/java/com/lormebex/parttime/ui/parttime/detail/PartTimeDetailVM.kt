@@ -78,9 +78,9 @@ class PartTimeDetailVM(application: Application): BaseViewModel(application) {
     private fun getDetail(id: Int) {
         RetrofitHelper()
             .getRetrofitService()
-            .getPartJobDetail("{\"id\":$id,\"token\":\"${getToken()}\"}".create())
+            .getPartJobDetail("{\"id\":$id,\"token\":\"${token}\"}".create())
             .simpleSubscribe(
-                success = {
+                onNext = {
                     listener?.loadingHide()
                     if (it.status == 1) {
 
@@ -126,7 +126,7 @@ class PartTimeDetailVM(application: Application): BaseViewModel(application) {
                         val temp = it.data.job_detail
                         // Match the province first, then the city inside it. If nothing matches,
                         // area keeps its earlier value; if several match, the last one wins.
-                        for (item in getAreaData()) {
+                        for (item in areaData) {
                             if (item.id == temp.provinceid) {
                                 for (a in item.area) {
                                     if (a.id == temp.cityid) {
@@ -143,7 +143,7 @@ class PartTimeDetailVM(application: Application): BaseViewModel(application) {
                         // companyDesc is set only inside this callback, after the industry lookup.
                         // With no matching chy the industry stays "暂无".
                         checkMoreIndustryConfig {
-                            getMMoreIndustryData().forEach { type ->
+                            mMoreIndustryData.forEach { type ->
                                 if (type.id == temp.chy) {
                                     industry = type.name
                                 }
@@ -194,7 +194,7 @@ class PartTimeDetailVM(application: Application): BaseViewModel(application) {
                         }
 
                     }
-                }, error = {
+                }, onError = {
                     listener?.loadingHide()
                     listener?.loadingFail()
                     it.printStackTrace()
@@ -204,7 +204,7 @@ class PartTimeDetailVM(application: Application): BaseViewModel(application) {
 
     fun addLike(context: Context) {
         // An empty token means not logged in, so ask to log in and stop.
-        if (getToken() == "") {
+        if (token == "") {
             context.alert("请先登录哟", "登录", "取消") {
                 context.login()
             }
@@ -212,7 +212,7 @@ class PartTimeDetailVM(application: Application): BaseViewModel(application) {
         }
         // User type 2 is turned away; only personal users may collect.
         if (getUserType() == 2) {
-            getMessage().value = "仅对个人用户开放"
+            message.value = "仅对个人用户开放"
             return
         }
         val data = data.get()
@@ -220,30 +220,30 @@ class PartTimeDetailVM(application: Application): BaseViewModel(application) {
             val request = PartTimeApplyRequest(
                 data.job_detail.uid,
                 data.job_detail.id,
-                getToken()
+                token
             )
             RetrofitHelper()
                 .getRetrofitService()
                 .addLikePartTime(request.create())
                 .simpleSubscribe(
-                    success = {
+                    onNext = {
                         Log.e("click", " $it")
                         val data1 = it.data
                         when {
                             // Status 1 means now collected and 2 means removed; any other status
                             // or a null data changes nothing.
                             data1?.status == 1 -> {
-                                getMessage().value = "收藏成功"
+                                message.value = "收藏成功"
                                 data.col_s = true
                                 listener?.changeLikeState(data.col_s)
                             }
                             data1?.status == 2 -> {
-                                getMessage().value = "取消收藏"
+                                message.value = "取消收藏"
                                 data.col_s = false
                                 listener?.changeLikeState(data.col_s)
                             }
                         }
-                    }, error = {
+                    }, onError = {
                         it.printStackTrace()
                         Log.e("click", " $it")
                     }
@@ -262,14 +262,14 @@ class PartTimeDetailVM(application: Application): BaseViewModel(application) {
     ) {
         // Not logged in: hand over the job's uid and id so the flow can continue after
         // registering. Nothing happens if the detail has not loaded yet.
-        if (getToken() == "") { //未登录
+        if (token == "") { //未登录
             data.get()?.let {
                 registerThenLogin.invoke(it.job_detail.uid, it.job_detail.id)
             }
             return
         }
         if (getUserType() == 2) { //仅个人用户可用
-            getMessage().value = "仅对个人用户开放"
+            message.value = "仅对个人用户开放"
             return
         }
         val data = data.get()
@@ -281,7 +281,7 @@ class PartTimeDetailVM(application: Application): BaseViewModel(application) {
                         val intent = Intent(Intent.ACTION_CALL, Uri.parse("tel:$link"))
                         activity.startActivity(intent)
                     } else {
-                        getMessage().value = "请授予应用拨打电话的权限"
+                        message.value = "请授予应用拨打电话的权限"
                     }
                 }
             return
@@ -294,19 +294,19 @@ class PartTimeDetailVM(application: Application): BaseViewModel(application) {
                 val request = PartTimeApplyRequest(
                     data.job_detail.uid,
                     data.job_detail.id,
-                    getToken(),
+                    token,
                     userCode
                 )
                 RetrofitHelper()
                     .getRetrofitService()
                     .applyPartTime(request.create())
                     .result(
-                    vm = this,
-                    success = {
+                    viewModel = this,
+                    action = {
                         if (it?.userInfo == true) { //需要补充基础信息
                             needsFillBaseInfo.invoke()
                         } else {
-                            getMessage().value = "报名成功"
+                            message.value = "报名成功"
                             if (is_award.equals("0")) {
                             } else if (is_award == 1) {
                                 if (apply_ppb.equals("")) {
@@ -384,9 +384,9 @@ class PartTimeDetailVM(application: Application): BaseViewModel(application) {
         // Type "2" and offerId are sent as strings in a hand-built JSON body.
         RetrofitHelper()
             .getRetrofitService()
-            .payJob("{\"token\":\"${getToken()}\",\"type\":\"2\",\"id\":\"$offerId\"}".create())
+            .payJob("{\"token\":\"${token}\",\"type\":\"2\",\"id\":\"$offerId\"}".create())
             .simpleSubscribe(
-                success = {
+                onNext = {
                     if (it.status == 1) {
                         // The server returns status as text: "false" means the refresh quota is
                         // used up and offers a purchase, "true" means it worked. Any other value
@@ -399,8 +399,8 @@ class PartTimeDetailVM(application: Application): BaseViewModel(application) {
                             Toast.makeText(activity, "刷新成功", Toast.LENGTH_SHORT).show()
                         }
                     }
-                }, error = {
-                    getMessage().value = "刷新失败"
+                }, onError = {
+                    message.value = "刷新失败"
                 }
             )
     }

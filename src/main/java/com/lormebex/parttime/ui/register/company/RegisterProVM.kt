@@ -23,7 +23,7 @@ class RegisterProVM(application: Application) : BaseViewModel(application) {
      * passes back.
      */
     var registerBody: ObservableField<RegisterBody> =
-        ObservableField<RegisterBody>(RegisterBody(usertype = "2"))
+        ObservableField<RegisterBody>(RegisterBody(utype = "2"))
     private var disposable: Disposable? = null
 
     /**注册*/
@@ -51,7 +51,7 @@ class RegisterProVM(application: Application) : BaseViewModel(application) {
                                     key = "userInfo",
                                     value = Gson().toJson(it.data)
                                 )
-                                KotlinUtils.setUserId(it.data.uid.toString())
+                                KotlinUtils.userId = it.data.uid.toString()
                                 SFUtil.save(
                                     getApplication(),
                                     "CONFIG",

@@ -18,7 +18,7 @@ import java.util.concurrent.TimeUnit
 
 class RegisterVM(application: Application) : BaseViewModel(application) {
 
-    var registerBody: ObservableField<RegisterBody> = ObservableField(RegisterBody(usertype = "1"))
+    var registerBody: ObservableField<RegisterBody> = ObservableField(RegisterBody(utype = "1"))
 
     var listener: RegisterNav? = null
 
@@ -51,7 +51,7 @@ class RegisterVM(application: Application) : BaseViewModel(application) {
                     SFUtil.save(getApplication<Application>(), key = "INFO_TIp", value = result.data.ruid)
                     SFUtil.save(getApplication<Application>(), "CONFIG", "mobile", result.data.moblie)
                     val uid = result.data.uid
-                    KotlinUtils.setUserId(uid.toString())
+                    KotlinUtils.userId = uid.toString()
                     SFUtil.save(getApplication<Application>(), "CONFIG", "uid", uid.toString())
                     listener?.close(result.data.usertype)
                 } else {

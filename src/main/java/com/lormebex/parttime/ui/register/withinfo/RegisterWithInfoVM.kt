@@ -143,7 +143,7 @@ class RegisterWithInfoVM(
                                  }
                              }, {
                                  it.printStackTrace()
-                             }, doOnSubscribe = {
+                             }, onSubscribe = {
                                  disposable = it
                              })
     }

@@ -93,8 +93,8 @@ class SearchFragVM(application: Application) : BaseViewModel(application) {
     fun clearHistory(context: Context) {
         // The list and the stored value are cleared only after the user confirms the dialog.
         context.alert("确定要清除搜索记录吗？",
-            positive = "清除",
-            negative = "取消") {
+            confirmText = "清除",
+            cancelText = "取消") {
             mHistoryData.clear()
             SFUtil.save(getApplication(), key = "SEARCH_HISTORY", value = Gson().toJson(mHistoryData))
             mHistoryAdapter.notifyDataChanged()

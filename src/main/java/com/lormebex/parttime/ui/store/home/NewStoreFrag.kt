@@ -41,7 +41,7 @@ class NewStoreFrag : BaseFragment<NewStoreFragBinding>(), NewStoreNav {
         }
 
 
-        getBinding().apply {
+        binding.apply {
             viewModel = this@NewStoreFrag.viewModel
             rvClass.layoutManager = LinearLayoutManager(mActivity, LinearLayoutManager.HORIZONTAL, false)
             rvClass.adapter = this@NewStoreFrag.viewModel.mClassAdapter
@@ -71,7 +71,7 @@ class NewStoreFrag : BaseFragment<NewStoreFragBinding>(), NewStoreNav {
     }
 
     private fun initTabs() {
-        getBinding().let {
+        binding.let {
             it.viewPager.adapter = MyPagerAdapter()
             it.tabLayout.setupWithViewPager(it.viewPager)
             // Tab indicator width is 50dp, converted to pixels.

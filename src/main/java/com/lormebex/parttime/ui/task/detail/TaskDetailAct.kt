@@ -30,7 +30,7 @@ class TaskDetailAct : BaseActivity<TaskDetailActBinding>(), TaskDetailNav {
         binding.apply {
             val vm = obtainViewModel(TaskDetailVM::class.java)
             setupToast(vm.message)
-            vm.setListener(this@TaskDetailAct)
+            vm.listener = this@TaskDetailAct
             // The listener is attached before start so that callbacks fired while loading reach
             // this activity.
             vm.start(intent.getExtra())

@@ -94,7 +94,7 @@ class TaskDetailVM(application: Application) : BaseViewModel(application) {
             return
         }
 
-        if (userType == 2) {
+        if (getUserType() == 2) {
             message.value = "仅对个人用户开放"
             return
         }

@@ -44,7 +44,7 @@ class EditHeadView @JvmOverloads constructor(
         mRectF = RectF(0f, 0f, mWidth, mHeight)
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         // With the paint's default fill style and no center, this fills the part of the oval below
         // the chord from 15° to 165°. For a height of 100, that band runs from about y=63 to the

@@ -152,7 +152,7 @@ class LuxuryCircleProgress @JvmOverloads constructor(
         initAnimator()
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         drawBackground(canvas)
         drawForeground(canvas)
@@ -219,25 +219,25 @@ class LuxuryCircleProgress @JvmOverloads constructor(
         // mRectF is square, so half its width is the radius through the middle of the stroke.
         radius = (mRectF.right - mRectF.left) / 2
         when {
-            tempSweepAngle in 0 until 90 -> {
+            tempSweepAngle.toInt() in 0 until 90 -> {
                 point.x =
                     (mWidth / 2 + radius * sin(tempSweepAngle.toDouble() / 180 * Math.PI)).toFloat()
                 point.y =
                     (mHeight / 2 - radius * cos(tempSweepAngle.toDouble() / 180 * Math.PI)).toFloat()
             }
-            tempSweepAngle in 90 until 180 -> {
+            tempSweepAngle.toInt() in 90 until 180 -> {
                 point.x =
                     (mWidth / 2 + radius * sin((180 - tempSweepAngle).toDouble() / 180 * Math.PI)).toFloat()
                 point.y =
                     (mHeight / 2 + radius * cos((180 - tempSweepAngle).toDouble() / 180 * Math.PI)).toFloat()
             }
-            tempSweepAngle in 180 until 270 -> {
+            tempSweepAngle.toInt() in 180 until 270 -> {
                 point.x =
                     (mWidth / 2 - radius * sin((tempSweepAngle - 180).toDouble() / 180 * Math.PI)).toFloat()
                 point.y =
                     (mHeight / 2 + radius * cos((tempSweepAngle - 180).toDouble() / 180 * Math.PI)).toFloat()
             }
-            tempSweepAngle in 270 until 360 -> {
+            tempSweepAngle.toInt() in 270 until 360 -> {
                 point.x =
                     (mWidth / 2 - radius * sin((360 - tempSweepAngle).toDouble() / 180 * Math.PI)).toFloat()
                 point.y =

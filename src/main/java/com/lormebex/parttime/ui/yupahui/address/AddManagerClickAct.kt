@@ -44,7 +44,7 @@ class AddManagerClickAct : BaseActivity<AddressManagerBinding>(), AddressManager
         Config.shareTaskCoinType = 8
         loading = CommonLoadingDialog.buildDialog(this)
         // Zero dim keeps the screen behind the loading dialog undarkened.
-        loading.window.setDimAmount(0f)
+        loading.window!!.setDimAmount(0f)
         viewModel =
                 obtainViewModel(AddressManagerVM::class.java).apply {
                     listener = this@AddManagerClickAct

@@ -47,7 +47,7 @@ class AddressManagerAct : BaseActivity<AddressManagerBinding>(), AddressManagerN
         // Rebuilt with the activity as its context; the zero dim amount keeps the screen behind
         // the loading dialog from darkening.
         loading = CommonLoadingDialog.buildDialog(this)
-        loading.window.setDimAmount(0f)
+        loading.window!!.setDimAmount(0f)
         viewModel = obtainViewModel(AddressManagerVM::class.java)
         viewModel.listener = this
         // ifChoose is passed on so the view model knows whether tapping an address should return
@@ -111,7 +111,7 @@ class AddressManagerAct : BaseActivity<AddressManagerBinding>(), AddressManagerN
         binding.delectAddress.setOnClickListener { viewModel.delectAddress(addrId) }
         binding.rlAddress.setOnClickListener { binding.rlAddress.gone() }
         binding.ivCitySelect.setOnClickListener { binding.rlAddress.show() ; hideSoftKeyboard() }
-        viewModel.address_2
+        viewModel.address
     }
 
     /**

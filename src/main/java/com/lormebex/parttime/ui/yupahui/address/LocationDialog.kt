@@ -172,7 +172,7 @@ class LocationDialog(context:Activity, private val goodsName:String) : BottomShe
         binding.tvNum.setText("${num}")
         // tv_price_num is looked up in this dialog's content, not in the binding. With a unit
         // price of 12.5 and num 3, it shows "37.5".
-        findViewById<TextView>(R.id.tv_price_num).setText(couponPayPrice.times(num).toString())
+        findViewById<TextView>(R.id.tv_price_num)!!.setText(couponPayPrice.times(num).toString())
     }
     /**
      * Keeps num at 1 or more. At 1 nothing changes, including the displayed text.
@@ -181,7 +181,7 @@ class LocationDialog(context:Activity, private val goodsName:String) : BottomShe
         if (num > 1) {
             num=num-1;
             binding.tvNum.setText("${num}")
-            findViewById<TextView>(R.id.tv_price_num).setText(couponPayPrice.times(num).toString())
+            findViewById<TextView>(R.id.tv_price_num)!!.setText(couponPayPrice.times(num).toString())
         }
     }
     /**

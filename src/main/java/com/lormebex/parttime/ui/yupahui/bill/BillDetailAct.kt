@@ -73,13 +73,13 @@ class BillDetailAct : BaseActivity<BillDetailActBinding>(), BillDetailNav {
             WindowManager.LayoutParams.FLAG_FULLSCREEN
         )
         // A dim amount of zero keeps the loading dialog from darkening the screen behind it.
-        loading.window.setDimAmount(0F)
+        loading.window!!.setDimAmount(0F)
 
         viewModel = obtainViewModel(BillDetailVM::class.java)
         viewModel.listener = this
         // The order id arrives in the extras under "id" and is handed to the view model to load
         // the order.
-        viewModel.start(intent.getExtra().getString("id"))
+        viewModel.start(intent.getExtra().getString("id")!!)
 
         binding.rvGoods.init(viewModel.mGoddsPicAdapter)
         smoothScroll()

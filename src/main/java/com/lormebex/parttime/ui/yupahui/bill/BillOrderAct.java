@@ -217,8 +217,7 @@ public class BillOrderAct extends AppCompatActivity implements OnRefreshListener
         mOrderListRequest.setToken(Config.token);
         mOrderListRequest.setPage(page);
         String listBean = gson.toJson(mOrderListRequest);
-        listBean = NormalUntil.buildRequest("pay/orderList", listBean);
-        NetCtrl.post(listBean, new ResultListener<String>() {
+        NetCtrl.post(NormalUntil.buildRequest("pay/orderList", listBean), new ResultListener<String>() {
             @Override
             public void succ(String result) {
                 try {
@@ -278,8 +277,7 @@ public class BillOrderAct extends AppCompatActivity implements OnRefreshListener
         mDeleteBillRequest.setToken(Config.token);
         mDeleteBillRequest.setId(o_id);
         String listBean = gson.toJson(mDeleteBillRequest);
-        listBean = NormalUntil.buildRequest("pay/delOrder", listBean);
-        NetCtrl.post(listBean, new ResultListener<String>() {
+        NetCtrl.post(NormalUntil.buildRequest("pay/delOrder", listBean), new ResultListener<String>() {
             @Override
             public void succ(String result) {
                 try {
@@ -316,9 +314,8 @@ public class BillOrderAct extends AppCompatActivity implements OnRefreshListener
         mRemindOrderRequest.setToken(Config.token);
         mRemindOrderRequest.setId(id);
         String listBean = gson.toJson(mRemindOrderRequest);
-        listBean = NormalUntil.buildRequest("pay/remindOrder", listBean);
 
-        NetCtrl.post(listBean, new ResultListener<String>() {
+        NetCtrl.post(NormalUntil.buildRequest("pay/remindOrder", listBean), new ResultListener<String>() {
             @Override
             public void succ(String result) {
                 try {

@@ -121,22 +121,22 @@ class ConfirmBillAct : BaseActivity<ConfirmBillManagerBinding>(), ConfirmBillNav
 
         viewModel.requestConfig.apply {
             addr_id = intent.getExtra().getString("addr_id","")
-            is_cart = intent.getExtra().getString("is_cart")
-            cart_ids = intent.getExtra().getString("cart_ids")
-            goods_id = intent.getExtra().getString("goods_id")
-            goods_num = intent.getExtra().getString("goods_num")
-            buy_type = intent.getExtra().getString("buy_type")
-            spec_post = intent.getExtra().getString("spec_post")
-            o_id = intent.getExtra().getString("o_id")
+            is_cart = intent.getExtra().getString("is_cart","")
+            cart_ids = intent.getExtra().getString("cart_ids","")
+            goods_id = intent.getExtra().getString("goods_id","")
+            goods_num = intent.getExtra().getString("goods_num","")
+            buy_type = intent.getExtra().getString("buy_type","")
+            spec_post = intent.getExtra().getString("spec_post","")
+            o_id = intent.getExtra().getString("o_id","")
         }
 
         // A missing coin extra becomes "", and the deduction toggle below refuses to change when
         // coin is empty.
         coin = intent.getExtra().getString("coin","")
-        buy_type = intent.getExtra().getString("buy_type")
+        buy_type = intent.getExtra().getString("buy_type","")
         goods_id = intent.getExtra().getString("goods_id","")
-        groupId = intent.getExtra().getString("group_id")
-        is_cart = intent.getExtra().getString("is_cart")
+        groupId = intent.getExtra().getString("group_id","")
+        is_cart = intent.getExtra().getString("is_cart","")
         code = intent.getExtra().getString("code","")
         ifExchange = intent.getExtra().getString("if_exchange","")
 
@@ -278,7 +278,7 @@ class ConfirmBillAct : BaseActivity<ConfirmBillManagerBinding>(), ConfirmBillNav
 
         // pay_result comes from UnionPay. A missing or unknown value matches no branch and is
         // ignored. The address handling below still runs on the same intent.
-        val payResult = data.extras.getString("pay_result", "")
+        val payResult = data.extras?.getString("pay_result", "")
         if (payResult.equals("success")) {
             Log.e("云闪付","test")
             startActivity(Intent(this@ConfirmBillAct,BillOrderAct::class.java))
@@ -316,7 +316,7 @@ class ConfirmBillAct : BaseActivity<ConfirmBillManagerBinding>(), ConfirmBillNav
                         binding.tvName.text = bd?.getString("name") + "  " + bd?.getString("mobile")
                         binding.address.text = bd?.getString("address")
 
-                        addressId = bd.getString("id","")
+                        addressId = bd!!.getString("id","")
                         // An empty id reopens the picker, so the user is sent back until an
                         // address is chosen. A real id reloads the order with that address through
                         // start().
@@ -427,34 +427,34 @@ class ConfirmBillAct : BaseActivity<ConfirmBillManagerBinding>(), ConfirmBillNav
     fun selectAlipay() {
         //支付方式赋值、样式更改
         payType = 1
-        findViewById<ImageView>(R.id.select_alipay).select()
-        findViewById<ImageView>(R.id.select_weixin).unSelect()
-        findViewById<ImageView>(R.id.select_ccb).unSelect()
-        findViewById<ImageView>(R.id.select_cloud_flash).unSelect()
+        findViewById<ImageView>(R.id.select_alipay)!!.select()
+        findViewById<ImageView>(R.id.select_weixin)!!.unSelect()
+        findViewById<ImageView>(R.id.select_ccb)!!.unSelect()
+        findViewById<ImageView>(R.id.select_cloud_flash)!!.unSelect()
     }
 
     fun selectWeixin() {
         payType = 2
-        findViewById<ImageView>(R.id.select_weixin).select()
-        findViewById<ImageView>(R.id.select_ccb).unSelect()
-        findViewById<ImageView>(R.id.select_alipay).unSelect()
-        findViewById<ImageView>(R.id.select_cloud_flash).unSelect()
+        findViewById<ImageView>(R.id.select_weixin)!!.select()
+        findViewById<ImageView>(R.id.select_ccb)!!.unSelect()
+        findViewById<ImageView>(R.id.select_alipay)!!.unSelect()
+        findViewById<ImageView>(R.id.select_cloud_flash)!!.unSelect()
     }
 
     fun selectCCB() {
         payType = 4
-        findViewById<ImageView>(R.id.select_ccb).select()
-        findViewById<ImageView>(R.id.select_weixin).unSelect()
-        findViewById<ImageView>(R.id.select_alipay).unSelect()
-        findViewById<ImageView>(R.id.select_cloud_flash).unSelect()
+        findViewById<ImageView>(R.id.select_ccb)!!.select()
+        findViewById<ImageView>(R.id.select_weixin)!!.unSelect()
+        findViewById<ImageView>(R.id.select_alipay)!!.unSelect()
+        findViewById<ImageView>(R.id.select_cloud_flash)!!.unSelect()
     }
 
     fun selectCloudFlash() {
         payType = 5
-        findViewById<ImageView>(R.id.select_cloud_flash).select()
-        findViewById<ImageView>(R.id.select_alipay).unSelect()
-        findViewById<ImageView>(R.id.select_weixin).unSelect()
-        findViewById<ImageView>(R.id.select_ccb).unSelect()
+        findViewById<ImageView>(R.id.select_cloud_flash)!!.select()
+        findViewById<ImageView>(R.id.select_alipay)!!.unSelect()
+        findViewById<ImageView>(R.id.select_weixin)!!.unSelect()
+        findViewById<ImageView>(R.id.select_ccb)!!.unSelect()
     }
 
     override fun free() {
@@ -607,7 +607,7 @@ class ConfirmBillAct : BaseActivity<ConfirmBillManagerBinding>(), ConfirmBillNav
                     val data = msg.data
                     binding.address.setText(data.getString("address"))
                     data.getString("mobile")
-                    addressId = data.getString("addressId")
+                    addressId = data.getString("addressId")!!
                 }
                 else -> {}
             }

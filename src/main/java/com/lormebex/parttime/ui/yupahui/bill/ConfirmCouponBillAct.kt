@@ -97,11 +97,11 @@ class ConfirmCouponBillAct : BaseActivity<ConfirmCBillManagerBinding>(),
         loading.showLoading()
         this.viewModel = this.obtainViewModel(ConfirmCouponBillVM::class.java)
         viewModel.listener = this
-        goods_num = this.intent.getExtra().getString("goods_num")
-        id = this.intent.getExtra().getString("id")
-        coupon_id = this.intent.getExtra().getString("coupon_id")
-        buyTypeThis = this.intent.getExtra().getString("buy_type")
-        group_id = this.intent.getExtra().getString("group_id")
+        goods_num = this.intent.getExtra().getString("goods_num")!!
+        id = this.intent.getExtra().getString("id")!!
+        coupon_id = this.intent.getExtra().getString("coupon_id")!!
+        buyTypeThis = this.intent.getExtra().getString("buy_type")!!
+        group_id = this.intent.getExtra().getString("group_id")!!
         // buy_type is remapped for the pay calls: "7" becomes "2" and "8" becomes "1", while "0"
         // and any other value pass through unchanged. The order request below still gets the raw
         // extra.
@@ -119,11 +119,11 @@ class ConfirmCouponBillAct : BaseActivity<ConfirmCBillManagerBinding>(),
         // The order request is filled from the intent extras before start(). The same id,
         // coupon_id and goods_num are reused later by the pay calls.
         viewModel.mCouponOrderRequest.token = viewModel.token
-        viewModel.mCouponOrderRequest.is_cart = this.intent.getExtra().getString("is_cart")
+        viewModel.mCouponOrderRequest.is_cart = this.intent.getExtra().getString("is_cart")!!
         viewModel.mCouponOrderRequest.coupon_id = coupon_id
         viewModel.mCouponOrderRequest.goods_num = goods_num
-        viewModel.mCouponOrderRequest.buy_type = this.intent.getExtra().getString("buy_type")
-        viewModel.mCouponOrderRequest.o_id = this.intent.getExtra().getString("o_id")
+        viewModel.mCouponOrderRequest.buy_type = this.intent.getExtra().getString("buy_type")!!
+        viewModel.mCouponOrderRequest.o_id = this.intent.getExtra().getString("o_id")!!
         viewModel.mCouponOrderRequest.id = id
         viewModel.start()
         this.binding.let {
@@ -339,7 +339,7 @@ class ConfirmCouponBillAct : BaseActivity<ConfirmCBillManagerBinding>(),
                     val bundle: Bundle = msg!!.data
                     val address = bundle.getString("address")
                     val mobile = bundle.getString("mobile")
-                    addressId = bundle.getString("addressId")
+                    addressId = bundle.getString("addressId")!!
                 }
                 else -> {
                 }
@@ -449,34 +449,34 @@ class ConfirmCouponBillAct : BaseActivity<ConfirmCBillManagerBinding>(),
      */
     fun selectAlipay() {
         payType = 1
-        findViewById<ImageView>(R.id.select_alipay).select()
-        findViewById<ImageView>(R.id.select_weixin).unSelect()
-        findViewById<ImageView>(R.id.select_ccb).unSelect()
-        findViewById<ImageView>(R.id.select_cloud_flash).unSelect()
+        findViewById<ImageView>(R.id.select_alipay)!!.select()
+        findViewById<ImageView>(R.id.select_weixin)!!.unSelect()
+        findViewById<ImageView>(R.id.select_ccb)!!.unSelect()
+        findViewById<ImageView>(R.id.select_cloud_flash)!!.unSelect()
     }
 
     fun selectWeixin() {
         payType = 2
-        findViewById<ImageView>(R.id.select_weixin).select()
-        findViewById<ImageView>(R.id.select_ccb).unSelect()
-        findViewById<ImageView>(R.id.select_alipay).unSelect()
-        findViewById<ImageView>(R.id.select_cloud_flash).unSelect()
+        findViewById<ImageView>(R.id.select_weixin)!!.select()
+        findViewById<ImageView>(R.id.select_ccb)!!.unSelect()
+        findViewById<ImageView>(R.id.select_alipay)!!.unSelect()
+        findViewById<ImageView>(R.id.select_cloud_flash)!!.unSelect()
     }
 
     fun selectCCB() {
         payType = 4
-        findViewById<ImageView>(R.id.select_ccb).select()
-        findViewById<ImageView>(R.id.select_weixin).unSelect()
-        findViewById<ImageView>(R.id.select_alipay).unSelect()
-        findViewById<ImageView>(R.id.select_cloud_flash).unSelect()
+        findViewById<ImageView>(R.id.select_ccb)!!.select()
+        findViewById<ImageView>(R.id.select_weixin)!!.unSelect()
+        findViewById<ImageView>(R.id.select_alipay)!!.unSelect()
+        findViewById<ImageView>(R.id.select_cloud_flash)!!.unSelect()
     }
 
     fun selectCloudFlash() {
         payType = 5
-        findViewById<ImageView>(R.id.select_cloud_flash).select()
-        findViewById<ImageView>(R.id.select_alipay).unSelect()
-        findViewById<ImageView>(R.id.select_weixin).unSelect()
-        findViewById<ImageView>(R.id.select_ccb).unSelect()
+        findViewById<ImageView>(R.id.select_cloud_flash)!!.select()
+        findViewById<ImageView>(R.id.select_alipay)!!.unSelect()
+        findViewById<ImageView>(R.id.select_weixin)!!.unSelect()
+        findViewById<ImageView>(R.id.select_ccb)!!.unSelect()
     }
     var addressId = ""
 

@@ -75,10 +75,10 @@ class JuanJuanDetailAct: BaseActivity<JuanjuanLayoutBinding>(), JuanJuanDetailNa
         setupStatusBar()
         val viewModel = obtainViewModel(JuanJuanDetailVM::class.java)
         viewModel.listener = this
-        id=intent.getExtra().getString("id")
+        id=intent.getExtra().getString("id")!!
         // this.viewModel is only assigned after startS returns, so any listener callback that
         // startS runs synchronously must not read the field.
-        viewModel.startS(intent.getExtra().getString("id"))
+        viewModel.startS(intent.getExtra().getString("id")!!)
         this.viewModel = viewModel
         val intentFilter = IntentFilter()
         intentFilter.addAction("paySuccess")

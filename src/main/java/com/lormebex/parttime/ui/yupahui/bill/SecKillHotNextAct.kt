@@ -111,17 +111,17 @@ class SecKillHotNextAct : BaseActivity<SecKillHotNextActBinding>() ,SecKillHotNe
                     // Message 1 carries the keys "spec" and "specnum"; afterwards the spec label
                     // no longer equals the placeholder, which lets the buy buttons pass their spec
                     // check.
-                    specText = b.getString("spec")
-                    specnum = b.getString("specnum")
+                    specText = b.getString("spec")!!
+                    specnum = b.getString("specnum")!!
                     binding.tvChooseSpecs.text = "规格:" + specText + "  数量:" + specnum
                 }
                 2 -> {
                     val b = msg.data
                     // Message 2 carries "address", "mobile" and "addressId"; addressId is what
                     // later goes out as addr_id.
-                    addressText = b.getString("address")
-                    mobileText = b.getString("mobile")
-                    addressId = b.getString("addressId")
+                    addressText = b.getString("address")!!
+                    mobileText = b.getString("mobile")!!
+                    addressId = b.getString("addressId")!!
                     binding.tvInputAddress.text = addressText
                 }
             }
@@ -172,7 +172,7 @@ class SecKillHotNextAct : BaseActivity<SecKillHotNextActBinding>() ,SecKillHotNe
         // Nested scrolling is off so the lists move with the outer NestedScrollView instead of
         // scrolling on their own.
         binding.rcRvPic.isNestedScrollingEnabled=false
-        binding.rvRecommend.init(adapter=viewModel.mGoodsAdapter,spanCount=2)
+        binding.rvRecommend.init(adapter=viewModel.mGoodsAdapter,count=2)
         binding.rvRecommend.isNestedScrollingEnabled=false
         setupBanner()
     }
@@ -196,7 +196,7 @@ class SecKillHotNextAct : BaseActivity<SecKillHotNextActBinding>() ,SecKillHotNe
     var share_img:String=""
     var share_url:String=""
     var mGoodsDetailRes:GoodsDetailResponse=GoodsDetailResponse()
-    private lateinit var viewModel: SecKillHotNextVM
+    internal lateinit var viewModel: SecKillHotNextVM
 
 
 
@@ -206,14 +206,14 @@ class SecKillHotNextAct : BaseActivity<SecKillHotNextActBinding>() ,SecKillHotNe
         setupStatusBar()
         // The "id" and "code" extras are read here; id is also used for the collect, cart and
         // group-list requests.
-        id=intent.getExtra().getString("id")
-        code=intent.getExtra().getString("code")
+        id=intent.getExtra().getString("id")!!
+        code=intent.getExtra().getString("code")!!
         // Rebuilt with this activity so the dialog can attach to its window; this replaces the
         // instance built from the application context at field init.
         loading = CommonLoadingDialog.buildDialog(this)
         binding.rcRvPic.isNestedScrollingEnabled=false
         // A dim amount of 0 keeps the screen behind the loading dialog undimmed.
-        loading.window.setDimAmount(0f)
+        loading.window!!.setDimAmount(0f)
         // viewModel must be set before the request below, since its success callback calls
         // viewModel.startS.
         val specViewModel = obtainViewModel(SecKillHotNextVM::class.java)  //创建一个ViewModel
@@ -235,7 +235,7 @@ class SecKillHotNextAct : BaseActivity<SecKillHotNextActBinding>() ,SecKillHotNe
                         val gson = Gson()
                         val result = gson.fromJson(result, GoodsDetailResponse::class.java)  //完成赋值
                         mGoodsDetailRes=result
-                        viewModel.startS(s_detail = mGoodsDetailRes)
+                        viewModel.startS(mGoodsDetailRes = mGoodsDetailRes)
                         binding.tvRedNumber.text=mGoodsDetailRes.data.cart_num
                         // share_title and share_des arrive Base64-encoded and are decoded once
                         // here; share_img and share_url are stored as received.
@@ -264,7 +264,7 @@ class SecKillHotNextAct : BaseActivity<SecKillHotNextActBinding>() ,SecKillHotNe
         nomal_select_home()
         setClick()
         initToolbarState()
-        lay_cut=findViewById(R.id.lay_cut)
+        lay_cut=findViewById(R.id.lay_cut)!!
     }
 
 
@@ -559,7 +559,7 @@ class SecKillHotNextAct : BaseActivity<SecKillHotNextActBinding>() ,SecKillHotNe
                 bundle.putString("o_id","")
                 bundle.putString("coin",viewModel.mGoodsDetailRes.data.coin.toString())
                 bundle.putString("code","")
-                turn<ConfirmBillAct>(bundle)  //跳转到普通的确认订单界面
+                turn(ConfirmBillAct::class.java, bundle)  //跳转到普通的确认订单界面
             }
             else{
 
@@ -620,7 +620,7 @@ class SecKillHotNextAct : BaseActivity<SecKillHotNextActBinding>() ,SecKillHotNe
                 bundle.putString("o_id","")
                 bundle.putString("coin",viewModel.mGoodsDetailRes.data.coin.toString())
                 bundle.putString("code","")
-                turn<ConfirmBillAct>(bundle)  //跳转到普通的确认订单界面
+                turn(ConfirmBillAct::class.java, bundle)  //跳转到普通的确认订单界面
             }
             else{
                 when(mGoodsDetailRes.data.goods_type)
@@ -644,7 +644,7 @@ class SecKillHotNextAct : BaseActivity<SecKillHotNextActBinding>() ,SecKillHotNe
                             if (status == "1") {
                                 val gson = Gson()
                                 val result = gson.fromJson(result, GoodsDetailResponse::class.java)  //完成赋值
-                                viewModel.startS(s_detail = result)
+                                viewModel.startS(mGoodsDetailRes = result)
                                 binding.tvRedNumber.text=result.data.cart_num
                             }
                 } catch (e: JSONException) {
@@ -703,7 +703,7 @@ class SecKillHotNextAct : BaseActivity<SecKillHotNextActBinding>() ,SecKillHotNe
             }
             R.id.tv_shopping_car->{
                 val bundle= Bundle()
-                turn<ShoppingCarActivity>(bundle)  //打开购物车
+                turn(ShoppingCarActivity::class.java, bundle)  //打开购物车
 
             }
             R.id.go_address->{
@@ -760,7 +760,7 @@ class SecKillHotNextAct : BaseActivity<SecKillHotNextActBinding>() ,SecKillHotNe
                     bundle.putString("download_pic", Base64Utils.decode(mGoodsDetailRes.data.download_pic))
                     bundle.putString("code", mGoodsDetailRes.data.code)
                     bundle.putString("price", mGoodsDetailRes.data.price)
-                    turn<JietuAct>(bundle)
+                    turn(JietuAct::class.java, bundle)
                 }
             },true,"",true)
             share_dialog.show()
@@ -804,7 +804,7 @@ class SecKillHotNextAct : BaseActivity<SecKillHotNextActBinding>() ,SecKillHotNe
         binding.layCut.post(){
             val viewBitmap = loadBitmapFromView(binding.layCut)
             val bitmap= Util.loadBitmapFromView(lay_cut)
-            ShareUtil.sharePicture(bitmap,scene = 0)
+            ShareUtil.sharePicture(bitmap,shareType = 0)
         }
     }
 
@@ -945,7 +945,7 @@ class SecKillHotNextAct : BaseActivity<SecKillHotNextActBinding>() ,SecKillHotNe
         binding!!.joinMemberMore.avoidDoubleClick {
             val bundle= Bundle()
             bundle.putString("id",id)
-            turn<GroupList>(bundle)
+            turn(GroupList::class.java, bundle)
         }
     }
 

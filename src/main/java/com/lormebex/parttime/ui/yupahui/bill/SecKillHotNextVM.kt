@@ -65,7 +65,7 @@ class SecKillHotNextVM(application: Application) : BaseViewModel(application) {
 
     fun setAdapter() {
         mDetailsPicAdapter = SimpleAdapter(R.layout.sec_kill_detail_item
-        ) { holder: BaseViewHolder<SecKillDetailItemBinding>, position: Int ->
+        ) { holder: BaseViewHolder<out SecKillDetailItemBinding>, position: Int ->
 
 
             val binding = holder.binding
@@ -81,7 +81,7 @@ class SecKillHotNextVM(application: Application) : BaseViewModel(application) {
             }
         }
         mGoodsAdapter = SimpleAdapter(R.layout.sec_recommend_item
-        ) { holder: BaseViewHolder<SecRecommendItemBinding>, i: Int ->
+        ) { holder: BaseViewHolder<out SecRecommendItemBinding>, i: Int ->
             val binding = holder.binding
             run {
                 GlideApp.with(binding.ivGoodIma)

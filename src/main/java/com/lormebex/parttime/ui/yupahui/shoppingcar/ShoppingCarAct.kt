@@ -42,7 +42,7 @@ class ShoppingCarAct : BaseFragment<ShoppingCarBinding>(), ShoppingCarNav {
             super.handleMessage(msg)
             if (msg?.what == 1) {
                 val b: Bundle = msg.getData()
-                specText = b.getString("spec")
+                specText = b.getString("spec")!!
                 viewModel?.update()
             }
         }

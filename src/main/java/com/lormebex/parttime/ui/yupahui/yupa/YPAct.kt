@@ -340,7 +340,7 @@ class YPAct() : BaseActivity<YpActBinding>(), YPNav {
     /**
      * Runs on the main looper, so the view model and refresh are touched on the UI thread. Message
      * 1 puts the "cityname" extra into area and message 2 puts "class_type" into class_type; any
-     * other what is ignored. A missing extra sets the field to null.
+     * other what is ignored.
      */
     var handler: Handler = object : Handler(Looper.getMainLooper()) {
         override fun handleMessage(msg: Message) {
@@ -348,12 +348,12 @@ class YPAct() : BaseActivity<YpActBinding>(), YPNav {
 
             if (msg?.what == 1) {
                 val b: Bundle = msg!!.getData()
-                viewModel.requestConfig.area = b.getString("cityname")
+                viewModel.requestConfig.area = b.getString("cityname")!!
                 viewModel.refresh()
             } else if (msg?.what == 2) {
                 val c: Bundle = msg!!.getData()
                 var id = c.getString("class_type")
-                viewModel.requestConfig.class_type = c.getString("class_type")
+                viewModel.requestConfig.class_type = c.getString("class_type")!!
                 viewModel.refresh()
             }
         }
@@ -367,7 +367,7 @@ class YPAct() : BaseActivity<YpActBinding>(), YPNav {
         //设置对话框布局
         mDialog.setView(v)
         //因为下方Edittext为布局中的控件，所以必须放在上一步后
-        val serchText = v.findViewById(R.id.ed) as EditText
+        val serchText = v.findViewById<EditText>(R.id.ed) as EditText
         //设置确定按钮
         mDialog.setPositiveButton("确定", DialogInterface.OnClickListener { dialog, which ->
             val name = serchText.text.toString().trim { it <= ' ' }

@@ -406,7 +406,7 @@ class SpecificationDialog(
 
         inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
-            var item_intnbname: TextView = itemView.findViewById(R.id.tv_coupon_name)
+            var item_intnbname: TextView = itemView.findViewById(R.id.tv_coupon_name)!!
         }
     }
 }

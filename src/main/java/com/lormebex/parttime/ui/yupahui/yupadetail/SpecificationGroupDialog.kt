@@ -342,7 +342,7 @@ class SpecificationGroupDialog(context: GroupList, private val goodsDetailRespon
 
             var item_intnbname: TextView
             init {
-                item_intnbname = itemView.findViewById(R.id.tv_coupon_name)
+                item_intnbname = itemView.findViewById(R.id.tv_coupon_name)!!
             }
 
         }

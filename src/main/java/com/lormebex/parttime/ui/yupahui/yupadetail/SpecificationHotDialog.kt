@@ -313,7 +313,7 @@ class SpecificationHotDialog : BottomSheetDialog {
             var item_intnbname: TextView
 
             init {
-                item_intnbname = itemView.findViewById(R.id.tv_coupon_name) as TextView
+                item_intnbname = itemView.findViewById<TextView>(R.id.tv_coupon_name) as TextView
             }
         }
     }

@@ -55,7 +55,7 @@ class CompanyListFrag : BaseFragment<SearchResultCompanyFragBinding>(), CompanyL
     override fun init() {
         viewModel = obtainViewModel(CompanyListVM::class.java).apply {
             setupMultiState(binding.msvJob, multiState)
-            setListener(this@CompanyListFrag)
+            listener = this@CompanyListFrag
 
             binding.ivPressTop.setOnClickListener {
                 Log.e("clickBackTop", "clickBackTop")
@@ -66,7 +66,7 @@ class CompanyListFrag : BaseFragment<SearchResultCompanyFragBinding>(), CompanyL
         }
         // The keyword comes from the parent SearchResultFrag. With no parent fragment it falls
         // back to an empty string.
-        viewModel.start(parentFragment?.run { (this as SearchResultFrag).getKeyword() } ?: "")
+        viewModel.start(parentFragment?.run { (this as SearchResultFrag).keyword } ?: "")
 
         binding.run {
             listener = this@CompanyListFrag
@@ -97,7 +97,7 @@ class CompanyListFrag : BaseFragment<SearchResultCompanyFragBinding>(), CompanyL
         binding.run {
 
             rvJob.addOnScrollListener(object : RecyclerView.OnScrollListener() {
-                override fun onScrollStateChanged(recyclerView: RecyclerView?, newState: Int) {
+                override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                     super.onScrollStateChanged(recyclerView, newState)
                     // Dragging starts the hide animation on the back-to-top button. When scrolling
                     // comes to rest, the show animation runs and the button is made visible.

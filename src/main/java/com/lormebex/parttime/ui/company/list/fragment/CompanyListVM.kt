@@ -126,7 +126,7 @@ class CompanyListVM(application: Application) : BaseViewModel(application) {
         }
         // The size is set only once the config is available. Until then the adapter has no data
         // size from here.
-        checkMoreIndustryConfig { mIndustryAdapter.setDataSize(mMoreIndustryData.size + 1) }
+        checkMoreIndustryConfig { mIndustryAdapter.dataSize = mMoreIndustryData.size + 1 }
 
 
         mPropertyAdapter = SimpleAdapter(R.layout.option_gravity_center_item) { holder, i ->
@@ -152,7 +152,7 @@ class CompanyListVM(application: Application) : BaseViewModel(application) {
                 }
             }
         }
-        checkFullConfig { mPropertyAdapter.setDataSize(mFullConfig[2].type.size + 1) }
+        checkFullConfig { mPropertyAdapter.dataSize = mFullConfig[2].type.size + 1 }
         mScaleAdapter = SimpleAdapter(R.layout.option_gravity_center_item) { holder, i ->
             val binding = holder.binding
             if (i == 0) {
@@ -174,7 +174,7 @@ class CompanyListVM(application: Application) : BaseViewModel(application) {
                 }
             }
         }
-        checkFullConfig { mScaleAdapter.setDataSize(mFullConfig[3].type.size + 1) }
+        checkFullConfig { mScaleAdapter.dataSize = mFullConfig[3].type.size + 1 }
 
         mAdapter = HelloAdapter<CompanyListItemBinding>(R.layout.company_list_item) { holder, i ->
             val binding = holder.binding

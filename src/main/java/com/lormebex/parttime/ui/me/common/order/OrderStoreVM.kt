@@ -224,7 +224,7 @@ class OrderStoreVM(application: Application) : BaseViewModel(application) {
      * UI thread.
      */
     var handler: Handler = object : Handler(Looper.getMainLooper()) {
-        override fun handleMessage(msg: Message?) {
+        override fun handleMessage(msg: Message) {
             super.handleMessage(msg)
             when (msg?.what) {
                 ALI_PAP_FLAG -> {

@@ -39,26 +39,26 @@ class BalanceProAct : BaseActivity<BalanceProActBinding>(), BalanceProNav {
         balanceProVM.start()
         mBinding.viewModel = balanceProVM
         //默认第一项
-        findViewById<ConstraintLayout>(R.id.item_1).select()
+        findViewById<ConstraintLayout>(R.id.item_1)!!.select()
         // These defaults match item_1 being selected before any click: price "100" and id 1.
         mBinding.viewModel?.price = "100"
         edBoolean = false
         mBinding.viewModel?.itemId = 1
         mBinding.viewModel?.idConfim(1)
 
-        findViewById<TextView>(R.id.tv_extra1).paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
-        findViewById<TextView>(R.id.tv_extra2).paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
-        findViewById<TextView>(R.id.tv_extra3).paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
-        findViewById<TextView>(R.id.tv_extra4).paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
-        findViewById<TextView>(R.id.tv_extra5).paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+        findViewById<TextView>(R.id.tv_extra1)!!.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+        findViewById<TextView>(R.id.tv_extra2)!!.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+        findViewById<TextView>(R.id.tv_extra3)!!.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+        findViewById<TextView>(R.id.tv_extra4)!!.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+        findViewById<TextView>(R.id.tv_extra5)!!.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
         //设置edittext只能输入数字
-        findViewById<EditText>(R.id.ed_price).inputType = InputType.TYPE_CLASS_NUMBER
-        findViewById<EditText>(R.id.ed_price).isCursorVisible = false
+        findViewById<EditText>(R.id.ed_price)!!.inputType = InputType.TYPE_CLASS_NUMBER
+        findViewById<EditText>(R.id.ed_price)!!.isCursorVisible = false
 
     }
 
     override fun topUp() {//充值
-        val balancePrice = findViewById<EditText>(R.id.ed_price).text.toString()
+        val balancePrice = findViewById<EditText>(R.id.ed_price)!!.text.toString()
         // In custom mode an empty field returns silently. Otherwise the typed text is sent as it
         // is.
         if (edBoolean) {
@@ -86,7 +86,7 @@ class BalanceProAct : BaseActivity<BalanceProActBinding>(), BalanceProNav {
         // Any view other than the one with this id clears item_1. init selected item_1 directly,
         // so mPreView does not track it.
         if (view.id != 2131296688) {
-            findViewById<ConstraintLayout>(R.id.item_1).unSelect()
+            findViewById<ConstraintLayout>(R.id.item_1)!!.unSelect()
         }
         // Only one item stays selected: the previous view is cleared before the new one is marked.
         if (mPreView != null) {
@@ -100,10 +100,10 @@ class BalanceProAct : BaseActivity<BalanceProActBinding>(), BalanceProNav {
             // the custom-amount item
             2131296501 -> {
                 edBoolean = true
-                findViewById<ConstraintLayout>(R.id.item_6).select()
+                findViewById<ConstraintLayout>(R.id.item_6)!!.select()
             }
             else -> {
-                findViewById<ConstraintLayout>(R.id.item_6).unSelect()
+                findViewById<ConstraintLayout>(R.id.item_6)!!.unSelect()
                 // A price like "50元" becomes "50", then 50.0f, then "50.0". toFloat throws if the
                 // text before 元 is not a number.
                 val split = price.split("元")

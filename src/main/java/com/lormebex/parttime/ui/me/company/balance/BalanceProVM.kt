@@ -148,7 +148,7 @@ class BalanceProVM(application: Application) : BaseViewModel(application) {
      * fields are updated.
      */
     var handler: Handler = object : Handler(Looper.getMainLooper()) {
-        override fun handleMessage(msg: Message?) {
+        override fun handleMessage(msg: Message) {
             super.handleMessage(msg)
             when (msg?.what) {
                 BalanceProVM.ALI_PAP_FLAG -> {

@@ -64,8 +64,8 @@ class CompanyInfoVM(application: Application) : BaseViewModel(application) {
                 }
                 val uploadImageData = UploadPic(
                     token = token,
-                    base64pic = selectList,
-                    type = "c_head"
+                    pic_file = selectList,
+                    _type = "c_head"
                 )
                 // The dialog stays up across both requests; saveHeadImage or an error callback
                 // dismisses it.
@@ -91,7 +91,7 @@ class CompanyInfoVM(application: Application) : BaseViewModel(application) {
     private fun saveHeadImage(path: String, url: String, onSuccess: (String) -> Unit) {
         val requestSaveHeadImage = RequestSaveHeadImage(
             token = token,
-            sub_img_url = url
+            url = url
         )
         RetrofitHelper().getRetrofitService().saveHeadImage(requestSaveHeadImage.create())
             .simpleSubscribe(

@@ -69,13 +69,13 @@ class CompanyManageAct : BaseActivity<CompanyManageActBinding>(), CompanyManageN
         binding.tvCancel.show()
         // The option group and cancel button are only visible while the view model's editing flag
         // is true; cancel hides them again.
-        binding.viewModel?.editing = true
+        binding.viewModel?.isEditing = true
     }
 
     override fun cancel() {
         binding.groupOption.gone()
         binding.tvCancel.gone()
-        binding.viewModel?.editing = false
+        binding.viewModel?.isEditing = false
     }
 
     override fun delete() {

@@ -54,7 +54,7 @@ class CompanyResumeAct :
     }
 
     private fun initMapContainer(){
-        binding.layMapContainer.setContainer(binding.scrollView)
+        binding.layMapContainer.container = binding.scrollView
     }
 
     override fun onResume() {
@@ -73,7 +73,7 @@ class CompanyResumeAct :
         binding.mapView.onPause()
     }
 
-    override fun onSaveInstanceState(outState: Bundle?) {
+    override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         binding.mapView.onSaveInstanceState(outState)
     }
@@ -104,7 +104,7 @@ class CompanyResumeAct :
             putInt("tag",1)
             // Both values are read with !!, so this throws unless a view model is bound.
             putInt("state",binding.viewModel?.state!!)
-            putBoolean("isEdit",binding.viewModel?.isEdit()!!)
+            putBoolean("isEdit",binding.viewModel?.isEdit!!)
         })
     }
 
@@ -144,8 +144,8 @@ class CompanyResumeAct :
                     val title = result.getString("title")
                     val snippet = result.getString("snippet")
                     val adName = result.getString("adName")
-                    longitude = result.getString("longitude").toDouble()
-                    latitude = result.getString("latitude").toDouble()
+                    longitude = result.getString("longitude")!!.toDouble()
+                    latitude = result.getString("latitude")!!.toDouble()
                     Log.e("CompanyResumeAct","longitude:"+longitude+"   latitude:"+latitude)
                     // LatLng takes latitude first, which is the reverse of the order the extras
                     // are read.

@@ -70,7 +70,7 @@ class CompanyResumeVM(application: Application) : BaseViewModel(application) {
     var longitude = 0.0
 
     fun start(data: Bundle) {
-        uid = data.getString("id")
+        uid = data.getString("id") ?: ""
 
         getData()
         getBindStatus()

@@ -78,7 +78,7 @@ class CollectAct : BaseActivity<CollectActBinding>(), CollectNav {
         with(binding){
             groupOption.show()
             tvCancel.show()
-            viewModel?.editing = true
+            viewModel?.isEditing = true
         }
     }
 
@@ -86,7 +86,7 @@ class CollectAct : BaseActivity<CollectActBinding>(), CollectNav {
         with(binding){
             groupOption.gone()
             tvCancel.gone()
-            viewModel?.editing = false
+            viewModel?.isEditing = false
         }
     }
 

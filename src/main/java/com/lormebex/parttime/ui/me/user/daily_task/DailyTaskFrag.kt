@@ -43,7 +43,7 @@ class DailyTaskFrag : BaseFragment<DailyTaskFragBinding>(), DailyTaskNav {
         setupLoading(vm.loadingDialog)
         vm.listener = this
 
-        val userInfoString = SFUtil.getString(vm.application, key = "userInfo")
+        val userInfoString = SFUtil.getString(vm.getApplication(), key = "userInfo")!!
         // Exactly one list is visible. Usertype 1 and missing stored user info both show rvTask,
         // and any other usertype shows rvTask1.
         if (userInfoString.isNotEmpty()) {
@@ -84,7 +84,7 @@ class DailyTaskFrag : BaseFragment<DailyTaskFragBinding>(), DailyTaskNav {
         super.onResume()
 
         // Task data is fetched again on every resume. Missing stored user info requests type 0.
-        val userInfoString = SFUtil.getString(mActivity, key = "userInfo")
+        val userInfoString = SFUtil.getString(mActivity, key = "userInfo")!!
         if (userInfoString.isNotEmpty()) {
             val data = Gson().fromJson(userInfoString, LoginData::class.java)
             binding.viewModel?.getTaskData(data.usertype)

@@ -159,7 +159,7 @@ class DailyTaskVM(application: Application) : BaseViewModel(application) {
      */
     fun start(tag: Int) {
         this.tag = tag
-        val str = SFUtil.getString(getApplication<Application>(), key = "userInfo")
+        val str = SFUtil.getString(getApplication<Application>(), key = "userInfo")!!
         if (str.isNotEmpty()) {
             userInfo = Gson().fromJson(str, LoginData::class.java)
             eid = userInfo.eid
@@ -196,7 +196,7 @@ class DailyTaskVM(application: Application) : BaseViewModel(application) {
                 }
 
                 override fun <T : ViewDataBinding> onBindViewHolder(
-                    holder: BaseViewHolder<T>,
+                    holder: BaseViewHolder<out T>,
                     position: Int
                 ) {
                     when (holder.itemViewType) {
@@ -325,7 +325,7 @@ class DailyTaskVM(application: Application) : BaseViewModel(application) {
                 }
 
                 override fun <T : ViewDataBinding> onBindViewHolder(
-                    holder: BaseViewHolder<T>,
+                    holder: BaseViewHolder<out T>,
                     position: Int
                 ) {
                     when (holder.itemViewType) {

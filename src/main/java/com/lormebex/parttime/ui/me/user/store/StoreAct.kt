@@ -78,15 +78,15 @@ class StoreAct : BaseActivity<StoreActBinding>(),
                 } else if (request ?. url.toString().contains("store/detail.html?id")) {
                     // Remember the goods shown on the detail page for a later payment
                     val uri1 = Uri.parse(request ?. url.toString())
-                    id = uri1.getQueryParameter("id")
+                    id = uri1.getQueryParameter("id")!!
                     if (uri1.getQueryParameter("coin") != null) {
-                        coin = uri1.getQueryParameter("coin")
+                        coin = uri1.getQueryParameter("coin")!!
                     }
                 } else if (request ?. url.toString().contains("ptpay://")) {
                     val uri1 = Uri.parse(request ?. url.toString())
-                    val appClass = uri1.getQueryParameter("class")
-                    val address = uri1.getQueryParameter("address")
-                    val type = uri1.getQueryParameter("use_st")
+                    val appClass = uri1.getQueryParameter("class") ?: ""
+                    val address = uri1.getQueryParameter("address") ?: ""
+                    val type = uri1.getQueryParameter("use_st") ?: ""
                     binding.viewModel ?. getApplyValue(
                         this@StoreAct,
                         id,
@@ -105,7 +105,7 @@ class StoreAct : BaseActivity<StoreActBinding>(),
                     val shareDesc = Base64Utils.decode(uri1.getQueryParameter("share_des"))
                     val shareImg = uri1.getQueryParameter("share_img")
                     val shareUrl = uri1.getQueryParameter("share_url")
-                    val shareImg1 = uri1.getQueryParameter("share_img")
+                    val shareImg1 = uri1.getQueryParameter("share_img") ?: ""
                     val code = uri1.getQueryParameter("code")
                     ShareUtil.shareToWx(
                         application,
@@ -119,7 +119,7 @@ class StoreAct : BaseActivity<StoreActBinding>(),
                     val uri1 = Uri.parse(request ?. url.toString())
                     val shareTitle = Base64Utils.decode(uri1.getQueryParameter("share_title"))
                     val shareDesc = Base64Utils.decode(uri1.getQueryParameter("share_des"))
-                    val shareImg = uri1.getQueryParameter("share_img")
+                    val shareImg = uri1.getQueryParameter("share_img") ?: ""
                     val shareUrl = uri1.getQueryParameter("share_url")
                     val code = uri1.getQueryParameter("code")
                     ShareUtil.shareToTimeLine(
@@ -142,15 +142,15 @@ class StoreAct : BaseActivity<StoreActBinding>(),
                 } else if (url.toString().contains("store/detail.html?id")) {
                     // Remember the goods shown on the detail page for a later payment
                     val uri1 = Uri.parse(url.toString())
-                    id = uri1.getQueryParameter("id")
+                    id = uri1.getQueryParameter("id")!!
                     if (uri1.getQueryParameter("coin") != null) {
-                        coin = uri1.getQueryParameter("coin")
+                        coin = uri1.getQueryParameter("coin")!!
                     }
                 } else if (url.toString().contains("ptpay://")) {
                     val uri1 = Uri.parse(url.toString())
-                    val appClass = uri1.getQueryParameter("class")
-                    val address = uri1.getQueryParameter("address")
-                    val type = uri1.getQueryParameter("use_st")
+                    val appClass = uri1.getQueryParameter("class") ?: ""
+                    val address = uri1.getQueryParameter("address") ?: ""
+                    val type = uri1.getQueryParameter("use_st") ?: ""
                     binding.viewModel ?. getApplyValue(
                         this@StoreAct,
                         id,
@@ -166,7 +166,7 @@ class StoreAct : BaseActivity<StoreActBinding>(),
                     Base64Utils.decode(uri1.toString())
                     val shareTitle = Base64Utils.decode(uri1.getQueryParameter("share_title"))
                     val shareDesc = Base64Utils.decode(uri1.getQueryParameter("share_des"))
-                    val shareImg = uri1.getQueryParameter("share_img")
+                    val shareImg = uri1.getQueryParameter("share_img") ?: ""
                     val shareUrl = uri1.getQueryParameter("share_url")
                     val curimg = uri1.getQueryParameter("cur_img")
                     val code = uri1.getQueryParameter("code")
@@ -181,9 +181,9 @@ class StoreAct : BaseActivity<StoreActBinding>(),
                     return true
                 } else if (uri.scheme.equals("ptsharewxcircle")) {
                     val uri1 = Uri.parse(url.toString())
-                    val shareTitle = uri1.getQueryParameter("share_title")
-                    val shareDesc = uri1.getQueryParameter("share_des")
-                    val shareImg = uri1.getQueryParameter("share_img")
+                    val shareTitle = uri1.getQueryParameter("share_title") ?: ""
+                    val shareDesc = uri1.getQueryParameter("share_des") ?: ""
+                    val shareImg = uri1.getQueryParameter("share_img") ?: ""
                     val shareUrl = uri1.getQueryParameter("share_url")
                     val code = uri1.getQueryParameter("code")
                     ShareUtil.shareToTimeLine(
@@ -240,7 +240,7 @@ class StoreAct : BaseActivity<StoreActBinding>(),
                         binding.wvStore.loadUrl(detilUrlCode)
                         Log.e("StoreActDetail", "$detilUrlCode")
                     } else {
-                        binding.wvStore.loadUrl(binding.viewModel ?.url)
+                        binding.wvStore.loadUrl(binding.viewModel ?.url!!)
                         Log.e("StoreActDD", "${binding.viewModel ?.url}")
                     }
                 } else {
@@ -252,7 +252,7 @@ class StoreAct : BaseActivity<StoreActBinding>(),
         }
     }
 
-    override fun onOptionsItemSelected(item: MenuItem?): Boolean {
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
         return when (item ?. itemId) {
             android.R.id.home -> {
                 onBackPressed()

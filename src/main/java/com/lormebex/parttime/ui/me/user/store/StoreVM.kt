@@ -78,7 +78,7 @@ class StoreVM(application: Application) : BaseViewModel(application) {
 
     @SuppressLint("HandlerLeak")
     var handler: Handler = object : Handler(Looper.getMainLooper()) {
-        override fun handleMessage(msg: Message?) {
+        override fun handleMessage(msg: Message) {
             super.handleMessage(msg)
             if (msg != null) {
                 if (msg.what == ALI_PAP_FLAG) {

@@ -82,7 +82,7 @@ class AddGoodsAct : BaseActivity<AddGoodsActBinding>(), AddGoodsNav {
     override fun addPhoto() {
         // Caps the picker so the total stays at five images; with 2 already added, 3 more may be
         // chosen.
-        choosePhotoDialog.setMaxSelectCount(5 - viewModel.images.size)
+        choosePhotoDialog.maxSelectCount = 5 - viewModel.images.size
         choosePhotoDialog.show()
     }
 

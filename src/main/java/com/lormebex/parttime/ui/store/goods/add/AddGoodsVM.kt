@@ -166,9 +166,9 @@ class AddGoodsVM(application: Application) : BaseViewModel(application) {
             }else{
                 message.value = body.msg
             }
-        }) {
+        }, {
             message.value = "发布失败"
-        }
+        })
     }
 
     /**
@@ -217,10 +217,10 @@ class AddGoodsVM(application: Application) : BaseViewModel(application) {
                 // call() runs on both the success and error paths, after the dialog was given a
                 // value before the upload.
                 loadingDialog.call()
-            }) {
+            }, {
                 loadingDialog.call()
                 it.printStackTrace()
-            }
+            })
         }
 
     }
@@ -240,9 +240,9 @@ class AddGoodsVM(application: Application) : BaseViewModel(application) {
             }else{
                 message.value = it.msg
             }
-        }){
+        },{
             it.printStackTrace()
             message.value = error
-        }
+        })
     }
 }

@@ -37,7 +37,7 @@ class GoodsListFrag: BaseFragment<GoodsListFragBinding>(), GoodsListNav {
         setupToast(viewModel.message)
         val multipleStatusView =binding.msvGoods
         setupMultiState(multipleStatusView,viewModel.multiState)
-        viewModel.setListener(this)
+        viewModel.listener = this
         // setListener comes before start, so any callback that start triggers already has a
         // target.
         viewModel.start(type, clazz, college,loadAtFirstLoad)

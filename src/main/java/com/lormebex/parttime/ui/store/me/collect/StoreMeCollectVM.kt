@@ -18,7 +18,7 @@ class StoreMeCollectVM(application: Application) : BaseViewModel(application) {
 
     var listener: StoreMeCollectNav? = null
 
-    var requestConfig: RequestMyGoods = RequestMyGoods(getToken(), 3)
+    var requestConfig: RequestMyGoods = RequestMyGoods(token, 3)
 
     private var mData = ArrayList<MyGoodsData.MyGoodsDetail>()
     lateinit var mAdapter: HelloAdapter<NewStoreMeCollectItemBinding>
@@ -128,10 +128,10 @@ class StoreMeCollectVM(application: Application) : BaseViewModel(application) {
     }
 
     private fun delCollectGoods(position: Int) {
-        val body = create(
-            "{\"token\":\"${getToken()}\"," +
+        val body = (
+            "{\"token\":\"${token}\"," +
                     "\"id\":\"${mData[position].id}\"}"
-        )
+        ).create()
 
         RetrofitHelper().retrofitService.delCollectGoods(body)
             .simpleSubscribe(onNext = {

@@ -37,7 +37,7 @@ class StoreMeReleaseAct : BaseActivity<NewStoreMeReleaseActBinding>(), StoreMeRe
             setupMultiState(binding.msvGoods, multiState)
 
             // Registered before start() so nav callbacks made while starting reach this activity.
-            setListener(this@StoreMeReleaseAct)
+            listener = this@StoreMeReleaseAct
             start()
         }
 

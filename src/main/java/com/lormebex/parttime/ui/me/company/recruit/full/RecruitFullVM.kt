@@ -29,7 +29,7 @@ class RecruitFullVM(application: Application) : BaseViewModel(application) {
     /**
      * Page starts at 1, so the first getData() takes the refresh path.
      */
-    var requestConfig = RequestRecruit(token, page = 1)
+    var requestConfig = RequestRecruit(token, 1, page = 1)
     var listener: RecruitPartNav? = null
 
     fun start(tag: Int) {

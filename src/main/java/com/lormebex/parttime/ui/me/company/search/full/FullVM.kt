@@ -68,7 +68,7 @@ class FullVM(application: Application) : BaseViewModel(application) {
                             // and further loading stays enabled.
                             requestConfig.page < it.data.last_page -> {
                                 recruitData.addAll(it.data.data)
-                                listener?.noMoreData = false
+                                listener?.setNoMoreData(false)
                             }
                             // On the last page, loading is only closed here if it comes back
                             // empty. A non-empty last page leaves it open, so the next loadMore
@@ -76,14 +76,14 @@ class FullVM(application: Application) : BaseViewModel(application) {
                             requestConfig.page == it.data.last_page -> {
                                 if (!it.data.data.isEmpty()) {
                                     recruitData.addAll(it.data.data)
-                                    listener?.noMoreData = false
+                                    listener?.setNoMoreData(false)
                                 } else {
-                                    listener?.noMoreData = true
+                                    listener?.setNoMoreData(true)
                                 }
                             }
                             else -> {
                                 // A page past last_page is ignored, and no more loads are allowed.
-                                listener?.noMoreData = true
+                                listener?.setNoMoreData(true)
                             }
                         }
                         listener?.finishLoadMore(true)
@@ -314,7 +314,7 @@ class FullVM(application: Application) : BaseViewModel(application) {
         // list.
         requestConfig.page = 1
         recruitData.clear()
-        listener?.noMoreData = false
+        listener?.setNoMoreData(false)
         getData()
     }
 

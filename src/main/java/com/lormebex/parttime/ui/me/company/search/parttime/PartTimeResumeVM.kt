@@ -181,9 +181,9 @@ class PartTimeResumeVM(application: Application) : BaseViewModel(application) {
         // The initial-letter badge appears only when there is no photo. It shows the first
         // character of the name.
         if (data.resume_photo != null && data.resume_photo != "") {
-            gone(binding.tvHeadIma)
+            binding.tvHeadIma.gone()
         } else {
-            show(binding.tvHeadIma)
+            binding.tvHeadIma.show()
             if (data.name != null) {
                 val charAt = data.name?.get(0)
                 binding.tvHeadIma.text = "$charAt"
@@ -195,7 +195,7 @@ class PartTimeResumeVM(application: Application) : BaseViewModel(application) {
         binding.tvBaseInfo.text =
             data.birthday + "丨" + UserConfig.sex[data.sex] + "丨" + UserConfig.degree[data.edu]
         binding.tvState.text = "已收藏"
-        gone(binding.tvState)
+        binding.tvState.gone()
         binding.tvCollege.text =
             if (data.school == null) {
                 "暂无学校信息"

@@ -73,12 +73,12 @@ class AppliedFullFrag : BaseFragment<AppliedListFragBinding>(), AppliedPartNav {
 
     fun edit() {
         binding.groupOption.show()
-        viewModel.editing = true
+        viewModel.isEditing = true
     }
 
     fun quitEditMode() {
         binding.groupOption.gone()
-        viewModel.editing = false
+        viewModel.isEditing = false
     }
 
     override fun delete() {

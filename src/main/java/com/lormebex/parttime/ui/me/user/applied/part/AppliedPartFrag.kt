@@ -66,12 +66,12 @@ class AppliedPartFrag : BaseFragment<AppliedListFragBinding>(), AppliedPartNav {
      */
     fun edit() {
         binding.groupOption.show()
-        viewModel.setEditing(true)
+        viewModel.isEditing = true
     }
 
     fun quitEditMode() {
         binding.groupOption.gone()
-        viewModel.setEditing(false)
+        viewModel.isEditing = false
     }
 
     override fun delete() {

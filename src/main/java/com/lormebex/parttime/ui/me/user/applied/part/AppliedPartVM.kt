@@ -81,7 +81,7 @@ class AppliedPartVM(application: Application) : BaseViewModel(application) {
     }
 
     private fun initAdapter() {
-        adapter = HelloAdapter(R.layout.applied_item) { holder: BaseViewHolder<AppliedItemBinding>, i: Int ->
+        adapter = HelloAdapter(R.layout.applied_item) { holder: BaseViewHolder<out AppliedItemBinding>, i: Int ->
             holder.binding.apply {
                 val data = mData[i]
                 tvTitle.text = data.name

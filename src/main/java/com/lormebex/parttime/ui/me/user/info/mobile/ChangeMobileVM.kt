@@ -107,8 +107,8 @@ class ChangeMobileVM(application: Application) : BaseViewModel(application) {
                 .changeUserInfo(
                     UserMobile(
                         token = token,
-                        authCode = verifyCode,
-                        mobile = mobile
+                        code = verifyCode,
+                        moblie = mobile
                     ).create()
                 )
                 .simpleSubscribe({

@@ -27,7 +27,7 @@ class ChangeNickNameVM(application: Application) : BaseViewModel(application) {
             RetrofitHelper().retrofitService.changeUserInfo(
                     UserName(
                             token = token,
-                            name = this
+                            username = this
                     )
                     .create())
                     .simpleSubscribe(

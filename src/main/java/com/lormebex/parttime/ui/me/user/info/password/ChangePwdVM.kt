@@ -56,7 +56,7 @@ class ChangePwdVM(application: Application) : BaseViewModel(application) {
             return
         }
         // Sends old and new passwords with the session token; nulls were already rejected above.
-        RetrofitHelper().retrofitService.changeUserInfo(UserPassword(token = token,oldPassword = pwd.get()?:"",password = newPwd.get()?:"")
+        RetrofitHelper().retrofitService.changeUserInfo(UserPassword(token = token,pass = pwd.get()?:"",password = newPwd.get()?:"")
                 .create())
                 .simpleSubscribe(
                     onNext = {

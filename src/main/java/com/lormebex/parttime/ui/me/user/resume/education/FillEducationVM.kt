@@ -65,10 +65,8 @@ class FillEducationVM(mApplication: Application) : BaseViewModel(mApplication) {
         PickerUtil().chooseDate(
             activity,
             "入学时间",
-            null,
-            "下一步",
-            booleanArrayOf(true, true, false, false, false, false),
-            null
+            confirmText = "下一步",
+            type = booleanArrayOf(true, true, false, false, false, false)
         ) {//选择入学时间 年 月
             date1 = it!!
             // The graduation picker opens only after a start date is chosen; both fields and the
@@ -76,10 +74,8 @@ class FillEducationVM(mApplication: Application) : BaseViewModel(mApplication) {
             PickerUtil().chooseDate(
                 activity,
                 "",
-                null,
-                "",
-                booleanArrayOf(true, true, false, false, false, false),
-                null
+                confirmText = "",
+                type = booleanArrayOf(true, true, false, false, false, false)
             ) {//选择毕业时间 年 月
                 date2 = it!!
                 // Milliseconds to seconds, e.g. 1_500_000_000_000 ms gives 1_500_000_000; Int

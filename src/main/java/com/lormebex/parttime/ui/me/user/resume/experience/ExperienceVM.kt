@@ -56,13 +56,13 @@ class ExperienceVM(application: Application) : BaseViewModel(application) {
         addOrEdit = bundle.getBoolean("addOrEdit")
         title.set(if (addOrEdit) "添加工作经历" else "修改工作经历")
         if (!addOrEdit) {
-            getDetail(bundle.getString("id"))
+            getDetail(bundle.getString("id")!!)
         }
     }
 
     private fun getDetail(id: String) {
         RetrofitHelper().getRetrofitService()
-                .getWorkExperienceDetail(create("{\"token\":\"$token\",\"id\":\"$id\"}"))
+                .getWorkExperienceDetail("{\"token\":\"$token\",\"id\":\"$id\"}".create())
                 .simpleSubscribe({
                     // A status of 1 means success. Any other status shows the server's msg.
                     if (it.status == 1) {
@@ -107,7 +107,7 @@ class ExperienceVM(application: Application) : BaseViewModel(application) {
                     Integer.valueOf(SimpleDateFormat("dd", Locale.CHINA).format(startDateTemp)))
         }
         PickerUtil().chooseDate(activity, "结束时间",
-                null, null, null, nowDate) { date ->
+                currentDate = nowDate) { date ->
             endDate = (date.time / 1000).toInt()
             endDateText.set(date.formate("yyyy-MM-dd"))
         }

@@ -69,8 +69,8 @@ class OnlyViewResumeAct : BaseActivity<OnlyViewResumeActBinding>(), OnlyViewResu
 
     override fun changeLikeState() {
         // A missing view model counts as not liked.
-        binding.ivLike.isSelected = binding.viewModel?.isLike() ?: false
-        binding.tvLike.isSelected = binding.viewModel?.isLike() ?: false
+        binding.ivLike.isSelected = binding.viewModel?.isLike ?: false
+        binding.tvLike.isSelected = binding.viewModel?.isLike ?: false
     }
 
     @SuppressLint("MissingPermission")

@@ -52,7 +52,7 @@ class ReleaseFullAct : BaseActivity<CompanyReleaseFullActBinding>(), ReleaseFull
         if (requestCode == 130 && resultCode == 131 && data != null) {
             binding.viewModel?.run {
                 language.set(data.getExtra().getString("names"))
-                setLanguageId(data.getExtra().getString("ids"))
+                languageId = data.getExtra().getString("ids")!!
             }
         }
     }

@@ -61,7 +61,7 @@ class ReleaseFullVM(application: Application) : BaseViewModel(application) {
         if (isEdit) {
             // This local id shadows the property, which setData fills from the response. When not
             // editing, the property stays "" and submit goes to the release call.
-            val id = data.getString("id")
+            val id = data.getString("id")!!
             getData(id)
         }
     }

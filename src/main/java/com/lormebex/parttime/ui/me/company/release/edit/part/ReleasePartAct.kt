@@ -48,7 +48,7 @@ class ReleasePartAct : BaseActivity<CompanyReleasePartActBinding>(), ReleasePart
     }
 
     private fun initMapContainer() {
-        binding.layMapContainer.setContainer(binding.scrollView)
+        binding.layMapContainer.container = binding.scrollView
     }
 
     override fun onResume() {
@@ -62,7 +62,7 @@ class ReleasePartAct : BaseActivity<CompanyReleasePartActBinding>(), ReleasePart
 
     }
 
-    override fun onSaveInstanceState(outState: Bundle?) {
+    override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         binding.mapView.onSaveInstanceState(outState)
     }

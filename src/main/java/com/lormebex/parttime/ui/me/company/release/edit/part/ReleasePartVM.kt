@@ -51,7 +51,7 @@ class ReleasePartVM(application: Application) : BaseViewModel(application) {
     fun start(data: Bundle) {
         isEdit = data.getBoolean("isEdit")
         if (isEdit) {
-            val id = data.getString("id")
+            val id = data.getString("id")!!
             getData(id)
         }
     }

@@ -75,12 +75,12 @@ class ReleaseFullListFrag : BaseFragment<CompanyReleaseListFragBinding>(), Relea
     fun edit() {
         binding.groupOption.show()
         // The option bar and the editing flag change together so they stay in step.
-        viewModel.editing = true
+        viewModel.isEditing = true
     }
 
     fun quitEditMode() {
         binding.groupOption.gone()
-        viewModel.editing = false
+        viewModel.isEditing = false
     }
 
     override fun delete() {

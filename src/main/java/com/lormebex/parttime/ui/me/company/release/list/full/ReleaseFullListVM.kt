@@ -40,7 +40,7 @@ class ReleaseFullListVM(application: Application) : BaseViewModel(application) {
     lateinit var adapter: SimpleAdapter<CompanyReleaseListItemBinding>
 
     var mData = ArrayList<CompanyReleasedFull.Data>()
-    var requestConfig = RequestCompanyReleased(now = "1")
+    var requestConfig = RequestCompanyReleased(type = "1")
 
     fun start() {
         initAdapter()

@@ -68,12 +68,12 @@ class ReleasePartListFrag : BaseFragment<CompanyReleaseListFragBinding>(), Relea
         // The option bar and the view model's editing flag are kept in step; quitEditMode undoes
         // both.
         binding.groupOption.show()
-        viewModel.setEditing(true)
+        viewModel.isEditing = true
     }
 
     fun quitEditMode() {
         binding.groupOption.gone()
-        viewModel.setEditing(false)
+        viewModel.isEditing = false
     }
 
     //删除

@@ -55,7 +55,7 @@ class ReleasePartListVM(application: Application) : BaseViewModel(application) {
             //状态时间
             item.tvStateDate.text = data.lastupdate.formatTime()
             //报酬
-            item.tvReward.text = (data.salary + data.salary_type)
+            item.tvReward.text = ("" + data.salary + data.salary_type)
             //结算周期
             item.tvStick.text = data.billing_cycle
             //状态
@@ -79,7 +79,7 @@ class ReleasePartListVM(application: Application) : BaseViewModel(application) {
         adapter.dataSize = mData.size
     }
 
-    var requestConfig = RequestCompanyReleased(state = "2")
+    var requestConfig = RequestCompanyReleased(type = "2")
 
     fun start() {
         // The adapter must exist before getData, because its callback sets adapter.dataSize.

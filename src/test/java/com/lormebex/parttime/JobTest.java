@@ -1,0 +1,113 @@
+package com.lormebex.parttime;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+import java.io.StringReader;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import okhttp3.mockwebserver.RecordedRequest;
+import stubs.backend.StubBackend;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Base of the job tests: each test serves its own answers from the backend stand-in, opens a
+ * screen as the app does, acts on it and reads what the app sent and shows.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class JobTest {
+    protected StubBackend backend;
+
+    @Before
+    public void resetState() throws IOException {
+        backend = AppStart.backend(new StringReader("{}"));
+        Config.token = "";
+        Config.mobile = "";
+    }
+
+    /** Answers for this test: a JSON object of path -> data (or a whole envelope with "status"). */
+    protected void serve(String json) {
+        backend.load(new StringReader(json));
+    }
+
+    /** Logs in as the app does after a login: the token in SP PART_TIME/TOKEN and in Config. */
+    protected void loggedIn(String token) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("PART_TIME", 0).edit().putString("TOKEN", token).commit();
+        Config.token = token;
+    }
+
+    protected <T extends Activity> T open(Class<T> screen) {
+        return open(screen, null);
+    }
+
+    /** Starts a screen with the extras the app's own turn(...) passes (Bundle under "EXTRA" when given). */
+    protected <T extends Activity> T open(Class<T> screen, Intent intent) {
+        Intent i = intent != null ? intent : new Intent();
+        i.setClass(RuntimeEnvironment.getApplication(), screen);
+        T activity = Robolectric.buildActivity(screen, i).setup().get();
+        idle(300);
+        return activity;
+    }
+
+    protected static Intent extra(Bundle bundle) {
+        return new Intent().putExtra("EXTRA", bundle);
+    }
+
+    protected static void idle(long millis) {
+        AppStart.idle(millis);
+    }
+
+    protected static void waitFor(BooleanSupplier done) {
+        AppStart.waitFor(done, 10_000);
+    }
+
+    /** Waits until the app has sent a request to path and returns the last one. */
+    protected RecordedRequest sent(String path) {
+        waitFor(() -> backend.paths().contains(path));
+        idle(200);
+        List<RecordedRequest> all = backend.requests();
+        for (int i = all.size() - 1; i >= 0; i--) {
+            if (backend.paths().get(i).equals(path)) return all.get(i);
+        }
+        throw new AssertionError("no request to " + path + "; sent: " + backend.paths());
+    }
+
+    /** The JSON body of a request. */
+    protected static JsonObject body(RecordedRequest request) {
+        return new JsonParser().parse(request.getBody().clone().readUtf8()).getAsJsonObject();
+    }
+
+    protected static List<String> texts(Activity activity) {
+        return AppStart.texts(activity);
+    }
+
+    protected static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    protected static Intent nextStarted(Activity from) {
+        return shadowOf(from).getNextStartedActivity();
+    }
+
+    protected static void click(Activity activity, int id) {
+        View view = activity.findViewById(id);
+        if (view == null) throw new AssertionError("no view " + activity.getResources().getResourceName(id));
+        view.performClick();
+        idle(200);
+    }
+}
