@@ -377,7 +377,7 @@ public class CompanyDetailActBindingImpl extends CompanyDetailActBinding impleme
                 // viewModel.listener != null
                 boolean viewModelListenerJavaLangObjectNull = false;
                 // viewModel.data.get().getUid()
-                java.lang.String viewModelDataGetUid = null;
+                int viewModelDataGetUid = 0;
                 // viewModel.data != null
                 boolean viewModelDataJavaLangObjectNull = false;
                 // viewModel.data.get()

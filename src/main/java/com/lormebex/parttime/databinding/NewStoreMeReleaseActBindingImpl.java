@@ -1,6 +1,7 @@
 package com.lormebex.parttime.databinding;
 
 import android.arch.lifecycle.LifecycleOwner;
+import com.lormebex.parttime.BR;
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;

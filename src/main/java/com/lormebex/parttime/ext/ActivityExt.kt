@@ -224,5 +224,6 @@ fun Activity.getAndroidId(): String {
 /**
  * Property form of getAndroidId().
  */
+@get:JvmName("androidId")
 val Activity.androidId: String
     get() = getAndroidId()

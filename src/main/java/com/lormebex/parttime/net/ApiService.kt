@@ -344,7 +344,7 @@ interface ApiService {
     fun getPartJob(@Body body: RequestBody): Observable<BaseBean<PartTimeData>>
     //获取兼职详情
     @POST("part_job/detail")
-    fun getPartJobDetail(@Body body: RequestBody): Observable<BaseBean<PartTimeDetail?>>
+    fun getPartJobDetail(@Body body: RequestBody): Observable<BaseBean<PartTimeDetail>>
     //申请兼职
     @POST("uc/sApplyJob")
     fun applyPartTime(@Body body: RequestBody): Observable<BaseBean<ApplyPartResult?>>
@@ -580,7 +580,7 @@ interface ApiService {
     fun newAppPay(@Body body : RequestBody): Observable<BaseBean<Any?>>
     //兼职钱包支付
     @POST("pay/paWalletappPay")
-    fun paWalletappPay(@Body body : RequestBody): Observable<BaseBean<Any?>>
+    fun paWalletappPay(@Body body : RequestBody): Observable<BaseBean<Any>>
     //优惠券支付
     @POST("pay/payCoupon")
     fun payCoupon(@Body body : RequestBody): Observable<BaseBean<payCouponBean?>>

@@ -35,9 +35,9 @@ class ClockManager private constructor() {
     }
 
     companion object {
-        private val instance by lazy { ClockManager() }
+        private val sInstance by lazy { ClockManager() }
 
         @JvmStatic
-        fun getInstance(): ClockManager = instance
+        fun getInstance(): ClockManager = sInstance
     }
 }

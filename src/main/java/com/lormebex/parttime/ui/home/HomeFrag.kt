@@ -370,7 +370,7 @@ class HomeFrag : BaseFragment<HomeFragBinding>(),HomeNav {
                 .setLayoutRes(R.layout.home_guide_1)
                 .setEverywhereCancelable(false)
                 .setOnLayoutInflatedListener { view, controller ->
-                    view.findViewById<TextView>(R.id.tv_guide).avoidDoubleClick {
+                    view.findViewById<TextView>(R.id.tv_guide)!!.avoidDoubleClick {
                         // Page indexes start at 0, so this moves from page1 to page2.
                         controller.showPage(1)
                     }
@@ -384,7 +384,7 @@ class HomeFrag : BaseFragment<HomeFragBinding>(),HomeNav {
                 .setLayoutRes(R.layout.home_guide_2)
                 .setEverywhereCancelable(false)
                 .setOnLayoutInflatedListener { view, controller ->
-                    view.findViewById<TextView>(R.id.tv_guide).avoidDoubleClick {
+                    view.findViewById<TextView>(R.id.tv_guide)!!.avoidDoubleClick {
                         controller.showPage(2)
                     }
                 }
@@ -397,7 +397,7 @@ class HomeFrag : BaseFragment<HomeFragBinding>(),HomeNav {
                 .setLayoutRes(R.layout.home_guide_2)
                 .setEverywhereCancelable(false)
                 .setOnLayoutInflatedListener { view, controller ->
-                    view.findViewById<TextView>(R.id.tv_guide).avoidDoubleClick {
+                    view.findViewById<TextView>(R.id.tv_guide)!!.avoidDoubleClick {
                         controller.showPage(3)
                     }
                 }
@@ -408,7 +408,7 @@ class HomeFrag : BaseFragment<HomeFragBinding>(),HomeNav {
                     .setLayoutRes(R.layout.home_guide_3)
                     .setEverywhereCancelable(false)
                     .setOnLayoutInflatedListener { view, controller ->
-                        view.findViewById<TextView>(R.id.tv_guide).avoidDoubleClick {
+                        view.findViewById<TextView>(R.id.tv_guide)!!.avoidDoubleClick {
                             controller.remove()
                             // The recommend-list guide starts only after the last home guide page
                             // is dismissed.
@@ -445,7 +445,7 @@ class HomeFrag : BaseFragment<HomeFragBinding>(),HomeNav {
                     .setLayoutRes(R.layout.home_guide_getmoney)
                     .setEverywhereCancelable(false)
                     .setOnLayoutInflatedListener { view, controller ->
-                        view.findViewById<TextView>(R.id.tv_guide).avoidDoubleClick {
+                        view.findViewById<TextView>(R.id.tv_guide)!!.avoidDoubleClick {
                             controller.remove()
                         }
                     }
@@ -626,7 +626,7 @@ class HomeFrag : BaseFragment<HomeFragBinding>(),HomeNav {
     override fun onResume() {
         super.onResume()
         // The base-info guide is requested only when MainAct's currentPage is 0.
-        if ((mActivity as MainAct).currentPage == 0) {
+        if ((mActivity as MainAct).getCurrentPage() == 0) {
             (mActivity as MainAct).showBaseInfoGuide()
         }
         binding.banner.startAutoPlay()

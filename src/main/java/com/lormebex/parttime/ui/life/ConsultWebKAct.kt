@@ -128,18 +128,18 @@ class ConsultWebKAct : Activity(), View.OnClickListener, WbShareCallback, IWXAPI
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_web_view)
         myWebView = findViewById(R.id.webView)
-        val backView = findViewById<View>(R.id.back)
+        val backView = findViewById<View>(R.id.back)!!
         backView.setOnClickListener(this)
         val intent = intent
-        val shareBtn = findViewById<View>(R.id.share)
+        val shareBtn = findViewById<View>(R.id.share)!!
         shareBtn.setOnClickListener(this)
 
         // The "EXTRA" bundle has to carry url, title and thum. "share" defaults to false, so the
         // share button is only shown when the sender asks for it.
-        val bundle = intent.getBundleExtra("EXTRA")
-        url = bundle.getString("url")
-        title = bundle.getString("title")
-        thum = bundle.getString("thum")
+        val bundle = intent.getBundleExtra("EXTRA")!!
+        url = bundle.getString("url")!!
+        title = bundle.getString("title")!!
+        thum = bundle.getString("thum")!!
         ifShare = bundle.getBoolean("share", false)
 
 

@@ -35,7 +35,7 @@ class ResultAct : BaseActivity<LayoutResultPapacashBinding>(), ResultNav {
         decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
 
 
-        intent!!.getExtra().getString("msg").also { strMsg = it }
+        intent!!.getExtra().getString("msg")!!.also { strMsg = it }
         // The icon is chosen by exact text match. Any other message keeps the layout's default
         // image but is still shown below.
         if (strMsg.equals("提现成功，正在审核中")) {

@@ -62,7 +62,7 @@ class CompanyDetaiVideolAct : SlideBaseActivity<CompanyDetailVideoActBinding>(),
             listener = this@CompanyDetaiVideolAct
             this.start(intent.getExtra().getInt("url"))
         }
-        var str = intent.getExtra().getString("url")
+        var str = intent.getExtra().getString("url")!!
         setVideoNew(str)
     }
 

@@ -66,7 +66,7 @@ class CompanyDetailAct : SlideBaseActivity<CompanyDetailActBinding>(), CompanyDe
             loading = CommonLoadingDialog.buildDialog(this@CompanyDetailAct)
             loading.showLoading()
             // A dim amount of zero leaves the page behind the dialog undarkened.
-            loading.window.setDimAmount(0.0f)
+            loading.window!!.setDimAmount(0.0f)
             this.start(intent.getExtra().getInt("id"))
         }
         binding.rvPictures.adapter = binding.viewModel?.adapter

@@ -101,7 +101,7 @@ class FullTimeDetailAct : BaseActivity<FullTimeDetailActBinding>(), FullTimeDeta
         // this activity. It stays up until loadingHide, with no dim behind it.
         loading = CommonLoadingDialog.buildDialog(this)
         loading.showLoading()
-        loading.window.setDimAmount(0f)
+        loading.window!!.setDimAmount(0f)
     }
 
     private fun initMapContainer() {

@@ -44,7 +44,7 @@ class NewsAct : BaseActivity<NewsActBinding>() {
                 }
                 // The clients are set before loading, so the first page finish is seen. The
                 // address comes from the "url" extra.
-                loadUrl(intent.getExtra().getString("url"))
+                loadUrl(intent.getExtra().getString("url")!!)
             }
         }
     }

@@ -31,8 +31,8 @@ class ConsultTitleInAct : BaseActivity<CosultTitleInLayoutBinding>(), ConsultTit
                 listener = this@ConsultTitleInAct //绑定导航器
             }
         // The extras must be read before viewModel.start(id), which loads by this id.
-        id = intent.getExtra().getString("id")
-        title = intent.getExtra().getString("title")
+        id = intent.getExtra().getString("id")!!
+        title = intent.getExtra().getString("title")!!
 
         viewModel.start(id)
         binding.rvBase.init(viewModel.mMessageAdapter)

@@ -84,10 +84,9 @@ class CouponLifeFrag : BaseFragment<SingleListFragBinding>(), CouponLifeNav {
 
     private inner class MySChangeRecever : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {
-            // Only the "broadcast" action is handled; the "serch" extra may be null and is passed
-            // on unchanged.
+            // Only the "broadcast" action is handled; its sender always puts the "serch" extra.
             if (intent != null && intent.action == "broadcast") {
-                val value = intent.getStringExtra("serch")
+                val value = intent.getStringExtra("serch")!!
                 viewModel.sreach(value)
             }
         }

@@ -79,9 +79,8 @@ class InterestLifeFrag : BaseFragment<SingleListFragBinding>(), InterestLifeNav 
             // intent.action is nullable; Kotlin's String?.equals returns false for null, so a
             // broadcast without an action is ignored.
             if (intent!=null && intent.action.equals("broadcast2")){
-                // Null when the broadcast carries no "serch" extra; it is passed to sreach
-                // unchanged.
-                val serch = intent.getStringExtra("serch")
+                // The sender always puts the "serch" extra.
+                val serch = intent.getStringExtra("serch")!!
                 viewModel.sreach(serch)
             }
         }

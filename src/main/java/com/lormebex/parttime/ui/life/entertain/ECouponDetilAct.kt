@@ -58,11 +58,11 @@ class ECouponDetilAct : BaseActivity<EcouponDetilActBinding>(), ECouponDetilNav 
 
             // These keys must match the ones ECouponLifeFrag puts into the Bundle. id and type are
             // filled here, before getData below reads them.
-            id = intent.getExtra().getString("id")
-            type = intent.getExtra().getString("type")
-            des = intent.getExtra().getString("describ")
-            man = intent.getExtra().getString("man")
-            x_code = intent.getExtra().getString("x_code")
+            id = intent.getExtra().getString("id")!!
+            type = intent.getExtra().getString("type")!!
+            des = intent.getExtra().getString("describ")!!
+            man = intent.getExtra().getString("man") ?: ""
+            x_code = intent.getExtra().getString("x_code") ?: ""
             // An empty redeem code hides the row instead of showing a bare label.
             if(x_code.equals("")){
                 tvXCode.gone()

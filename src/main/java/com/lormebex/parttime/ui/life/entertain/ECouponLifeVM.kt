@@ -39,7 +39,7 @@ class ECouponLifeVM(application: Application) : BaseViewModel(application) {
     }
 
     private fun initAdapter() {
-        mAdapter = HelloAdapter(R.layout.e_coupon_item) { h: BaseViewHolder<ECouponItemBinding>, i: Int ->
+        mAdapter = HelloAdapter(R.layout.e_coupon_item) { h: BaseViewHolder<out ECouponItemBinding>, i: Int ->
             val itemBinding = h.binding
             if (eCouponsData.size != 0 && eCouponsData.isNotEmpty()) {
                 GlideApp.with(itemBinding.ivPic).load(eCouponsData[i].pic).placeholder(R.drawable.default_image).into(itemBinding.ivPic)

@@ -40,7 +40,7 @@ class EactVM(application: Application) : BaseViewModel(application) {
     }
 
     private fun initAdapter() {
-        mAdapter = HelloAdapter(R.layout.e_coupon_item) { holder: BaseViewHolder<ECouponItemBinding>, position ->
+        mAdapter = HelloAdapter(R.layout.e_coupon_item) { holder: BaseViewHolder<out ECouponItemBinding>, position ->
             val b: ECouponItemBinding = holder.binding
             if (eCouponsData?.size == 0){
             }

@@ -35,13 +35,13 @@ class InterestLifeDetilVM(application: Application) : BaseViewModel(application)
     var isCollect: String = ""
     var isSignUp: String = ""
     fun shareToWX() {
-        ShareUtil.shareToWx(application, sharewxLink, shareTitle, shareDes, sharePic)
+        ShareUtil.shareToWx(getApplication(), sharewxLink, shareTitle, shareDes, sharePic)
     }
     fun shareToTimeLine() {
-        ShareUtil.shareToTimeLine(application, sharewxLink, shareTitle, shareDes, sharePic)
+        ShareUtil.shareToTimeLine(getApplication(), sharewxLink, shareTitle, shareDes, sharePic)
     }
     fun shareToWeibo(wbShareHandler: WbShareHandler) {
-        ShareUtil.shareToWeibo(application, wbShareHandler, sharewxLink, shareTitle, shareDes, sharePic)
+        ShareUtil.shareToWeibo(getApplication(), wbShareHandler, sharewxLink, shareTitle, shareDes, sharePic)
     }
     /**
      * 收藏
@@ -171,7 +171,7 @@ class InterestLifeDetilVM(application: Application) : BaseViewModel(application)
                         listener?.isSignUpUI()
                     }
                 }else{
-                    Toast.makeText(application, " ${result.msg}", Toast.LENGTH_SHORT).show()
+                    Toast.makeText(getApplication(), " ${result.msg}", Toast.LENGTH_SHORT).show()
                 }
 
             }, { error ->

@@ -98,7 +98,7 @@ class PartTimeDetailAct : BaseActivity<PartTimeDetailActBinding>(), PartTimeDeta
         loading = CommonLoadingDialog.buildDialog(this)
         // This replaces the dialog built at field initialisation with one built on this activity.
         loading!!.showLoading()
-        loading!!.window.setDimAmount(0f)//去除背景遮罩
+        loading!!.window!!.setDimAmount(0f)//去除背景遮罩
         binding.tvCompanyIma.paint.isFakeBoldText = true//加粗
         // The MapView must get onCreate with the saved state before its map is read on the next
         // line. The lifecycle overrides below forward resume, pause, save and destroy to it.

@@ -38,9 +38,9 @@ class RegisterWithInfoVM(
     var userCode = ""
 
     fun start(data: Bundle) {
-        comId = data.getString("comId")
-        jobId = data.getString("jobId")
-        userCode = data.getString("userCode")
+        comId = data.getString("comId")!!
+        jobId = data.getString("jobId")!!
+        userCode = data.getString("userCode")!!
     }
 
     fun submit() {
@@ -72,7 +72,7 @@ class RegisterWithInfoVM(
         registerBody.get()?.comid = comId
         registerBody.get()?.jobid = jobId
         // The body has both mobile and moblie fields, and both are sent with the same number.
-        registerBody.get()?.moblie = registerBody.get()?.mobile
+        registerBody.get()?.moblie = registerBody.get()!!.mobile
         registerBody.get()?.user_code = userCode
 
         RetrofitHelper().retrofitService

@@ -132,7 +132,7 @@ class TaskDetailVM(application: Application) : BaseViewModel(application) {
 
             object : MultipleLayoutAdapter.MultipleLayoutInterface {
 
-                override fun <T : ViewDataBinding?> onBindViewHolder(holder: BaseViewHolder<T>, position: Int) {
+                override fun <T : ViewDataBinding> onBindViewHolder(holder: BaseViewHolder<out T>, position: Int) {
 
                     when (holder.itemViewType) {
                         MultipleLayoutAdapter.NORMAL -> {
@@ -154,7 +154,7 @@ class TaskDetailVM(application: Application) : BaseViewModel(application) {
                 }
 
 
-                override fun <T : ViewDataBinding?> onCreateViewHolder(parent: ViewGroup?, viewType: Int): BaseViewHolder<T> {
+                override fun <T : ViewDataBinding> onCreateViewHolder(parent: ViewGroup?, viewType: Int): BaseViewHolder<T> {
                     val binding: ViewDataBinding
                     return if (viewType == MultipleLayoutAdapter.HEADER) {
                         binding = DataBindingUtil.inflate(LayoutInflater.from(parent?.context), R.layout.task_apply_person_item2, null, false)

@@ -440,7 +440,7 @@ class SecKillDetailAct : BaseActivity<SecKillDetailActBinding>(), SecKillDetailN
         nomal_select_home()
         setClick()
         initToolbarState()
-        lay_cut = findViewById(R.id.lay_cut)
+        lay_cut = findViewById<ConstraintLayout>(R.id.lay_cut)!!
     }
 
     private fun initToolbarState() {

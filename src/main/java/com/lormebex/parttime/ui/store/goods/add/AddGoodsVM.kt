@@ -72,7 +72,7 @@ class AddGoodsVM(application: Application) : BaseViewModel(application) {
 
     private fun initAdapter() {
         mImageAdapter = MultipleLayoutAdapter(object : MultipleLayoutAdapter.MultipleLayoutInterface {
-            override fun <T : ViewDataBinding> onBindViewHolder(holder: BaseViewHolder<T>, position: Int) {
+            override fun <T : ViewDataBinding> onBindViewHolder(holder: BaseViewHolder<out T>, position: Int) {
                 when (holder.itemViewType) {
                     COMMON -> {
                         val binding = holder.binding as AddGoodsImageItemBinding

@@ -100,6 +100,7 @@ class GoodsDetailVM(application: Application) : BaseViewModel(application) {
                 .simpleSubscribe({}, {})
     }
 
+    @JvmName("requestData")
     fun getData() {
         RetrofitHelper()
                 .retrofitService
@@ -152,7 +153,7 @@ class GoodsDetailVM(application: Application) : BaseViewModel(application) {
         }
         // The request object is reused, so its token is reread on every send rather than kept from
         // construction.
-        addCommentConfig.token = SFUtil.getToken(application)
+        addCommentConfig.token = SFUtil.getToken(getApplication())
         addCommentConfig.content = mComment.get() ?: ""
         addCommentConfig.id = id
         RetrofitHelper()
@@ -182,7 +183,7 @@ class GoodsDetailVM(application: Application) : BaseViewModel(application) {
         val content = "我在「葩探」淘到了【${title  ?: ""}】，快来捡漏！"
         val des = data.get()?.share?.des ?: ""
         val img = data.get()?.share?.img ?: ""
-        ShareUtil.shareToWx(application, link, content, des, img)
+        ShareUtil.shareToWx(getApplication(), link, content, des, img)
     }
 
     fun shareToTimeLine() {
@@ -193,7 +194,7 @@ class GoodsDetailVM(application: Application) : BaseViewModel(application) {
         val content = "我在「葩探」淘到了【${title  ?: ""}】，快来捡漏！"
         val des = data.get()?.share?.des ?: ""
         val img = data.get()?.share?.img ?: ""
-        ShareUtil.shareToTimeLine(application, link, content, des, img)
+        ShareUtil.shareToTimeLine(getApplication(), link, content, des, img)
     }
 
 }

@@ -8,6 +8,7 @@ import com.lormebex.parttime.base.HelloAdapter
 import com.lormebex.parttime.data.MyGoodsData
 import com.lormebex.parttime.data.RequestMyGoods
 import com.lormebex.parttime.databinding.NewStoreMeCollectItemBinding
+import com.lormebex.parttime.databinding.NewStoreMeCollectItemImageBinding
 import com.lormebex.parttime.ext.create
 import com.lormebex.parttime.ext.avoidDoubleClick
 import com.lormebex.parttime.ext.initHorizontal
@@ -56,7 +57,7 @@ class StoreMeCollectVM(application: Application) : BaseViewModel(application) {
                 listener?.goGoodsDetail(detail.id)
             }//单击图片列表直接进入详情
             binding.rvImage.initHorizontal(
-                HelloAdapter(R.layout.new_store_me_collect_item_image) { subHolder, imgPosition ->
+                HelloAdapter<NewStoreMeCollectItemImageBinding>(R.layout.new_store_me_collect_item_image) { subHolder, imgPosition ->
                     subHolder.binding.imageUrl = detail.img[imgPosition]
                 }.apply {
                     // The inner image list is rebuilt from this row's img list each time the row

@@ -85,7 +85,7 @@ class ReleasePartVM(application: Application) : BaseViewModel(application) {
             rewardType.set(PartConfig.salaryType[salary_type.toInt()])
             rewardCount.set(salary.toString())
             period.set(PartConfig.period[billing_cycle.toInt()])
-            deadline.set(edate.formatTime())
+            this@ReleasePartVM.deadline.set(edate.formatTime())
             // Finds the province whose id equals provinceid and keeps its area list, so that
             // chooseArea can offer those areas without the user picking a city again.
             for (pro in areaData) {
