@@ -18,7 +18,7 @@ object PreferencesUtil {
     private var name: String = "APP_Config"
 
     /**
-     * This is created on first use, so MyApplication.getContext() must be ready before any call.
+     * This is created on first use, so MyApplication.context must be ready before any call.
      */
     private val prefs: SharedPreferences by lazy {
         MyApplication.context.getSharedPreferences(name, Context.MODE_PRIVATE)

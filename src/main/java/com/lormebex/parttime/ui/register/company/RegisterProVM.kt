@@ -19,7 +19,7 @@ import java.util.concurrent.TimeUnit
 class RegisterProVM(application: Application) : BaseViewModel(application) {
     var listener: RegisterProNav? = null
     /**
-     * The form body starts with usertype "2". The usertype returned on success is what close()
+     * The form body starts with utype "2". The usertype returned on success is what close()
      * passes back.
      */
     var registerBody: ObservableField<RegisterBody> =

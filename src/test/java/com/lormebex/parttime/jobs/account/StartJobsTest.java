@@ -1,0 +1,114 @@
+package com.lormebex.parttime.jobs.account;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.lormebex.parttime.Config;
+import com.lormebex.parttime.R;
+import com.lormebex.parttime.ui.flash.FlashAct;
+import com.lormebex.parttime.ui.guide.GuideAct;
+import com.lormebex.parttime.ui.location.LocationAct;
+import com.lormebex.parttime.ui.main.MainAct;
+import com.lormebex.parttime.ui.parttime.detail.PartTimeDetailAct;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** A2 splash ad, A3 agreements on the guide, A16 choose the city, A20 update prompt. */
+public class StartJobsTest extends AccountSteps {
+    /** The start data file's answers with some replaced, served. */
+    private void serveStart(String path, String data) throws Exception {
+        File file = new File(System.getProperty("root.dir", "../.."), "stubs/data/start.json");
+        JsonObject all = new JsonParser().parse(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
+        all.add(path, new JsonParser().parse(data));
+        serve(all.toString());
+    }
+
+    private static List<Intent> allStarted(Activity from) {
+        List<Intent> started = new ArrayList<>();
+        for (Intent i; (i = nextStarted(from)) != null; ) started.add(i);
+        return started;
+    }
+
+    @Test
+    public void tappingTheSplashAdOpensItsJobOnce() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
+        prefs("FIRST_START_TAG").edit().putInt("VERSION_CODE", Integer.MAX_VALUE).commit();
+        serveStart("job/screen", "{\"pic_url\":\"" + Config.BASE_URL + "ad.png\",\"red_type\":\"2\",\"red_args\":\"101\",\"pic_src\":\"\"}");
+        FlashAct flash = open(FlashAct.class);
+        waitFor(() -> flash.findViewById(R.id.tv_jump).isShown());
+        click(flash, R.id.iv_flash);
+        List<Intent> started = allStarted(flash);
+        assertEquals(MainAct.class.getName(), started.get(0).getComponent().getClassName());
+        Activity main = open(MainAct.class, started.get(0));
+        started.addAll(allStarted(main));
+        int details = 0;
+        for (Intent i : started) {
+            if (i.getComponent().getClassName().equals(PartTimeDetailAct.class.getName())) {
+                details++;
+                assertEquals(101, i.getBundleExtra("EXTRA").getInt("id"));
+            }
+        }
+        assertEquals(1, details);
+    }
+
+    @Test
+    public void guideShowsBothAgreementsAndEntersOnlyWhenTicked() {
+        GuideAct guide = open(GuideAct.class);
+        assertFalse(guide.findViewById(R.id.tv_enter).isEnabled());
+        click(guide, R.id.tv_protocol_s);
+        assertEquals("葩探用户协议", ((TextView) dialog().findViewById(R.id.tv_title)).getText().toString());
+        WebView page = dialog().findViewById(R.id.wv_protocol);
+        assertTrue(shadowOf(page).getLastLoadDataWithBaseURL().data.contains("个人用户与企业会员注册协议"));
+        dialog().findViewById(R.id.tv_close).performClick();
+        click(guide, R.id.tv_protocol_p);
+        assertEquals("隐私政策", ((TextView) dialog().findViewById(R.id.tv_title)).getText().toString());
+        click(guide, R.id.read_protocol);
+        assertTrue(guide.findViewById(R.id.tv_enter).isEnabled());
+    }
+
+    @Test
+    public void choosingACityStoresItsId() {
+        serve("{\"app/areaList\":[{\"id\":3410,\"name\":\"大连市\"},{\"id\":3427,\"name\":\"沈阳市\"}]}");
+        LocationAct act = open(LocationAct.class);
+        sent("app/areaList");
+        tap(act.findViewById(R.id.rv_city), "沈阳市");
+        assertEquals("3427", prefs("PART_TIME").getString("cityId", ""));
+        assertEquals("3427", Config.cityId);
+        assertEquals(111, shadowOf(act).getResultCode());
+        assertEquals("沈阳市", shadowOf(act).getResultIntent().getStringExtra("name"));
+    }
+
+    @Test
+    public void aForcedUpdateShowsItsNotesWithoutAClose() throws Exception {
+        serveStart("app/appVersion", "{\"version_code\":999999,\"version\":\"9.9\",\"update_type\":1,"
+                + "\"download_url\":\"" + Config.BASE_URL + "app.apk\",\"content\":[\"修复已知问题\"]}");
+        Bundle plain = new Bundle();
+        plain.putInt("tag", 4);
+        open(MainAct.class, extra(plain));
+        sent("app/appVersion");
+        assertEquals("修复已知问题\n", ((TextView) dialog().findViewById(R.id.tv_update_tip)).getText().toString());
+        assertFalse(dialog().findViewById(R.id.iv_close).isShown());
+        assertFalse(shadowOf(dialog()).isCancelable());
+    }
+}

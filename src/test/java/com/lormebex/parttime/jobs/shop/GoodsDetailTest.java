@@ -1,0 +1,132 @@
+package com.lormebex.parttime.jobs.shop;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.lormebex.parttime.R;
+import com.lormebex.parttime.ui.yupahui.bill.SecKillDetailAct;
+
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** Goods detail: E5 view and collect, E6 spec and address, E7 cart, E10 PPB redeem, E11 group, E20 poster. */
+public class GoodsDetailTest extends ShopTest {
+    /** The detail data; later keys in more override the earlier ones. */
+    private SecKillDetailAct openGoods(String more, String others) {
+        loggedIn("tk");
+        serve("{'expend_market/playparkGoodDetail':{'id':7,'name':'保温杯','price':'19.9','prime':'29.9','coin':'0',"
+                + "'member_coin':50,'goods_type':0,'is_exchange':'0','cart_num':'1','code':'c9','spec_array':1,"
+                + "'share_title':'5L+d5rip5p2v','head_img':[{'img':'a.png'}],'my_address':{'id':'5','area':'辽宁大连'},"
+                + "'specs':[{'name':'颜色','specs':[{'val':'红'}]}]" + more + "},"
+                + "'expend_market/specDetail':" + ok("{'c_price':'19.9','c_coin':'10','c_group_price':'15'}") + others + "}");
+        SecKillDetailAct goods = open(SecKillDetailAct.class, extra(extras("id", "7", "code", "c1")));
+        waitFor(() -> texts(goods).contains("保温杯"));
+        return goods;
+    }
+
+    /** Opens the spec dialog, adds up to count and confirms. */
+    private static void chooseSpec(SecKillDetailAct goods, int count) {
+        click(goods, R.id.tv_choose_specs);
+        for (int i = 1; i < count; i++) dialog().findViewById(R.id.tv_add).performClick();
+        dialog().findViewById(R.id.tv_confirm).performClick();
+        idle(300);
+    }
+
+    private static String text(SecKillDetailAct goods, int id) {
+        return ((TextView) goods.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void goodsDetailLoadsAndCollects() {
+        SecKillDetailAct goods = openGoods("", ",'activ/sCol':" + ok("{'status':'1'}"));
+        JsonObject asked = body(sent("expend_market/playparkGoodDetail"));
+        assertEquals("7", asked.get("id").getAsString());
+        assertEquals("c1", asked.get("code").getAsString());
+        click(goods, R.id.tv_collect);
+        assertEquals("3", body(sent("activ/sCol")).get("type").getAsString());
+        waitFor(() -> "已收藏".equals(text(goods, R.id.tv_collect)));
+        assertEquals("收藏成功", shown());
+    }
+
+    @Test
+    public void specNeedsAnAddressThenShowsTheChoice() {
+        SecKillDetailAct goods = openGoods(",'my_address':{'id':'','area':''}", ",'expend_market/addressList':"
+                + "[{'id':'5','uname':'张三','mobile':'13800000000','area':'辽宁大连','address':'中山路1号','def':1}]");
+        click(goods, R.id.tv_choose_specs);
+        assertEquals("请先选择收货地址", shown());
+        click(goods, R.id.tv_input_address);
+        assertEquals("tk", body(sent("expend_market/addressList")).get("token").getAsString());
+        tap(dialog().getWindow().getDecorView(), "辽宁大连");
+        assertEquals("辽宁大连", text(goods, R.id.tv_input_address));
+        chooseSpec(goods, 2);
+        JsonObject spec = body(sent("expend_market/specDetail"));
+        assertEquals("红", spec.get("info").getAsString());
+        assertEquals("规格:红  数量:2", text(goods, R.id.tv_choose_specs));
+    }
+
+    @Test
+    public void addToCartSendsSpecAndUpdatesTheBadge() {
+        SecKillDetailAct goods = openGoods("", ",'expend_market/addCart':{'status':1,'msg':'已加入购物车','data':{'goods_num':'3'}}");
+        chooseSpec(goods, 1);
+        click(goods, R.id.cl_yellow_left);
+        JsonObject add = body(sent("expend_market/addCart"));
+        assertEquals("7", add.get("gid").getAsString());
+        assertEquals("红", add.get("class").getAsString());
+        assertEquals("1", add.get("good_num").getAsString());
+        waitFor(() -> "3".equals(text(goods, R.id.tv_red_number)));
+        assertEquals("已加入购物车", shown());
+    }
+
+    @Test
+    public void redeemForPpbAsksThenSendsACoinOrder() {
+        SecKillDetailAct goods = openGoods(",'price':'0','coin':'10','is_exchange':'1','member_coin':100",
+                ",'pay/goOrder':{'goods_list':[{'good_id':'7','goods_num':'1'}]},'pay/newAppPay':{'status':0,'msg':'未支付','data':{}}");
+        chooseSpec(goods, 1);
+        click(goods, R.id.tv_buy_now);
+        JsonObject order = body(sent("pay/goOrder"));
+        assertEquals("7", order.get("goods_id").getAsString());
+        assertEquals("5", order.get("addr_id").getAsString());
+        press(DialogInterface.BUTTON_POSITIVE);
+        JsonObject pay = body(sent("pay/newAppPay"));
+        assertEquals("3", pay.get("pay_type").getAsString());
+        assertEquals("1", pay.get("use_st").getAsString());
+        waitFor(() -> "未支付".equals(shown()));
+    }
+
+    @Test
+    public void redeemWithTooFewPpbOffersTopUp() {
+        SecKillDetailAct goods = openGoods(",'price':'0','coin':'10','is_exchange':'1','member_coin':5", "");
+        chooseSpec(goods, 1);
+        click(goods, R.id.tv_buy_now);
+        assertEquals("葩葩币数量不足", shown());
+        assertTrue(backend.paths().toString(), !backend.paths().contains("pay/goOrder"));
+    }
+
+    @Test
+    public void joinAGroupOrdersWithItsId() {
+        SecKillDetailAct goods = openGoods(",'goods_type':8,'group_list':[{'id':21,'name':'李雷','c_num':2}]", "");
+        chooseSpec(goods, 1);
+        click(goods, R.id.tv_join_shopping);
+        Bundle order = nextStarted(goods).getBundleExtra("EXTRA");
+        assertEquals("21", order.getString("group_id"));
+        assertEquals("1", order.getString("buy_type"));
+        assertEquals("红", order.getString("spec_post"));
+    }
+
+    @Test
+    public void posterGetsTheDecodedShareTitle() {
+        SecKillDetailAct goods = openGoods("", "");
+        click(goods, R.id.iv_share);
+        dialog().findViewById(R.id.lay_cut_screen).performClick();
+        idle(300);
+        Intent poster = nextStarted(goods);
+        assertEquals("JietuAct", poster.getComponent().getShortClassName().replaceAll(".*\\.", ""));
+        assertEquals("保温杯", poster.getBundleExtra("EXTRA").getString("share_title"));
+        assertEquals("19.9", poster.getBundleExtra("EXTRA").getString("price"));
+    }
+}

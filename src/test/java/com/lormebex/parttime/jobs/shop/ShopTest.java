@@ -1,0 +1,79 @@
+package com.lormebex.parttime.jobs.shop;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Bundle;
+import android.support.v7.app.AlertDialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.lormebex.parttime.JobTest;
+import com.lormebex.parttime.R;
+
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Helpers of the shop job tests: JSON with single quotes, whole envelopes, the app's own toasts. */
+abstract class ShopTest extends JobTest {
+    /** Answers written with ' for " (the shop's data holds no apostrophes). */
+    @Override
+    protected void serve(String json) {
+        super.serve(json.replace('\'', '"'));
+    }
+
+    /** A whole success envelope, for data that has a "status" key of its own. */
+    static String ok(String data) {
+        return "{'status':1,'code':'','msg':'成功','token':'','data':" + data + "}";
+    }
+
+    static Bundle extras(String... keyValues) {
+        Bundle b = new Bundle();
+        for (int i = 0; i < keyValues.length; i += 2) b.putString(keyValues[i], keyValues[i + 1]);
+        return b;
+    }
+
+    /** The text of the latest toast: a plain one or the app's NBToast (custom view). */
+    static String shown() {
+        Toast t = ShadowToast.getLatestToast();
+        if (t == null) return null;
+        TextView custom = t.getView() == null ? null : t.getView().findViewById(R.id.tv_message);
+        return custom != null ? custom.getText().toString() : ShadowToast.getTextOfLatestToast();
+    }
+
+    static Dialog dialog() {
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** Presses a button of the latest (support) alert dialog. */
+    static void press(int which) {
+        ((AlertDialog) dialog()).getButton(which).performClick();
+        idle(300);
+    }
+
+    /** Clicks the nearest clickable ancestor of the view showing text. */
+    static void tap(Activity activity, String text) {
+        tap(activity.getWindow().getDecorView(), text);
+    }
+
+    static void tap(View root, String text) {
+        View v = find(root, text);
+        while (v != null && !v.hasOnClickListeners()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        if (v == null) throw new AssertionError("nothing to tap at " + text);
+        v.performClick();
+        idle(300);
+    }
+
+    private static View find(View v, String text) {
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View f = find(g.getChildAt(i), text);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,72 @@
+package com.lormebex.parttime.jobs.tasks;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.lormebex.parttime.JobTest;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import static org.junit.Assert.assertEquals;
+
+/** What the task and coin jobs share: a logged-in user of a type, dialogs, rows and texts to tap. */
+abstract class TasksBase extends JobTest {
+    /** Logs in as the app stores it: token plus the LoginData JSON (usertype 1 person, 2 company). */
+    void user(int usertype) {
+        loggedIn("tk");
+        RuntimeEnvironment.getApplication().getSharedPreferences("PART_TIME", 0).edit()
+                .putString("userInfo", "{\"uid\":9,\"usertype\":" + usertype + "}").commit();
+    }
+
+    /** Taps the positive button of the dialog on screen. */
+    static void confirm() {
+        Dialog d = ShadowDialog.getLatestDialog();
+        ((AlertDialog) d).getButton(Dialog.BUTTON_POSITIVE).performClick();
+        idle(200);
+    }
+
+    static void row(Activity a, int list, int index) {
+        ((RecyclerView) a.findViewById(list)).getChildAt(index).performClick();
+        idle(200);
+    }
+
+    /** Taps the shown text view that reads text. */
+    static void tap(Activity a, String text) {
+        View v = find(a.getWindow().getDecorView(), text);
+        if (v == null) throw new AssertionError("no text " + text + " in " + texts(a));
+        v.performClick();
+        idle(200);
+    }
+
+    private static View find(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            View f = find(((ViewGroup) v).getChildAt(i), text);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
+    /** The screen a started next, checked by class; returns its EXTRA bundle. */
+    static Bundle started(Activity from, Class<?> screen) {
+        Intent next = nextStarted(from);
+        assertEquals(screen.getName(), next == null ? null : next.getComponent().getClassName());
+        Bundle b = next.getBundleExtra("EXTRA");
+        return b == null ? new Bundle() : b;
+    }
+
+    static Bundle id(int id) {
+        Bundle b = new Bundle();
+        b.putInt("id", id);
+        return b;
+    }
+}
