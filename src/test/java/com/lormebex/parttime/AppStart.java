@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -61,8 +62,12 @@ public final class AppStart {
     /** Launcher -> splash -> guide -> main screen; returns the main screen's activity. */
     public Activity run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(app.getPackageManager()
-                .getPackageInfo(app.getPackageName(), android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions);
+        // the user allows all but location: this host has no location service, so the app takes
+        // its own "not granted" path (default city) when it asks
+        for (String permission : app.getPackageManager().getPackageInfo(app.getPackageName(),
+                android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions) {
+            if (!permission.contains("LOCATION")) shadowOf(app).grantPermissions(permission);
+        }
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity flash = start(launch);
         Intent next = waitForStart(flash, 20_000);
@@ -87,10 +92,35 @@ public final class AppStart {
 
     private Intent waitForStart(Activity from, long millis) {
         final Intent[] next = new Intent[1];
-        waitFor(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null, millis);
+        // (a permission request shows as a started intent without a component: passed over)
+        waitFor(() -> denyAsked(from) && (next[0] = shadowOf(from).getNextStartedActivity()) != null
+                && next[0].getComponent() != null, millis);
+        if (next[0] != null && next[0].getComponent() == null) next[0] = null;
         if (next[0] == null) throw new AssertionError(from.getClass().getSimpleName() + " started no screen; backend got " + backend.paths());
         return next[0];
     }
+
+    /** Answers a permission request the screen made (only location is ever asked): denied. */
+    private boolean denyAsked(Activity activity) {
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        if (asked != null && asked != answered) {
+            answered = asked;
+            out.println("== " + activity.getClass().getSimpleName() + " asks for " + String.join(", ", asked.requestedPermissions) + ": denied");
+            int[] results = new int[asked.requestedPermissions.length];
+            java.util.Arrays.fill(results, android.content.pm.PackageManager.PERMISSION_DENIED);
+            activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
+            try { // as the system's answer does, the activity may ask again
+                java.lang.reflect.Field asking = Activity.class.getDeclaredField("mHasCurrentPermissionsRequest");
+                asking.setAccessible(true);
+                asking.setBoolean(activity, false);
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        }
+        return true;
+    }
+
+    private ShadowActivity.PermissionsRequest answered;
 
     /** Runs the main looper while real time passes (network and timers run on other threads). */
     public static void waitFor(BooleanSupplier done, long millis) {

@@ -338,6 +338,8 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
         // The bundle is passed under "EXTRA" with "ifJump" set to false.
         bundle.putBoolean("ifJump", false)
         intent.putExtra("EXTRA", bundle)
+        // started from the Application, outside any activity: it needs a task of its own
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         // The logout broadcast is sent before LoginAct starts.
         getApplication<Application>().sendBroadcast(Intent("com.lormebex.parttime.broadcast.LOGOUT_SUCCESS"))
         getApplication<Application>().startActivity(intent)

@@ -126,7 +126,7 @@ class PapaPay : BaseActivity<PapaPayLayoutBinding>(), PapaPayNav {
 
 		binding.tvTopUp.setOnClickListener {
 			var text = binding.etNum.getText()
-			if (text != null || !text.toString().equals("")) {
+			if (text != null && !text.toString().equals("")) {
 
 				if (selectType == 1) {
 					viewModel?.newPay1(selectType.toString(), text.toString())

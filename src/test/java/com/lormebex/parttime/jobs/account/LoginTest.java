@@ -71,7 +71,7 @@ public class LoginTest extends AccountSteps {
 
     @Test
     public void forgotPasswordResetsAndCloses() {
-        serve("{\"member/sendMsg\":{},\"member/resetPass\":{}}");
+        serve("{\"member/sendMsg\":{},\"member/resetPass\":\"\"}");
         ForgotAct forgot = open(ForgotAct.class);
         type(forgot, R.id.et_phone, "13800000000");
         click(forgot, R.id.tv_verify_code);
@@ -81,7 +81,7 @@ public class LoginTest extends AccountSteps {
         click(forgot, R.id.tv_submit);
         assertEquals("密码至少8位", shown());
         type(forgot, R.id.et_password, "12345678");
-        click(forgot, R.id.tv_submit);
+        clickAgain(forgot, R.id.tv_submit);
         assertEquals("1234", body(sent("member/resetPass")).get("code").getAsString());
         waitFor(forgot::isFinishing);
         assertEquals("重置成功", shown());

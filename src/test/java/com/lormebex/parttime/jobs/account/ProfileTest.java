@@ -22,7 +22,7 @@ public class ProfileTest extends AccountSteps {
     @Test
     public void nicknameIsShownAndChanged() {
         loggedIn("tk");
-        serve("{\"uc/personal\":{\"username\":\"小明\",\"moblie\":\"13800000000\"},\"uc/modifyPer\":{}}");
+        serve("{\"uc/personal\":{\"username\":\"小明\",\"moblie\":\"13800000000\"},\"uc/modifyPer\":\"\"}");
         UserInfoAct info = open(UserInfoAct.class);
         sent("uc/personal");
         assertTrue(texts(info).contains("小明"));
@@ -34,7 +34,7 @@ public class ProfileTest extends AccountSteps {
         click(nick, R.id.tv_submit);
         assertEquals("昵称长度最大为12", shown());
         type(nick, R.id.et_nick_name, "小红");
-        click(nick, R.id.tv_submit);
+        clickAgain(nick, R.id.tv_submit);
         JsonObject sent = body(sent("uc/modifyPer"));
         assertEquals("tk", sent.get("token").getAsString());
         assertEquals("小红", sent.get("username").getAsString());
@@ -46,7 +46,7 @@ public class ProfileTest extends AccountSteps {
     @Test
     public void boundPhoneIsChangedWithACode() {
         loggedIn("tk");
-        serve("{\"member/sendMsg\":{},\"uc/modifyPer\":{}}");
+        serve("{\"member/sendMsg\":{},\"uc/modifyPer\":\"\"}");
         Bundle old = new Bundle();
         old.putString("mobile", "13800000000");
         ChangeMobileAct act = open(ChangeMobileAct.class, extra(old));
@@ -56,7 +56,7 @@ public class ProfileTest extends AccountSteps {
         click(act, R.id.tv_verify_code);
         assertEquals("modify_mobile", body(sent("member/sendMsg")).get("type").getAsString());
         type(act, R.id.et_verify_code, "4321");
-        click(act, R.id.tv_submit);
+        clickAgain(act, R.id.tv_submit);
         JsonObject sent = body(sent("uc/modifyPer"));
         assertEquals("13900000000", sent.get("moblie").getAsString());
         assertEquals("4321", sent.get("code").getAsString());
@@ -67,7 +67,7 @@ public class ProfileTest extends AccountSteps {
     @Test
     public void passwordIsChangedWhenBothNewOnesMatch() {
         loggedIn("tk");
-        serve("{\"uc/modifyPer\":{}}");
+        serve("{\"uc/modifyPer\":\"\"}");
         ChangePwdAct act = open(ChangePwdAct.class);
         type(act, R.id.et_pwd, "oldpass12");
         type(act, R.id.et_new_pwd, "newpass12");
@@ -75,7 +75,7 @@ public class ProfileTest extends AccountSteps {
         click(act, R.id.tv_submit);
         assertEquals("两次新密码不一致", shown());
         type(act, R.id.et_confirm_pwd, "newpass12");
-        click(act, R.id.tv_submit);
+        clickAgain(act, R.id.tv_submit);
         JsonObject sent = body(sent("uc/modifyPer"));
         assertEquals("oldpass12", sent.get("pass").getAsString());
         assertEquals("newpass12", sent.get("password").getAsString());
@@ -86,7 +86,7 @@ public class ProfileTest extends AccountSteps {
     @Test
     public void serverRefusalIsShownAndTheScreenStays() {
         loggedIn("tk");
-        serve("{\"uc/modifyPer\":{\"status\":0,\"code\":\"\",\"msg\":\"原密码错误\",\"token\":\"\",\"data\":{}}}");
+        serve("{\"uc/modifyPer\":{\"status\":0,\"code\":\"\",\"msg\":\"原密码错误\",\"token\":\"\",\"data\":\"\"}}");
         ChangePwdAct act = open(ChangePwdAct.class);
         type(act, R.id.et_pwd, "wrongpass");
         type(act, R.id.et_new_pwd, "newpass12");

@@ -1,7 +1,6 @@
 package com.lormebex.parttime.jobs.account;
 
 import android.os.Bundle;
-import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.gson.JsonObject;
@@ -81,6 +80,7 @@ public class RegisterTest extends AccountSteps {
         click(act, R.id.tv_submit);
         assertEquals("姓名输入不合法，请更正", shown());
         type(act, R.id.et_name, "张三");
+        idle(1000);
         ViewGroup form = (ViewGroup) act.findViewById(R.id.et_name).getParent();
         int at = form.indexOfChild(act.findViewById(R.id.et_name));
         form.getChildAt(at + 1).performClick(); // female
@@ -88,7 +88,7 @@ public class RegisterTest extends AccountSteps {
         click(act, R.id.lay_degree);
         waitFor(() -> backend.paths().contains("app/moreUserCon"));
         idle(300);
-        tap(act.getWindow().getDecorView(), "确定");
+        tap(dialog().getWindow().getDecorView(), "确定");
         click(act, R.id.tv_submit);
         JsonObject sent = body(sent("member/apply_register"));
         assertEquals("2", sent.get("sex").getAsString());

@@ -31,7 +31,7 @@ public class SettingsTest extends AccountSteps {
 
     @Test
     public void logoutSendsTheTokenThenClearsTheLogin() {
-        SettingsAct act = settings("\"uc/logout\":{},");
+        SettingsAct act = settings("\"uc/logout\":\"\",");
         click(act, R.id.tv_logout);
         confirm("退出");
         assertEquals("tk", body(sent("uc/logout")).get("token").getAsString());

@@ -15,7 +15,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.ByteArrayInputStream;
-import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -74,8 +73,7 @@ public class VerifyTest extends AccountSteps {
         assertFalse(backend.paths().contains("upload_file/sComCert"));
         pickPhoto(verify, R.id.iv_front);
         assertEquals("c_cert", body(sent("upload_file/uploadImg")).get("_type").getAsString());
-        org.robolectric.shadows.ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
-        click(verify, R.id.tv_submit);
+        clickAgain(verify, R.id.tv_submit);
         JsonObject sent = body(sent("upload_file/sComCert"));
         assertEquals("大连惠民超市有限公司", sent.get("name").getAsString());
         assertEquals("/cert/1.jpg", sent.get("url").getAsString());

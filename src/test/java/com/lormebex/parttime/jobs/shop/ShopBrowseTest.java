@@ -35,16 +35,16 @@ public class ShopBrowseTest extends ShopTest {
     }
 
     @Test
-    public void searchSendsTheKeyword() {
-        serve("{'expend_market/storeGoodsList':" + GOODS + "}");
+    public void searchShowsTheKeywordsGoods() {
+        serve("{'expend_market/storeGoodsList':" + GOODS.replace("保温杯", "旧货") + "}");
         SearchAct search = open(SearchAct.class);
+        serve("{'expend_market/storeGoodsList':" + GOODS + "}");
         EditText et = search.findViewById(R.id.et_search);
         et.setText("杯");
         et.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        idle(300);
-        waitFor(() -> backend.paths().size() >= 2);
         assertEquals("杯", body(sent("expend_market/storeGoodsList")).get("keyword").getAsString());
         waitFor(() -> texts(search).contains("保温杯"));
+        assertTrue(texts(search).toString(), texts(search).contains("保温杯") && !texts(search).contains("旧货"));
     }
 
     @Test

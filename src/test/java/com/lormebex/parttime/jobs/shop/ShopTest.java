@@ -3,6 +3,7 @@ package com.lormebex.parttime.jobs.shop;
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Bundle;
+import android.os.Looper;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +15,10 @@ import com.lormebex.parttime.R;
 
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /** Helpers of the shop job tests: JSON with single quotes, whole envelopes, the app's own toasts. */
 abstract class ShopTest extends JobTest {
@@ -40,6 +45,11 @@ abstract class ShopTest extends JobTest {
         if (t == null) return null;
         TextView custom = t.getView() == null ? null : t.getView().findViewById(R.id.tv_message);
         return custom != null ? custom.getText().toString() : ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Lets the clock pass the app's one-second double-click guard (avoidDoubleClick). */
+    static void later() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
     }
 
     static Dialog dialog() {

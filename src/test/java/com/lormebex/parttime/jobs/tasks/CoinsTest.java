@@ -32,7 +32,7 @@ public class CoinsTest extends TasksBase {
         sent("uc/coinTask");
         assertTrue(texts(act).toString(), texts(act).containsAll(java.util.Arrays.asList("余额：300", "已完成", "去完成")));
         toDo(act, 1);
-        assertEquals("更多操作请到『我的简历』里查看", toast());
+        assertEquals("更多操作请到『我的简历』里查看", shown());
         toDo(act, 2);
         assertTrue(started(act, FillIntentAct.class).getBoolean("addOrEdit"));
     }
@@ -86,7 +86,7 @@ public class CoinsTest extends TasksBase {
         WXEntryActivity act = open(WXEntryActivity.class);
         act.onResp(new SendMessageToWX.Resp());
         assertEquals("8", body(sent("uc/sCoinDayRate")).get("type").getAsString());
-        assertEquals("分享成功", toast());
+        assertEquals("分享成功", shown());
         assertTrue(act.isFinishing());
     }
 
@@ -102,7 +102,7 @@ public class CoinsTest extends TasksBase {
         assertTrue(texts(act).containsAll(java.util.Arrays.asList("12", "昨日收益： 3葩葩币", "累计收益：40葩葩币", "展会礼仪", "未领取", "+5")));
         tap(act, "一键领取");
         assertEquals("tk", body(sent("uc/shareperson_get_ppb")).get("token").getAsString());
-        assertEquals("领取成功", toast());
+        assertEquals("领取成功", shown());
         tap(act, "提现");
         assertEquals(0, started(act, PapaCashOutAct.class).getInt("crashSelect"));
     }

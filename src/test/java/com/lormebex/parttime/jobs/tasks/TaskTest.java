@@ -40,10 +40,10 @@ public class TaskTest extends TasksBase {
         click(act, R.id.tv_apply);
         confirm();
         assertEquals("5", body(sent("uc/taskApply")).get("id").getAsString());
-        assertEquals("报名成功", toast());
+        assertEquals("报名成功", shown());
         assertTrue(texts(act).contains("已报名"));
         click(act, R.id.tv_apply);
-        assertEquals("不要重复报名哦~", toast());
+        assertEquals("不要重复报名哦~", shown());
     }
 
     @Test
@@ -56,7 +56,7 @@ public class TaskTest extends TasksBase {
         user(2);
         TaskDetailAct company = open(TaskDetailAct.class, extra(id(5)));
         click(company, R.id.tv_apply);
-        assertEquals("仅对个人用户开放", toast());
+        assertEquals("仅对个人用户开放", shown());
         assertFalse(backend.paths().contains("uc/taskApply"));
     }
 
@@ -74,7 +74,7 @@ public class TaskTest extends TasksBase {
         row(act, R.id.rv_job, 0);
         click(act, R.id.tv_delete);
         assertEquals(31, body(sent("uc/delTaskApply")).getAsJsonArray("ids").get(0).getAsInt());
-        assertEquals("删除成功", toast());
+        assertEquals("删除成功", shown());
         assertFalse(texts(act).contains("问卷调查"));
     }
 }

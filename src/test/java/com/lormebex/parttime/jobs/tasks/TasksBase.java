@@ -9,16 +9,41 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.lormebex.parttime.JobTest;
 
+import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
 
 /** What the task and coin jobs share: a logged-in user of a type, dialogs, rows and texts to tap. */
 abstract class TasksBase extends JobTest {
+    /** The app's singletons keep the first test's Application and context: start each test afresh. */
+    @Before
+    public void freshSingletons() throws Exception {
+        for (String[] f : new String[][]{{"com.lormebex.parttime.util.ViewModelFactory", "INSTANCE"},
+                {"com.lormebex.parttime.ui.view.toast.NBToastHelper", "nbToast"}}) {
+            java.lang.reflect.Field field = Class.forName(f[0]).getDeclaredField(f[1]);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
+    }
+
+    /** The last toast's text, also of the app's own NBToast (a custom view with tv_message). */
+    static String shown() {
+        Toast toast = ShadowToast.getLatestToast();
+        View text = toast == null || toast.getView() == null ? null : toast.getView().findViewById(com.lormebex.parttime.R.id.tv_message);
+        return text != null ? ((TextView) text).getText().toString() : ShadowToast.getTextOfLatestToast();
+    }
+
+    static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
     /** Logs in as the app stores it: token plus the LoginData JSON (usertype 1 person, 2 company). */
     void user(int usertype) {
         loggedIn("tk");

@@ -2,7 +2,6 @@ package com.lormebex.parttime.jobs.tasks;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.TextView;
 
 import com.lormebex.parttime.Config;
 import com.lormebex.parttime.R;
@@ -81,9 +80,5 @@ public class TreeTest extends TasksBase {
         sent("mgrow/index");
         assertTrue(expired.isFinishing());
         started(expired, LoginAct.class);
-    }
-
-    static String text(WelfareCenterAct act, int id) {
-        return ((TextView) act.findViewById(id)).getText().toString();
     }
 }

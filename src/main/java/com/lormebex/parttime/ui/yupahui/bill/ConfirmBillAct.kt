@@ -217,7 +217,7 @@ class ConfirmBillAct : BaseActivity<ConfirmBillManagerBinding>(), ConfirmBillNav
     override fun initUI() {
         //添加地址信息（控件）
         binding.tvName.text = viewModel.mGoOrderBean.my_address.uname + "  " + viewModel.mGoOrderBean.my_address.mobile
-        binding.address.text = viewModel.mGoOrderBean.my_address.area + viewModel.mGoOrderBean.my_address.area
+        binding.address.text = viewModel.mGoOrderBean.my_address.area + viewModel.mGoOrderBean.my_address.address
 
 
         binding.tvDelivery.text = viewModel.mGoOrderBean.delivery

@@ -68,10 +68,9 @@ class SettingsAct : BaseActivity<SettingsActBinding>(), SettingsNav {
 
     override fun logout() {
         alert("确定要退出登录吗?", "退出", "取消") {
-            // The token is cleared when the user confirms, before the server logout request
-            // returns.
-            SFUtil.clearToken(this@SettingsAct)
+            // The logout request takes the token before it is cleared, when the user confirms.
             binding.viewModel?.logout()
+            SFUtil.clearToken(this@SettingsAct)
         }
     }
 

@@ -1,0 +1,111 @@
+package com.lormebex.parttime.jobs.company;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.lormebex.parttime.JobTest;
+
+import org.junit.Before;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowDialog;
+
+import static org.junit.Assert.assertEquals;
+
+/** What the company jobs share: a logged-in company, dialogs and pickers, rows and texts to tap. */
+abstract class CompanyBase extends JobTest {
+    /** The app's singletons keep the first test's Application and context: start each test afresh. */
+    @Before
+    public void freshSingletons() throws Exception {
+        for (String[] f : new String[][]{{"com.lormebex.parttime.util.ViewModelFactory", "INSTANCE"},
+                {"com.lormebex.parttime.ui.view.toast.NBToastHelper", "nbToast"}}) {
+            java.lang.reflect.Field field = Class.forName(f[0]).getDeclaredField(f[1]);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
+    }
+
+    /** The last toast's text, also of the app's own NBToast (a custom view with tv_message). */
+    static String shown() {
+        Toast toast = ShadowToast.getLatestToast();
+        View text = toast == null || toast.getView() == null ? null : toast.getView().findViewById(com.lormebex.parttime.R.id.tv_message);
+        return text != null ? ((TextView) text).getText().toString() : ShadowToast.getTextOfLatestToast();
+    }
+
+    static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    /** Logs in as a company as the app stores it: token, the LoginData JSON (usertype 2), CONFIG/mobile. */
+    void company() {
+        loggedIn("tk");
+        RuntimeEnvironment.getApplication().getSharedPreferences("PART_TIME", 0).edit()
+                .putString("userInfo", "{\"uid\":9,\"usertype\":2}").commit();
+        RuntimeEnvironment.getApplication().getSharedPreferences("CONFIG", 0).edit().putString("mobile", "13800000000").commit();
+    }
+
+    /** Taps the positive button of the dialog on screen. */
+    static void confirm() {
+        Dialog d = ShadowDialog.getLatestDialog();
+        ((AlertDialog) d).getButton(Dialog.BUTTON_POSITIVE).performClick();
+        idle(200);
+    }
+
+    static void row(Activity a, int list, int index) {
+        ((RecyclerView) a.findViewById(list)).getChildAt(index).performClick();
+        idle(200);
+    }
+
+    /** Taps the shown text view that reads text. */
+    static void tap(Activity a, String text) {
+        tap(a.getWindow().getDecorView(), text);
+    }
+
+    static void tap(View root, String text) {
+        View v = find(root, text);
+        if (v == null) throw new AssertionError("no text " + text);
+        v.performClick();
+        idle(200);
+    }
+
+    /** Submits the picker (or bottom sheet) on screen with its first options, or taps text in it. */
+    static void pick(String text) {
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
+    }
+
+    static void type(Activity a, int id, String text) {
+        ((TextView) a.findViewById(id)).setText(text);
+    }
+
+    private static View find(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            View f = find(((ViewGroup) v).getChildAt(i), text);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
+    /** The screen a started next, checked by class; returns its EXTRA bundle. */
+    static Bundle started(Activity from, Class<?> screen) {
+        Intent next = nextStarted(from);
+        assertEquals(screen.getName(), next == null ? null : next.getComponent().getClassName());
+        Bundle b = next.getBundleExtra("EXTRA");
+        return b == null ? new Bundle() : b;
+    }
+
+    static Bundle id(int id) {
+        Bundle b = new Bundle();
+        b.putInt("id", id);
+        return b;
+    }
+}

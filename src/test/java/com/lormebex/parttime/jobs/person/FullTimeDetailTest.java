@@ -1,0 +1,60 @@
+package com.lormebex.parttime.jobs.person;
+
+import android.os.Bundle;
+
+import com.google.gson.JsonObject;
+import com.lormebex.parttime.R;
+import com.lormebex.parttime.ui.fulltime.detail.FullTimeDetailAct;
+
+import org.junit.Test;
+
+import static java.util.Arrays.asList;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** B9 view a full-time job and apply, B5 collect it. */
+public class FullTimeDetailTest extends PersonTest {
+    private FullTimeDetailAct job(boolean applied, String answers) {
+        serve("{\"company_job/detail\":{\"job_detail\":{\"id\":201,\"uid\":8,\"name\":\"仓库主管\",\"com_name\":\"星海物流\",\"welfare\":\"五险,双休\"},"
+                + "\"apply_s\":" + applied + "},\"app/hy\":[{\"id\":1,\"name\":\"物流\"}]" + answers + "}");
+        Bundle extra = new Bundle();
+        extra.putInt("id", 201);
+        FullTimeDetailAct act = open(FullTimeDetailAct.class, extra(extra));
+        waitFor(() -> texts(act).contains("仓库主管"));
+        return act;
+    }
+
+    @Test
+    public void viewsAndAppliesToTheJob() {
+        user(1);
+        FullTimeDetailAct act = job(false, ",\"uc/sComApply\":{}");
+        assertEquals(201, body(sent("company_job/detail")).get("id").getAsInt());
+        assertTrue(texts(act).toString(), texts(act).containsAll(asList("星海物流", "五险", "双休", "我要报名")));
+        click(act, R.id.tv_apply);
+        assertEquals("确认要报名这个职位？", dialogText());
+        confirm();
+        JsonObject body = body(sent("uc/sComApply"));
+        assertEquals(asList(8, 201, "仓库主管", "星海物流"), asList(body.get("com_id").getAsInt(), body.get("job_id").getAsInt(),
+                body.get("job_name").getAsString(), body.get("com_name").getAsString()));
+        waitFor(() -> "报名成功".equals(shown()));
+        assertEquals("报名成功", shown());
+    }
+
+    @Test
+    public void applyingTwiceIsRefusedLocally() {
+        user(1);
+        FullTimeDetailAct act = job(true, "");
+        click(act, R.id.tv_apply);
+        assertEquals("不要重复报名哦~", shown());
+    }
+
+    @Test
+    public void collectsTheJob() {
+        user(1);
+        FullTimeDetailAct act = job(false, ",\"uc/sComCollect\":{\"status\":1,\"data\":{\"status\":2}}");
+        click(act, R.id.lay_like);
+        assertEquals("仓库主管", body(sent("uc/sComCollect")).get("job_name").getAsString());
+        waitFor(() -> "取消收藏".equals(shown()));
+        assertEquals("取消收藏", shown());
+    }
+}

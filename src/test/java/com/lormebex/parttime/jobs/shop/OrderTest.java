@@ -1,0 +1,105 @@
+package com.lormebex.parttime.jobs.shop;
+
+import android.os.Bundle;
+
+import com.google.gson.JsonObject;
+import com.lormebex.parttime.R;
+import com.lormebex.parttime.ui.yupahui.bill.BillDetailAct;
+import com.lormebex.parttime.ui.yupahui.bill.BillOrderAct;
+import com.lormebex.parttime.ui.yupahui.bill.ConfirmBillAct;
+import com.lormebex.parttime.ui.yupahui.shoppingcar.ShoppingCarActivity;
+
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/** E8 cart check-out, E9 confirm and pay (unpaid), E13 order list, E14 order detail. */
+public class OrderTest extends ShopTest {
+    @Test
+    public void cartSelectAllSettlesTheSelectedIds() {
+        loggedIn("tk");
+        serve("{'expend_market/cartList':{'free_cost':'满99包邮','data':[{'id':4,'good_id':7,'name':'保温杯','price':19.9,"
+                + "'goods_num':2,'good_class':'红','cart_state':'1'},{'id':9,'good_id':8,'name':'水杯','price':5,"
+                + "'goods_num':1,'good_class':'蓝','cart_state':'1'}]}}");
+        ShoppingCarActivity cart = open(ShoppingCarActivity.class);
+        assertEquals("tk", body(sent("expend_market/cartList")).get("token").getAsString());
+        waitFor(() -> texts(cart).contains("水杯"));
+        click(cart, R.id.settle_accounts);
+        assertNull(nextStarted(cart));
+        click(cart, R.id.tv_choose_all);
+        assertTrue(texts(cart).toString(), texts(cart).contains("¥44.80"));
+        later();
+        android.view.ViewGroup rv = cart.findViewById(R.id.rv_car);
+        System.out.println("DBG " + System.currentTimeMillis() + " " + rv.getChildCount() + " " + rv.getChildAt(0).findViewById(R.id.goods_select).isSelected());
+        click(cart, R.id.settle_accounts);
+        try { java.lang.reflect.Field f = ShoppingCarActivity.class.getDeclaredField("viewModel"); f.setAccessible(true);
+        com.lormebex.parttime.ui.yupahui.shoppingcar.ShoppingCarVM vm = (com.lormebex.parttime.ui.yupahui.shoppingcar.ShoppingCarVM) f.get(cart);
+        System.out.println("DBG " + vm.getHaveSelect() + vm.getEditType() + " " + vm.getMShoppingList().getData().getData()); } catch (Exception e) { throw new RuntimeException(e); }
+        Bundle order = nextStarted(cart).getBundleExtra("EXTRA");
+        assertEquals("1", order.getString("is_cart"));
+        assertEquals("4,9", order.getString("cart_ids"));
+        assertEquals("红,蓝", order.getString("spec_post"));
+    }
+
+    @Test
+    public void confirmOrderSendsThePayRequestAndStaysUnpaid() {
+        loggedIn("tk");
+        serve("{'pay/goOrder':{'my_address':{'id':'5','uname':'张三','mobile':'13800000000','area':'辽宁大连',"
+                + "'address':'中山路1号'},'goods_list':[{'good_id':'7','name':'保温杯','price':'19.9','goods_num':'2'}],"
+                + "'all_price':'39.8','discount_price':'0','all_coin_price':'0','member_coin':'0','good_coin':'0',"
+                + "'all_credit_coin':'0'},'pay/newAppPay':{'alicode':'ccb-order'}}");
+        ConfirmBillAct confirm = open(ConfirmBillAct.class, extra(extras("is_cart", "1", "cart_ids", "4", "spec_post", "红")));
+        JsonObject order = body(sent("pay/goOrder"));
+        assertEquals("4", order.get("cart_ids").getAsString());
+        assertEquals("tk", order.get("token").getAsString());
+        waitFor(() -> texts(confirm).contains("保温杯"));
+        assertTrue(texts(confirm).toString(), texts(confirm).contains("辽宁大连中山路1号"));
+        click(confirm, R.id.settle_accounts);
+        assertEquals("请选择支付方式", shown());
+        click(confirm, R.id.select_ccb);
+        click(confirm, R.id.settle_accounts);
+        JsonObject pay = body(sent("pay/newAppPay"));
+        assertEquals("4", pay.get("pay_type").getAsString());
+        assertEquals("5", pay.get("addr_id").getAsString());
+        assertTrue(pay.get("goods_list").getAsString().contains("\"good_id\":\"7\""));
+        idle(500);
+        assertFalse(confirm.isFinishing());
+        assertNull(nextStarted(confirm));
+    }
+
+    @Test
+    public void orderListFiltersByTabAndRemindsShipment() {
+        loggedIn("tk");
+        serve("{'pay/orderList':{'last_page':1,'data':[{'id':31,'state_txt':'卖家未发货','order_price':39.8,"
+                + "'order_child':[{'good_title':'保温杯','good_price':'19.9','num':'2'}]}]},"
+                + "'pay/remindOrder':{'status':1,'msg':'已提醒卖家发货','data':{}}}");
+        BillOrderAct orders = open(BillOrderAct.class);
+        assertEquals("-1", body(sent("pay/orderList")).get("o_type").getAsString());
+        click(orders, R.id.ll_wait_post);
+        assertEquals("1", body(sent("pay/orderList")).get("o_type").getAsString());
+        waitFor(() -> texts(orders).contains("保温杯"));
+        click(orders, R.id.remain_post);
+        assertEquals("31", body(sent("pay/remindOrder")).get("id").getAsString());
+        waitFor(() -> "已提醒卖家发货".equals(shown()));
+    }
+
+    @Test
+    public void orderDetailAwaitingPaymentSendsPayAndShowsTheUnpaidAnswer() {
+        loggedIn("tk");
+        serve("{'pay/OrderInfo':{'id':31,'order_id':'NO123','order_time':'1700000000','order_type':4,'state_name':'待付款',"
+                + "'state_txt':'请尽快付款','order_price':'39.8','order_child':[{'good_title':'保温杯','num':'2'}]},"
+                + "'pay/newAppPay':{'status':0,'msg':'订单未支付','data':{}}}");
+        BillDetailAct detail = open(BillDetailAct.class, extra(extras("id", "31")));
+        assertEquals("31", body(sent("pay/OrderInfo")).get("id").getAsString());
+        waitFor(() -> texts(detail).contains("保温杯"));
+        assertTrue(texts(detail).toString(), texts(detail).containsAll(java.util.Arrays.asList("去支付", "NO123", "龙支付")));
+        click(detail, R.id.button_status);
+        JsonObject pay = body(sent("pay/newAppPay"));
+        assertEquals("31", pay.get("o_id").getAsString());
+        assertEquals("4", pay.get("pay_type").getAsString());
+        waitFor(() -> "订单未支付".equals(shown()));
+    }
+}
