@@ -13,6 +13,7 @@ import android.widget.TextView;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -61,6 +62,7 @@ public final class AppStart {
 
     /** Launcher -> splash -> guide -> main screen; returns the main screen's activity. */
     public Activity run() throws Exception {
+        ShadowChoreographer.setPaused(true);
         Application app = RuntimeEnvironment.getApplication();
         // the user allows all but location: this host has no location service, so the app takes
         // its own "not granted" path (default city) when it asks
@@ -76,7 +78,7 @@ public final class AppStart {
         tick.performClick();
         guide.findViewById(R.id.tv_enter).performClick();
         Activity main = start(waitForStart(guide, 5_000));
-        waitFor(() -> backend.paths().contains("job/index"), 10_000);
+        waitFor(() -> denyAsked(main) && backend.paths().contains("job/index"), 10_000);
         idle(1_500);
         show(main);
         return main;
@@ -129,9 +131,12 @@ public final class AppStart {
     }
 
     public static void idle(long millis) {
+        // frames run only as the looper's clock moves on, so an endless view animation (the home
+        // menu's tip) takes one frame per step instead of holding the looper
+        ShadowChoreographer.setPaused(true);
         long end = System.currentTimeMillis() + millis;
         do {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             try {
                 Thread.sleep(Math.min(50, Math.max(0, end - System.currentTimeMillis())));
             } catch (InterruptedException e) {

@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
@@ -35,6 +36,7 @@ public abstract class JobTest {
 
     @Before
     public void resetState() throws IOException {
+        ShadowChoreographer.setPaused(true); // see AppStart.idle
         backend = AppStart.backend(new StringReader("{}"));
         Config.token = "";
         Config.mobile = "";

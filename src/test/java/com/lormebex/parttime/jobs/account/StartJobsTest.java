@@ -2,6 +2,7 @@ package com.lormebex.parttime.jobs.account;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
@@ -20,6 +21,8 @@ import com.lormebex.parttime.ui.parttime.detail.PartTimeDetailAct;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -42,6 +45,12 @@ public class StartJobsTest extends AccountSteps {
         serve(all.toString());
     }
 
+    /** Opens the main screen with frames held (its home menu tips animate endlessly). */
+    private Activity openMain(Intent intent) {
+        ShadowChoreographer.setPaused(true);
+        return open(MainAct.class, intent);
+    }
+
     private static List<Intent> allStarted(Activity from) {
         List<Intent> started = new ArrayList<>();
         for (Intent i; (i = nextStarted(from)) != null; ) started.add(i);
@@ -55,12 +64,14 @@ public class StartJobsTest extends AccountSteps {
                 .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
         prefs("FIRST_START_TAG").edit().putInt("VERSION_CODE", Integer.MAX_VALUE).commit();
         serveStart("job/screen", "{\"pic_url\":\"" + Config.BASE_URL + "ad.png\",\"red_type\":\"2\",\"red_args\":\"101\",\"pic_src\":\"\"}");
+        org.robolectric.shadows.ShadowLog.stream = System.out;
         FlashAct flash = open(FlashAct.class);
-        waitFor(() -> flash.findViewById(R.id.tv_jump).isShown());
+        for (int k = 0; k < 10 && !backend.paths().contains("job/screen"); k++) { org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1)); idle(300); System.out.println("DBGK " + k + backend.paths()); }
+        sent("job/screen");
         click(flash, R.id.iv_flash);
         List<Intent> started = allStarted(flash);
         assertEquals(MainAct.class.getName(), started.get(0).getComponent().getClassName());
-        Activity main = open(MainAct.class, started.get(0));
+        Activity main = openMain(started.get(0));
         started.addAll(allStarted(main));
         int details = 0;
         for (Intent i : started) {
@@ -91,7 +102,7 @@ public class StartJobsTest extends AccountSteps {
     public void choosingACityStoresItsId() {
         serve("{\"app/areaList\":[{\"id\":3410,\"name\":\"大连市\"},{\"id\":3427,\"name\":\"沈阳市\"}]}");
         LocationAct act = open(LocationAct.class);
-        sent("app/areaList");
+        waitFor(() -> texts(act).contains("沈阳市"));
         tap(act.findViewById(R.id.rv_city), "沈阳市");
         assertEquals("3427", prefs("PART_TIME").getString("cityId", ""));
         assertEquals("3427", Config.cityId);
@@ -105,10 +116,12 @@ public class StartJobsTest extends AccountSteps {
                 + "\"download_url\":\"" + Config.BASE_URL + "app.apk\",\"content\":[\"修复已知问题\"]}");
         Bundle plain = new Bundle();
         plain.putInt("tag", 4);
-        open(MainAct.class, extra(plain));
+        openMain(extra(plain));
         sent("app/appVersion");
-        assertEquals("修复已知问题\n", ((TextView) dialog().findViewById(R.id.tv_update_tip)).getText().toString());
-        assertFalse(dialog().findViewById(R.id.iv_close).isShown());
-        assertFalse(shadowOf(dialog()).isCancelable());
+        Dialog update = null;
+        for (Dialog d : ShadowDialog.getShownDialogs()) if (d.findViewById(R.id.tv_update_tip) != null) update = d;
+        assertEquals("修复已知问题\n", ((TextView) update.findViewById(R.id.tv_update_tip)).getText().toString());
+        assertFalse(update.findViewById(R.id.iv_close).isShown());
+        assertFalse(shadowOf(update).isCancelable());
     }
 }

@@ -103,6 +103,35 @@ abstract class CompanyBase extends JobTest {
         return b == null ? new Bundle() : b;
     }
 
+    /** The body of the request to path whose key holds value (two screens may ask the same path). */
+    com.google.gson.JsonObject request(String path, String key, String value) {
+        com.google.gson.JsonObject[] found = new com.google.gson.JsonObject[1];
+        waitFor(() -> {
+            java.util.List<String> paths = backend.paths();
+            java.util.List<okhttp3.mockwebserver.RecordedRequest> all = backend.requests();
+            for (int i = 0; i < all.size() && i < paths.size(); i++) {
+                if (!paths.get(i).equals(path)) continue;
+                com.google.gson.JsonObject b = body(all.get(i));
+                if (b.has(key) && b.get(key).getAsString().equals(value)) found[0] = b;
+            }
+            return found[0] != null;
+        });
+        idle(200);
+        if (found[0] == null) throw new AssertionError("no " + path + " with " + key + "=" + value + "; sent: " + backend.paths());
+        return found[0];
+    }
+
+    /** A success envelope around data that itself has a "status" key. */
+    static String ok(String data) {
+        return "{\"status\":1,\"code\":\"\",\"msg\":\"\",\"token\":\"\",\"data\":" + data + "}";
+    }
+
+    static Bundle tag(int tag) {
+        Bundle b = new Bundle();
+        b.putInt("tag", tag);
+        return b;
+    }
+
     static Bundle id(int id) {
         Bundle b = new Bundle();
         b.putInt("id", id);

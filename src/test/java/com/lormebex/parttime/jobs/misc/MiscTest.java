@@ -34,6 +34,7 @@ import com.lormebex.parttime.ui.me.user.UserFrag;
 import com.lormebex.parttime.ui.parttime.detail.PartTimeDetailAct;
 import com.lormebex.parttime.ui.yuefan.YunFanJava;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -53,6 +54,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** Jobs G1–G9: messages, feedback, service call, deep link, share code, dinner, CCB, first tip. */
 public class MiscTest extends JobTest {
+
+    /** The app's process-wide singletons keep the first test's Application: start each test afresh. */
+    @Before
+    public void freshAppSingletons() throws Exception {
+        for (String[] f : new String[][]{{"com.lormebex.parttime.util.ViewModelFactory", "INSTANCE"}, {"com.lormebex.parttime.ui.view.toast.NBToastHelper", "nbToast"}}) {
+            java.lang.reflect.Field field = Class.forName(f[0]).getDeclaredField(f[1]);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
+    }
     /** The start's data file (main tabs) plus these answers. */
     private void serveStart(String more) throws Exception {
         String start = new String(Files.readAllBytes(new File(System.getProperty("root.dir", "../.."), "stubs/data/start.json").toPath()), StandardCharsets.UTF_8).trim();
@@ -65,7 +76,10 @@ public class MiscTest extends JobTest {
         return open(MainAct.class, extra(b));
     }
 
-    private static UserFrag userFrag(MainAct main) {
+    /** Taps the "me" tab and returns the user page on it. */
+    private static UserFrag meTab(MainAct main) {
+        click(main, R.id.menu_fourth_tab);
+        idle(300);
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (f instanceof MeFrag) for (Fragment c : f.getChildFragmentManager().getFragments()) {
                 if (c instanceof UserFrag) return (UserFrag) c;
@@ -91,6 +105,16 @@ public class MiscTest extends JobTest {
         dialog(message).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idle(200);
         return nextStarted(a);
+    }
+
+    /** The next screen started, past the host's permission requests. */
+    private static Intent nextScreen(Activity a) {
+        Intent[] next = new Intent[1];
+        waitFor(() -> {
+            do next[0] = nextStarted(a); while (next[0] != null && next[0].getComponent() == null);
+            return next[0] != null;
+        });
+        return next[0];
     }
 
     private static String cls(Intent i) {
@@ -161,6 +185,7 @@ public class MiscTest extends JobTest {
 
     private MainAct loggedInMain() throws Exception {
         loggedIn("tk");
+        RuntimeEnvironment.getApplication().getSharedPreferences("PART_TIME", 0).edit().putString("userInfo", "{\"usertype\":1}").commit();
         RuntimeEnvironment.getApplication().getSharedPreferences("CONFIG", 0).edit()
                 .putString("mobile", "13800000000").putString("uid", "501").commit();
         serveStart("\"member/goCcb\":\"ccb-data\"");
@@ -172,7 +197,7 @@ public class MiscTest extends JobTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
         MainAct main = loggedInMain();
         while (nextStarted(main) != null) ;
-        userFrag(main).getView().findViewById(R.id.lay_contact).performClick();
+        meTab(main).getView().findViewById(R.id.lay_contact).performClick();
         idle(200);
         Intent call = confirm(main, "拨打客服电话：0000-12345678");
         assertEquals(Intent.ACTION_CALL, call.getAction());
@@ -184,7 +209,7 @@ public class MiscTest extends JobTest {
         serveStart("");
         open(FlashAct.class, new Intent(Intent.ACTION_VIEW, Uri.parse("parttime://open?type=5&param=42")));
         MainAct main = main();
-        Intent next = nextStarted(main);
+        Intent next = nextScreen(main);
         assertEquals(FullTimeDetailAct.class.getName(), cls(next));
         assertEquals(42, next.getBundleExtra("EXTRA").getInt("id"));
         assertEquals("", Config.browerType);
@@ -214,6 +239,8 @@ public class MiscTest extends JobTest {
                 + "\"app/index.php?do=dinnersign\":{\"status\":1,\"code\":\"\",\"msg\":\"成功\",\"token\":\"\",\"data\":{\"lid\":\"9\"}},"
                 + "\"job/dinnerBanner\":{\"ad\":{\"ad_name\":\"海鲜\"},\"game_url\":\"\"}}");
         YunFanJava act = open(YunFanJava.class);
+        // the endless decor animations outgrow the host's legacy graphics: stop them
+        for (int id : new int[]{R.id.yellow_back, R.id.sea_food_ima, R.id.haowai_xiaopa}) act.findViewById(id).clearAnimation();
         waitFor(() -> texts(act).contains("预约日期:2026-12-15"));
         TextView book = act.findViewById(R.id.tv_yuyue);
         assertTrue(book.isEnabled());
@@ -238,10 +265,9 @@ public class MiscTest extends JobTest {
     public void ccbEntrySendsUidThenOpensBankPage() throws Exception {
         MainAct main = loggedInMain();
         while (nextStarted(main) != null) ;
-        userFrag(main).getView().findViewById(R.id.lay_new).performClick();
+        meTab(main).getView().findViewById(R.id.lay_new).performClick();
         assertEquals("501", body(sent("member/goCcb")).get("nuserid").getAsString());
-        waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
-        Intent next = nextStarted(main);
+        Intent next = nextScreen(main);
         assertEquals(CcbMainAct.class.getName(), cls(next));
         CcbMainAct ccb = open(CcbMainAct.class, next);
         String url = shadowOf((android.webkit.WebView) ccb.findViewById(R.id.web_view)).getLastLoadedUrl();
@@ -252,12 +278,13 @@ public class MiscTest extends JobTest {
     public void firstMainScreenTipLeadsToLoginWhenLoggedOut() throws Exception {
         serveStart("");
         MainAct main = main();
+        waitFor(() -> main.getSupportFragmentManager().findFragmentByTag("tip") != null);
         TipAfterRegisterDialog tip = (TipAfterRegisterDialog) main.getSupportFragmentManager().findFragmentByTag("tip");
         assertTrue(tip.getDialog().isShowing());
         assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("PART_TIME", 0).getBoolean("ifFirst", false));
         while (nextStarted(main) != null) ;
         tip.getView().findViewById(R.id.tv_collect).performClick();
         idle(200);
-        assertEquals(LoginAct.class.getName(), cls(nextStarted(main)));
+        assertEquals(LoginAct.class.getName(), cls(nextScreen(main)));
     }
 }

@@ -16,7 +16,7 @@ import static org.junit.Assert.assertTrue;
 public class FullTimeDetailTest extends PersonTest {
     private FullTimeDetailAct job(boolean applied, String answers) {
         serve("{\"company_job/detail\":{\"job_detail\":{\"id\":201,\"uid\":8,\"name\":\"仓库主管\",\"com_name\":\"星海物流\",\"welfare\":\"五险,双休\"},"
-                + "\"apply_s\":" + applied + "},\"app/hy\":[{\"id\":1,\"name\":\"物流\"}]" + answers + "}");
+                + "\"apply_s\":" + applied + "},\"app/hy\":[],\"app/moreComCon\":[{\"class\":[]}]" + answers + "}");
         Bundle extra = new Bundle();
         extra.putInt("id", 201);
         FullTimeDetailAct act = open(FullTimeDetailAct.class, extra(extra));

@@ -1,13 +1,21 @@
 package com.lormebex.parttime.jobs.person;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.content.pm.PackageManager;
+import android.os.Looper;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import com.lormebex.parttime.JobTest;
@@ -16,6 +24,7 @@ import com.lormebex.parttime.util.ViewModelFactory;
 
 import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -49,6 +58,55 @@ abstract class PersonTest extends JobTest {
             if (!text.contains("umeng")) return text;
         }
         return null;
+    }
+
+    /** The user denies the permission the screen asks for (this host has no location service). */
+    protected static void deny(Activity activity) throws ReflectiveOperationException {
+        waitFor(() -> shadowOf(activity).getLastRequestedPermission() != null);
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        int[] denied = new int[asked.requestedPermissions.length];
+        Arrays.fill(denied, PackageManager.PERMISSION_DENIED);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, denied);
+        Field asking = Activity.class.getDeclaredField("mHasCurrentPermissionsRequest");
+        asking.setAccessible(true);
+        asking.setBoolean(activity, false); // as the system's answer does: the screen may ask again
+        idle(200);
+    }
+
+    /** Taps the row or button that shows text, as a user does (its nearest clickable view). */
+    protected static void tap(Activity activity, String text) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)); // frames: layout, animations
+        View view = find(activity.getWindow().getDecorView(), text);
+        if (view == null) throw new AssertionError("no \"" + text + "\" in " + texts(activity));
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        view.performClick();
+        idle(200);
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Turns the wheels of the picker on screen to these rows and confirms. */
+    protected static void pick(int... rows) {
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        View root = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        List<View> wheels = new ArrayList<>();
+        collect(root, NumberPicker.class, wheels);
+        for (int i = 0; i < rows.length; i++) ((NumberPicker) wheels.get(i)).setValue(rows[i]);
+        find(root, "确定").performClick();
+        idle(200);
+    }
+
+    private static void collect(View view, Class<?> kind, List<View> into) {
+        if (kind.isInstance(view)) into.add(view);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), kind, into);
     }
 
     /** The message of the dialog on screen. */

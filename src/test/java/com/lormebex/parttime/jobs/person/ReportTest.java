@@ -30,7 +30,7 @@ public class ReportTest extends PersonTest {
 
     @Test
     public void sendsTheReasonAndCloses() {
-        ReportAct act = report("{}");
+        ReportAct act = report("\"\"");
         JsonObject body = body(sent("uc/report"));
         assertEquals(asList("101", "7", "惠民超市", "收取押金", "tk1"), asList(body.get("eid").getAsString(), body.get("c_uid").getAsString(),
                 body.get("r_name").getAsString(), body.get("r_reason").getAsString(), body.get("token").getAsString()));

@@ -32,6 +32,8 @@ public class GoodsDetailTest extends ShopTest {
     /** Opens the spec dialog, adds up to count and confirms. */
     private static void chooseSpec(SecKillDetailAct goods, int count) {
         click(goods, R.id.tv_choose_specs);
+        TextView price = dialog().findViewById(R.id.goods_price);
+        waitFor(() -> price.getText().length() > 0); // the spec's price has come
         for (int i = 1; i < count; i++) dialog().findViewById(R.id.tv_add).performClick();
         dialog().findViewById(R.id.tv_confirm).performClick();
         idle(300);

@@ -32,12 +32,7 @@ public class OrderTest extends ShopTest {
         click(cart, R.id.tv_choose_all);
         assertTrue(texts(cart).toString(), texts(cart).contains("¥44.80"));
         later();
-        android.view.ViewGroup rv = cart.findViewById(R.id.rv_car);
-        System.out.println("DBG " + System.currentTimeMillis() + " " + rv.getChildCount() + " " + rv.getChildAt(0).findViewById(R.id.goods_select).isSelected());
         click(cart, R.id.settle_accounts);
-        try { java.lang.reflect.Field f = ShoppingCarActivity.class.getDeclaredField("viewModel"); f.setAccessible(true);
-        com.lormebex.parttime.ui.yupahui.shoppingcar.ShoppingCarVM vm = (com.lormebex.parttime.ui.yupahui.shoppingcar.ShoppingCarVM) f.get(cart);
-        System.out.println("DBG " + vm.getHaveSelect() + vm.getEditType() + " " + vm.getMShoppingList().getData().getData()); } catch (Exception e) { throw new RuntimeException(e); }
         Bundle order = nextStarted(cart).getBundleExtra("EXTRA");
         assertEquals("1", order.getString("is_cart"));
         assertEquals("4,9", order.getString("cart_ids"));
@@ -68,6 +63,16 @@ public class OrderTest extends ShopTest {
         idle(500);
         assertFalse(confirm.isFinishing());
         assertNull(nextStarted(confirm));
+    }
+
+    @Test
+    public void orderThatCannotBePlacedShowsWhyAndCloses() {
+        loggedIn("tk");
+        serve("{'pay/goOrder':{'status':0,'msg':'库存不足','data':{}}}");
+        ConfirmBillAct confirm = open(ConfirmBillAct.class, extra(extras("is_cart", "0", "goods_id", "7")));
+        waitFor(confirm::isFinishing);
+        assertTrue(confirm.isFinishing());
+        assertEquals("库存不足", shown());
     }
 
     @Test

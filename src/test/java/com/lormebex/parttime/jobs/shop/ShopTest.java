@@ -3,7 +3,6 @@ package com.lormebex.parttime.jobs.shop;
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Bundle;
-import android.os.Looper;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,10 +14,6 @@ import com.lormebex.parttime.R;
 
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import java.time.Duration;
-
-import static org.robolectric.Shadows.shadowOf;
 
 /** Helpers of the shop job tests: JSON with single quotes, whole envelopes, the app's own toasts. */
 abstract class ShopTest extends JobTest {
@@ -47,9 +42,9 @@ abstract class ShopTest extends JobTest {
         return custom != null ? custom.getText().toString() : ShadowToast.getTextOfLatestToast();
     }
 
-    /** Lets the clock pass the app's one-second double-click guard (avoidDoubleClick). */
+    /** Lets the clock pass the app's one-second double-click guard (avoidDoubleClick, real time). */
     static void later() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        idle(1100);
     }
 
     static Dialog dialog() {
@@ -62,15 +57,21 @@ abstract class ShopTest extends JobTest {
         idle(300);
     }
 
-    /** Clicks the nearest clickable ancestor of the view showing text. */
+    /** Clicks the view showing text (or its clickable ancestor). */
     static void tap(Activity activity, String text) {
         tap(activity.getWindow().getDecorView(), text);
     }
 
     static void tap(View root, String text) {
         View v = find(root, text);
+        if (v == null) throw new AssertionError("nothing shows " + text);
+        up(v);
+    }
+
+    /** Clicks v or its nearest ancestor that listens for clicks. */
+    static void up(View v) {
         while (v != null && !v.hasOnClickListeners()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
-        if (v == null) throw new AssertionError("nothing to tap at " + text);
+        if (v == null) throw new AssertionError("nothing to click");
         v.performClick();
         idle(300);
     }

@@ -21,6 +21,7 @@ import com.lormebex.parttime.ui.wallet.BingAliPayAct;
 import com.lormebex.parttime.ui.wallet.WalletAct;
 import com.lormebex.parttime.ui.wallet.WalletGate;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -32,6 +33,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** Jobs F1–F6: wallet, top-up, cash-out, Alipay binding and records. */
 public class WalletTest extends JobTest {
+
+    /** The app's process-wide singletons keep the first test's Application: start each test afresh. */
+    @Before
+    public void freshAppSingletons() throws Exception {
+        for (String[] f : new String[][]{{"com.lormebex.parttime.util.ViewModelFactory", "INSTANCE"}, {"com.lormebex.parttime.ui.view.toast.NBToastHelper", "nbToast"}}) {
+            java.lang.reflect.Field field = Class.forName(f[0]).getDeclaredField(f[1]);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
+    }
     private static final String TIERS = "\"expend_market/coinIndex\":{\"total_amount\":\"9000\",\"list\":["
             + "{\"price\":\"1\",\"coin\":\"1000\"},{\"price\":\"5\",\"coin\":\"5000\"},{\"price\":\"10\",\"coin\":\"10000\"},"
             + "{\"price\":\"20\",\"coin\":\"20000\"},{\"price\":\"50\",\"coin\":\"50000\"},{\"price\":\"100\",\"coin\":\"100000\"}]}";

@@ -1,0 +1,111 @@
+package com.lormebex.parttime.jobs.shop;
+
+import android.content.Intent;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.lormebex.parttime.Config;
+import com.lormebex.parttime.R;
+import com.lormebex.parttime.ui.life.EntertainAct;
+import com.lormebex.parttime.ui.life.interest.InterestLifeDetilAct;
+import com.lormebex.parttime.ui.me.user.store.StoreAct;
+import com.lormebex.parttime.ui.yupahui.bill.ConfirmCouponBillAct;
+import com.lormebex.parttime.ui.yupahui.bill.JuanJuanDetailAct;
+
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+/** E17 coupon detail, E18 coupon package pay (unpaid), E21 web store pay, E22 activity sign-up, E23 my coupons. */
+public class CouponTest extends ShopTest {
+    private static final String COUPON = "'activ/couponDetail':{'id':3,'title':'火锅券','price':'88','is_exchange':'0',"
+            + "'isCollect':0,'child_list':[{'coupon_id':31,'c_coupon_name':'双人餐','c_pay_price':'88','c_con_price':'0'}]}";
+
+    @Test
+    public void couponDetailLoadsAndCollects() {
+        loggedIn("tk");
+        serve("{" + COUPON + ",'activ/sCol':" + ok("{'status':'1'}") + "}");
+        JuanJuanDetailAct coupon = open(JuanJuanDetailAct.class, extra(extras("id", "3")));
+        assertEquals("3", body(sent("activ/couponDetail")).get("id").getAsString());
+        waitFor(() -> texts(coupon).contains("火锅券"));
+        click(coupon, R.id.fl_cons);
+        assertEquals("1", body(sent("activ/sCol")).get("type").getAsString());
+        waitFor(() -> "已收藏".equals(((TextView) coupon.findViewById(R.id.tv_collect)).getText().toString()));
+    }
+
+    @Test
+    public void couponPackageNeedsAChoiceThenPaysUnpaid() {
+        loggedIn("tk");
+        serve("{" + COUPON + ",'pay/goCouponOrder':{'all_price':88,'member_coin':0,'goods_list':[{'title':'火锅券','coupon_name':'双人餐'}]},"
+                + "'pay/newCouponPay':{'alicode':'ccb-order'}}");
+        JuanJuanDetailAct coupon = open(JuanJuanDetailAct.class, extra(extras("id", "3")));
+        waitFor(() -> texts(coupon).contains("火锅券"));
+        click(coupon, R.id.buy);
+        dialog().findViewById(R.id.click_pay).performClick();
+        assertEquals("请选择套餐", shown());
+        tap(dialog().getWindow().getDecorView(), "双人餐");
+        later();
+        dialog().findViewById(R.id.click_pay).performClick();
+        Intent next = nextStarted(coupon);
+        assertEquals("31", next.getBundleExtra("EXTRA").getString("coupon_id"));
+        ConfirmCouponBillAct bill = open(ConfirmCouponBillAct.class, next);
+        assertEquals("31", body(sent("pay/goCouponOrder")).get("coupon_id").getAsString());
+        click(bill, R.id.select_ccb);
+        click(bill, R.id.settle_accounts);
+        JsonObject pay = body(sent("pay/newCouponPay"));
+        assertEquals("4", pay.get("pay_type").getAsString());
+        assertEquals("1", pay.get("num").getAsString());
+        idle(500);
+        assertFalse(bill.isFinishing());
+        assertNull(nextStarted(bill));
+    }
+
+    @Test
+    public void webStorePayLinkSendsTheRememberedGoods() {
+        loggedIn("tk");
+        serve("{'pay/appPay':{'status':0,'msg':'未支付','data':{}}}");
+        StoreAct store = open(StoreAct.class);
+        WebView web = store.findViewById(R.id.wv_store);
+        android.webkit.WebViewClient client = shadowOf(web).getWebViewClient();
+        client.shouldOverrideUrlLoading(web, "https://store.example/store/detail.html?id=9&coin=100");
+        client.shouldOverrideUrlLoading(web, "ptpay://?class=红&address=5&use_st=1");
+        JsonObject pay = body(sent("pay/appPay"));
+        assertEquals("9", pay.get("gid").getAsString());
+        assertEquals("100", pay.get("coin").getAsString());
+        assertEquals("红", pay.get("class").getAsString());
+        assertEquals("tk", pay.get("token").getAsString());
+        waitFor(() -> "未支付".equals(shown()));
+    }
+
+    @Test
+    public void activitySignUpSendsThePayRequest() {
+        loggedIn("tk");
+        Config.InterestLifeDetilActId = "12";
+        serve("{'activ/activDetail':{'title':'亲子活动','isSignUp':'0','isCollect':'0','h5Url':''},"
+                + "'pay/payActiveSign':{'status':0,'msg':'未支付','data':{}}}");
+        InterestLifeDetilAct act = open(InterestLifeDetilAct.class);
+        assertEquals("12", body(sent("activ/activDetail")).get("id").getAsString());
+        waitFor(() -> act.findViewById(R.id.buy).isEnabled());
+        click(act, R.id.buy);
+        assertEquals("12", body(sent("pay/payActiveSign")).get("id").getAsString());
+        waitFor(() -> " 未支付".equals(toast()));
+    }
+
+    @Test
+    public void myCouponsListOpensTheDetail() {
+        loggedIn("tk");
+        serve("{'activ/memberPastimeList':{'last_page':'1','data':[{'id':'4','title':'火锅店','coupon_title':'双人餐',"
+                + "'c_con_price':'100','price':'88','x_code':'X1','status':'0'}]}}");
+        EntertainAct mine = open(EntertainAct.class);
+        assertEquals(1, body(sent("activ/memberPastimeList")).get("page").getAsInt());
+        waitFor(() -> texts(mine).contains("双人餐 (满100元可用)"));
+        tap(mine, "双人餐 (满100元可用)");
+        Intent detail = nextStarted(mine);
+        assertEquals("ECouponDetilAct", detail.getComponent().getClassName().replaceAll(".*\\.", ""));
+        assertEquals("X1", detail.getBundleExtra("EXTRA").getString("x_code"));
+    }
+}
