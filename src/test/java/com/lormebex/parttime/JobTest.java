@@ -35,8 +35,14 @@ public abstract class JobTest {
     protected StubBackend backend;
 
     @Before
-    public void resetState() throws IOException {
+    public void resetState() throws Exception {
         ShadowChoreographer.setPaused(true); // see AppStart.idle
+        // the app's process-wide singletons keep the first test's Application: start each test afresh
+        for (String[] f : new String[][]{{"com.lormebex.parttime.util.ViewModelFactory", "INSTANCE"}, {"com.lormebex.parttime.ui.view.toast.NBToastHelper", "nbToast"}}) {
+            java.lang.reflect.Field field = Class.forName(f[0]).getDeclaredField(f[1]);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
         backend = AppStart.backend(new StringReader("{}"));
         Config.token = "";
         Config.mobile = "";

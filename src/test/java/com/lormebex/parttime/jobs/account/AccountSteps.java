@@ -10,6 +10,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import java.lang.reflect.Field;
+import java.util.List;
 
 import com.lormebex.parttime.JobTest;
 import com.lormebex.parttime.R;
@@ -19,7 +20,7 @@ import org.junit.Before;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Steps the account job tests share: typing, tapping by label, the app's own toast, prefs. */
 abstract class AccountSteps extends JobTest {
@@ -42,10 +43,16 @@ abstract class AccountSteps extends JobTest {
         click(activity, id);
     }
 
-    /** The text of the app's last toast (NBToast shows it in its own view). */
+    /** The text of the app's last toast (NBToast shows it in its own view; SDK toasts are skipped). */
     static String shown() {
-        Toast toast = ShadowToast.getLatestToast();
-        return toast == null ? null : ((TextView) toast.getView().findViewById(R.id.tv_message)).getText().toString();
+        List<Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        for (int i = toasts.size() - 1; i >= 0; i--) {
+            View view = toasts.get(i).getView();
+            if (view != null && view.findViewById(R.id.tv_message) != null) {
+                return ((TextView) view.findViewById(R.id.tv_message)).getText().toString();
+            }
+        }
+        return null;
     }
 
     static SharedPreferences prefs(String file) {

@@ -1,7 +1,7 @@
 package com.lormebex.parttime.jobs.account;
 
+import android.Manifest;
 import android.app.Activity;
-import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -21,6 +21,7 @@ import com.lormebex.parttime.ui.parttime.detail.PartTimeDetailAct;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -28,6 +29,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -57,16 +59,28 @@ public class StartJobsTest extends AccountSteps {
         return started;
     }
 
+    /** The user denies what the screen asks for last (here: location); returns that request. */
+    private static ShadowActivity.PermissionsRequest deny(Activity activity, ShadowActivity.PermissionsRequest before) {
+        waitFor(() -> shadowOf(activity).getLastRequestedPermission() != before);
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        int[] denied = new int[asked.requestedPermissions.length];
+        Arrays.fill(denied, PackageManager.PERMISSION_DENIED);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, denied);
+        idle(200);
+        return asked;
+    }
+
     @Test
     public void tappingTheSplashAdOpensItsJobOnce() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(app.getPackageManager()
-                .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
         prefs("FIRST_START_TAG").edit().putInt("VERSION_CODE", Integer.MAX_VALUE).commit();
         serveStart("job/screen", "{\"pic_url\":\"" + Config.BASE_URL + "ad.png\",\"red_type\":\"2\",\"red_args\":\"101\",\"pic_src\":\"\"}");
         org.robolectric.shadows.ShadowLog.stream = System.out;
         FlashAct flash = open(FlashAct.class);
-        for (int k = 0; k < 10 && !backend.paths().contains("job/screen"); k++) { org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1)); idle(300); System.out.println("DBGK " + k + backend.paths()); }
+        ShadowActivity.PermissionsRequest r1 = deny(flash, null); System.out.println("DBG1 " + java.util.Arrays.toString(r1.requestedPermissions) + r1.requestCode + backend.paths());
+        ShadowActivity.PermissionsRequest r2 = deny(flash, r1); System.out.println("DBG2 " + java.util.Arrays.toString(r2.requestedPermissions) + r2.requestCode + backend.paths()); idle(2000); System.out.println("DBG3 " + backend.paths() + shadowOf(RuntimeEnvironment.getApplication()).getShownToasts() + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + flash.isFinishing());
+        assertEquals("未授予应用定位权限，默认展示大连地区~", shown());
         sent("job/screen");
         click(flash, R.id.iv_flash);
         List<Intent> started = allStarted(flash);

@@ -81,6 +81,14 @@ abstract class CompanyBase extends JobTest {
         tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
     }
 
+    /** Clicks the view, or its nearest ancestor that listens (rows bound by tag have no id). */
+    static void press(Activity a, int id) {
+        View v = a.findViewById(id);
+        while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        v.performClick();
+        idle(200);
+    }
+
     static void type(Activity a, int id, String text) {
         ((TextView) a.findViewById(id)).setText(text);
     }

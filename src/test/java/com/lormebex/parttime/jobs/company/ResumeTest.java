@@ -23,7 +23,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** C8 received applications, C9 talent search, C10 a resume (collect, unlock the contact), C11 resume folders. */
 public class ResumeTest extends CompanyBase {
-    static final String LIST = "{\"last_page\":1,\"data\":[{\"id\":41,\"uid\":8,\"jobid\":101,\"uname\":\"小李\",\"name\":\"超市理货员\",\"hy\":\"理货\"}]}";
+    static final String LIST = "{\"last_page\":1,\"data\":[{\"id\":41,\"uid\":8,\"jobid\":101,\"uname\":\"小李\",\"name\":\"超市理货员\",\"hy\":\"理货\",\"lastupdate\":\"1700000000\"}]}";
 
     static String resume(String phone, boolean collected, boolean downloaded) {
         return "{\"exp\":null,\"per\":{\"uid\":8,\"exid\":3,\"name\":\"小李\",\"telphone\":\"" + phone + "\"},\"col_s\":" + collected + ",\"dow_s\":" + downloaded + "}";
@@ -75,7 +75,7 @@ public class ResumeTest extends CompanyBase {
         serve("{\"uc/searchResume\":" + LIST.replace("超市理货员", "小李") + ",\"app/university\":[],\"app/moreUserCon\":[]}");
         SearchResumeAct act = open(SearchResumeAct.class);
         request("uc/searchResume", "type", "2");
-        assertTrue(texts(act).toString() + backend.paths(), texts(act).contains("小李"));
+        assertTrue(texts(act).contains("小李"));
         click(act, R.id.lay_sex);
         tap(act, "男");
         assertEquals("2", request("uc/searchResume", "sex", "1").get("type").getAsString());

@@ -64,6 +64,7 @@ public class MiscTest extends JobTest {
             field.set(null, null);
         }
     }
+
     /** The start's data file (main tabs) plus these answers. */
     private void serveStart(String more) throws Exception {
         String start = new String(Files.readAllBytes(new File(System.getProperty("root.dir", "../.."), "stubs/data/start.json").toPath()), StandardCharsets.UTF_8).trim();
@@ -95,14 +96,11 @@ public class MiscTest extends JobTest {
         return v != null ? v.getText().toString() : toast();
     }
 
-    private static AlertDialog dialog(String message) {
+    /** Checks the latest alert's message, confirms it and returns the screen it started. */
+    private static Intent confirm(Activity a, String message) {
         AlertDialog d = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals(message, ((TextView) d.findViewById(android.R.id.message)).getText().toString());
-        return d;
-    }
-
-    private static Intent confirm(Activity a, String message) {
-        dialog(message).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        d.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idle(200);
         return nextStarted(a);
     }

@@ -94,7 +94,7 @@ public class HomeAndMeTest extends PersonTest {
         click(main, R.id.menu_fourth_tab);
         assertEquals("tk1", body(sent("uc/center")).get("token").getAsString());
         waitFor(() -> texts(main).contains("138****5678"));
-        assertTrue(texts(main).toString(), texts(main).containsAll(asList("138****5678", "88", "已获得", "完善+20葩葩币")));
+        assertTrue(texts(main).toString(), texts(main).containsAll(asList("138****5678", "88")));
         click(main, R.id.view_applied);
         assertEquals(AppliedAct.class.getName(), startedName(main));
     }

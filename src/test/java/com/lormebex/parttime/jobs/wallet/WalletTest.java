@@ -6,8 +6,10 @@ import android.os.Bundle;
 import android.support.v7.app.AlertDialog;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.google.gson.JsonObject;
+import com.kennyc.view.MultiStateView;
 import com.lormebex.parttime.Config;
 import com.lormebex.parttime.JobTest;
 import com.lormebex.parttime.R;
@@ -24,6 +26,10 @@ import com.lormebex.parttime.ui.wallet.WalletGate;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
+import java.util.Collections;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -43,6 +49,7 @@ public class WalletTest extends JobTest {
             field.set(null, null);
         }
     }
+
     private static final String TIERS = "\"expend_market/coinIndex\":{\"total_amount\":\"9000\",\"list\":["
             + "{\"price\":\"1\",\"coin\":\"1000\"},{\"price\":\"5\",\"coin\":\"5000\"},{\"price\":\"10\",\"coin\":\"10000\"},"
             + "{\"price\":\"20\",\"coin\":\"20000\"},{\"price\":\"50\",\"coin\":\"50000\"},{\"price\":\"100\",\"coin\":\"100000\"}]}";
@@ -62,7 +69,7 @@ public class WalletTest extends JobTest {
 
     /** The latest toast's text, also for the app's own custom-view toast (NBToast). */
     private static String shown() {
-        android.widget.Toast t = org.robolectric.shadows.ShadowToast.getLatestToast();
+        Toast t = ShadowToast.getLatestToast();
         TextView v = t == null || t.getView() == null ? null : t.getView().findViewById(R.id.tv_message);
         return v != null ? v.getText().toString() : toast();
     }
@@ -79,7 +86,8 @@ public class WalletTest extends JobTest {
         Bundle b = new Bundle();
         b.putInt("crashSelect", -1);
         PapaCashOutAct act = open(PapaCashOutAct.class, extra(b));
-        waitFor(() -> texts(act).contains("5元"));
+        // tiers loaded, and the Alipay state applied (the bind prompt shows until it is known bound)
+        waitFor(() -> texts(act).contains("5元") && act.findViewById(R.id.tv_bind_alipay).isShown() == "0".equals(alipayInfo));
         return act;
     }
 
@@ -89,6 +97,7 @@ public class WalletTest extends JobTest {
         Config.sign_switch = "1";
         serve("{\"uc/paWalletIndex\":{\"total_amount\":\"880\"}}");
         WalletGate gate = open(WalletGate.class);
+        Config.sign_switch = "";
         assertEquals("tk", body(sent("uc/paWalletIndex")).get("token").getAsString());
         waitFor(() -> texts(gate).contains("880"));
         assertTrue(texts(gate).toString(), texts(gate).contains("880"));
@@ -136,6 +145,7 @@ public class WalletTest extends JobTest {
         assertEquals("5000", sent.get("coin").getAsString());
         assertEquals("1", sent.get("type").getAsString());
         assertEquals("tk", sent.get("token").getAsString());
+        waitFor(() -> shadowOf(act).peekNextStartedActivity() != null);
         Intent next = nextStarted(act);
         assertEquals(ResultAct.class.getName(), next.getComponent().getClassName());
         ResultAct result = open(ResultAct.class, next);
@@ -145,7 +155,6 @@ public class WalletTest extends JobTest {
     @Test
     public void cashOutWithoutBoundAlipayAsksToBind() {
         PapaCashOutAct act = cashOut("0", "{}");
-        waitFor(() -> act.findViewById(R.id.tv_bind_alipay).isShown());
         click(act, R.id.item_1);
         click(act, R.id.tv_top_up);
         assertEquals("请绑定支付宝账号", toast());
@@ -158,11 +167,13 @@ public class WalletTest extends JobTest {
         click(act, R.id.item_1);
         click(act, R.id.tv_top_up);
         sent("expend_market/coinWithdraw");
+        waitFor(() -> "钱包余额不足".equals(toast()));
         assertEquals("钱包余额不足", toast());
         serve("{" + TIERS + ",\"expend_market/coinWithdraw\":" + env(0, "葩葩币余额不足") + "}");
         idle(1000);
         click(act, R.id.tv_top_up);
         sent("expend_market/coinWithdraw");
+        waitFor(() -> ShadowDialog.getLatestDialog() != null);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("葩葩币余额不足,做任务获得更多葩葩币？", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
@@ -233,9 +244,11 @@ public class WalletTest extends JobTest {
         serve("{\"uc/walletComLog\":" + ROWS + "}");
         PapaDetailAct act = open(PapaDetailAct.class);
         waitFor(() -> texts(act).contains("-4"));
-        assertTrue(texts(act).toString(), texts(act).containsAll(java.util.Arrays.asList("充值", "+10", "账号余额：30", "兑换", "-4")));
+        assertTrue(texts(act).toString(), texts(act).containsAll(Arrays.asList("充值", "+10", "账号余额：30", "兑换", "-4")));
         click(act, R.id.tv_title);
         click(act, R.id.tv_income);
+        // the screen's start sends two requests (its own, then "all"); the filter sends the third
+        waitFor(() -> Collections.frequency(backend.paths(), "uc/walletComLog") == 3);
         JsonObject sent = body(sent("uc/walletComLog"));
         assertEquals(1, sent.get("status").getAsInt());
         assertEquals(1, sent.get("page").getAsInt());
@@ -248,15 +261,15 @@ public class WalletTest extends JobTest {
         serve("{\"expend_market/walletLog\":{\"last_page\":\"1\",\"data\":[]}}");
         DatailUserAct empty = open(DatailUserAct.class);
         sent("expend_market/walletLog");
-        com.kennyc.view.MultiStateView state = empty.findViewById(R.id.msv_detail);
-        waitFor(() -> state.getViewState() == com.kennyc.view.MultiStateView.VIEW_STATE_EMPTY);
-        assertEquals(com.kennyc.view.MultiStateView.VIEW_STATE_EMPTY, state.getViewState());
+        MultiStateView state = empty.findViewById(R.id.msv_detail);
+        waitFor(() -> state.getViewState() == MultiStateView.VIEW_STATE_EMPTY);
+        assertEquals(MultiStateView.VIEW_STATE_EMPTY, state.getViewState());
         serve("{\"expend_market/walletLog\":" + env(0, "查询失败") + "}");
         DatailUserAct failed = open(DatailUserAct.class);
         sent("expend_market/walletLog");
-        com.kennyc.view.MultiStateView failedState = failed.findViewById(R.id.msv_detail);
+        MultiStateView failedState = failed.findViewById(R.id.msv_detail);
         waitFor(() -> "查询失败".equals(shown()));
         assertEquals("查询失败", shown());
-        assertEquals(com.kennyc.view.MultiStateView.VIEW_STATE_ERROR, failedState.getViewState());
+        assertEquals(MultiStateView.VIEW_STATE_ERROR, failedState.getViewState());
     }
 }
