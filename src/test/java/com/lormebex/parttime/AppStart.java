@@ -81,6 +81,9 @@ public final class AppStart {
         waitFor(() -> denyAsked(main) && backend.paths().contains("job/index"), 10_000);
         idle(1_500);
         show(main);
+        // the first launch's newbie guide pages: the user taps "我知道了" on each
+        for (int page = 0; page < 5 && tap(main.getWindow().getDecorView(), "我知道了"); page++) idle(300);
+        show(main);
         return main;
     }
 
@@ -162,6 +165,15 @@ public final class AppStart {
 
     private void show(Activity activity) {
         out.println("== " + activity.getClass().getSimpleName() + " shows: " + String.join(" | ", texts(activity)));
+    }
+
+    private static boolean tap(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return false;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view.performClick();
+        if (view instanceof ViewGroup) {
+            for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) if (tap(((ViewGroup) view).getChildAt(i), text)) return true;
+        }
+        return false;
     }
 
     /** Draws the activity's window into a PNG. */

@@ -13,7 +13,8 @@ import android.view.WindowManager
 
 /**
  * Dialogs give the layout through bind() and setup through init(), as BaseFragment does.
- * init runs once the view exists, before onStart; the window width is widthRadio() of the screen.
+ * init runs once the view and the dialog are set up, before onStart; the window width is
+ * widthRadio() of the screen.
  */
 abstract class BaseDialogFragment<T : ViewDataBinding> : DialogFragment() {
 
@@ -40,8 +41,10 @@ abstract class BaseDialogFragment<T : ViewDataBinding> : DialogFragment() {
         return binding.root
     }
 
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
+    // After DialogFragment has set up its dialog (content, cancelable, listeners), so init's own
+    // dialog settings stay.
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
         init()
     }
 

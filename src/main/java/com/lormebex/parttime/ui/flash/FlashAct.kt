@@ -139,8 +139,9 @@ class FlashAct : FrontActivity<FlashActBinding>(), FlashNav {
                         Intent(
                             this,
                             MainAct::class.java
-                        ).apply { putExtra("EXTRA", buildAdBundle()) })
-                    // Started after MainAct so the ad screen opens on top of it.
+                        ).apply { putExtra("EXTRA", buildNotificationBundle()) })
+                    // Started after MainAct so the ad screen opens on top of it. MainAct gets no ad
+                    // bundle here, or it would open the same ad again.
                     openAd()
                 }
                 binding.viewModel?.disposable?.dispose()

@@ -9,29 +9,18 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import java.lang.reflect.Field;
-import java.util.List;
-
 import com.lormebex.parttime.JobTest;
 import com.lormebex.parttime.R;
-import com.lormebex.parttime.util.ViewModelFactory;
-
-import org.junit.Before;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+
 import static org.robolectric.Shadows.shadowOf;
 
 /** Steps the account job tests share: typing, tapping by label, the app's own toast, prefs. */
 abstract class AccountSteps extends JobTest {
-    /** Each test has its own Application: the app's factory singleton must not keep the last one. */
-    @Before
-    public void forgetLastApplication() throws Exception {
-        Field factory = ViewModelFactory.class.getDeclaredField("INSTANCE");
-        factory.setAccessible(true);
-        factory.set(null, null);
-    }
-
     static void type(Activity activity, int id, String text) {
         ((EditText) activity.findViewById(id)).setText(text);
         idle(50);

@@ -14,7 +14,6 @@ import org.junit.Test;
 import java.util.Collections;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** A6 person sign-up, A7 company sign-up, A9 quick sign-up while applying. */
@@ -80,7 +79,6 @@ public class RegisterTest extends AccountSteps {
         click(act, R.id.tv_submit);
         assertEquals("姓名输入不合法，请更正", shown());
         type(act, R.id.et_name, "张三");
-        idle(1000);
         ViewGroup form = (ViewGroup) act.findViewById(R.id.et_name).getParent();
         int at = form.indexOfChild(act.findViewById(R.id.et_name));
         form.getChildAt(at + 1).performClick(); // female
@@ -89,7 +87,7 @@ public class RegisterTest extends AccountSteps {
         waitFor(() -> backend.paths().contains("app/moreUserCon"));
         idle(300);
         tap(dialog().getWindow().getDecorView(), "确定");
-        click(act, R.id.tv_submit);
+        clickAgain(act, R.id.tv_submit);
         JsonObject sent = body(sent("member/apply_register"));
         assertEquals("2", sent.get("sex").getAsString());
         assertEquals("1", sent.get("student").getAsString());
@@ -97,7 +95,7 @@ public class RegisterTest extends AccountSteps {
         assertEquals("7", sent.get("comid").getAsString());
         waitFor(act::isFinishing);
         assertEquals(111, shadowOf(act).getResultCode());
-        assertTrue(shown(), "报名成功！".equals(shown()));
+        assertEquals("报名成功！", shown());
         assertEquals("tk2", prefs("PART_TIME").getString("TOKEN", ""));
     }
 }

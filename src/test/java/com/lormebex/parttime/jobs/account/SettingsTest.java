@@ -14,7 +14,6 @@ import java.nio.file.Files;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 /** A17 log out, A18 delete the account, A19 clear the cache (all from Settings). */
 public class SettingsTest extends AccountSteps {

@@ -22,8 +22,9 @@ import com.lormebex.parttime.ui.parttime.detail.PartTimeDetailAct;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -31,6 +32,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -47,25 +49,26 @@ public class StartJobsTest extends AccountSteps {
         serve(all.toString());
     }
 
-    /** Opens the main screen with frames held (its home menu tips animate endlessly). */
-    private Activity openMain(Intent intent) {
-        ShadowChoreographer.setPaused(true);
-        return open(MainAct.class, intent);
-    }
-
     private static List<Intent> allStarted(Activity from) {
         List<Intent> started = new ArrayList<>();
         for (Intent i; (i = nextStarted(from)) != null; ) started.add(i);
         return started;
     }
 
-    /** The user denies what the screen asks for last (here: location); returns that request. */
+    private static boolean opens(Intent intent, Class<?> screen) {
+        return intent.getComponent() != null && intent.getComponent().getClassName().equals(screen.getName());
+    }
+
+    /** The user denies the screen's newest permission request, as the system answers; returns it. */
     private static ShadowActivity.PermissionsRequest deny(Activity activity, ShadowActivity.PermissionsRequest before) {
         waitFor(() -> shadowOf(activity).getLastRequestedPermission() != before);
         ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
         int[] denied = new int[asked.requestedPermissions.length];
         Arrays.fill(denied, PackageManager.PERMISSION_DENIED);
-        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, denied);
+        Intent answer = new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, asked.requestedPermissions)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, denied);
+        ReflectionHelpers.callInstanceMethod(Activity.class, activity, "dispatchRequestPermissionsResult",
+                ClassParameter.from(int.class, asked.requestCode), ClassParameter.from(Intent.class, answer));
         idle(200);
         return asked;
     }
@@ -76,25 +79,17 @@ public class StartJobsTest extends AccountSteps {
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
         prefs("FIRST_START_TAG").edit().putInt("VERSION_CODE", Integer.MAX_VALUE).commit();
         serveStart("job/screen", "{\"pic_url\":\"" + Config.BASE_URL + "ad.png\",\"red_type\":\"2\",\"red_args\":\"101\",\"pic_src\":\"\"}");
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         FlashAct flash = open(FlashAct.class);
-        ShadowActivity.PermissionsRequest r1 = deny(flash, null); System.out.println("DBG1 " + java.util.Arrays.toString(r1.requestedPermissions) + r1.requestCode + backend.paths());
-        ShadowActivity.PermissionsRequest r2 = deny(flash, r1); System.out.println("DBG2 " + java.util.Arrays.toString(r2.requestedPermissions) + r2.requestCode + backend.paths()); idle(2000); System.out.println("DBG3 " + backend.paths() + shadowOf(RuntimeEnvironment.getApplication()).getShownToasts() + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + flash.isFinishing());
+        deny(flash, deny(flash, null));
         assertEquals("未授予应用定位权限，默认展示大连地区~", shown());
-        sent("job/screen");
+        sent("ad.png"); // the splash shows the ad once job/screen has answered
         click(flash, R.id.iv_flash);
         List<Intent> started = allStarted(flash);
-        assertEquals(MainAct.class.getName(), started.get(0).getComponent().getClassName());
-        Activity main = openMain(started.get(0));
-        started.addAll(allStarted(main));
-        int details = 0;
-        for (Intent i : started) {
-            if (i.getComponent().getClassName().equals(PartTimeDetailAct.class.getName())) {
-                details++;
-                assertEquals(101, i.getBundleExtra("EXTRA").getInt("id"));
-            }
-        }
-        assertEquals(1, details);
+        Intent main = started.stream().filter(i -> opens(i, MainAct.class)).findFirst().get();
+        started.addAll(allStarted(open(MainAct.class, new Intent(main))));
+        List<Intent> details = started.stream().filter(i -> opens(i, PartTimeDetailAct.class)).collect(Collectors.toList());
+        assertEquals(1, details.size());
+        assertEquals(101, details.get(0).getBundleExtra("EXTRA").getInt("id"));
     }
 
     @Test
@@ -130,7 +125,7 @@ public class StartJobsTest extends AccountSteps {
                 + "\"download_url\":\"" + Config.BASE_URL + "app.apk\",\"content\":[\"修复已知问题\"]}");
         Bundle plain = new Bundle();
         plain.putInt("tag", 4);
-        openMain(extra(plain));
+        open(MainAct.class, extra(plain));
         sent("app/appVersion");
         Dialog update = null;
         for (Dialog d : ShadowDialog.getShownDialogs()) if (d.findViewById(R.id.tv_update_tip) != null) update = d;

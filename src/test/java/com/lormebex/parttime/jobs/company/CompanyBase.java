@@ -33,15 +33,24 @@ abstract class CompanyBase extends JobTest {
         }
     }
 
+    /** Waits until the screen shows all these texts (answers arrive on other threads), then checks. */
+    static void shows(Activity a, String... t) {
+        java.util.List<String> want = java.util.Arrays.asList(t);
+        waitFor(() -> texts(a).containsAll(want));
+        org.junit.Assert.assertTrue(texts(a).toString(), texts(a).containsAll(want));
+    }
+
+    /** Waits for the toast (the app's or a plain one) with this text, then checks. */
+    static void toast(String text) {
+        waitFor(() -> text.equals(shown()));
+        assertEquals(text, shown());
+    }
+
     /** The last toast's text, also of the app's own NBToast (a custom view with tv_message). */
     static String shown() {
         Toast toast = ShadowToast.getLatestToast();
         View text = toast == null || toast.getView() == null ? null : toast.getView().findViewById(com.lormebex.parttime.R.id.tv_message);
         return text != null ? ((TextView) text).getText().toString() : ShadowToast.getTextOfLatestToast();
-    }
-
-    static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
     }
 
     /** Logs in as a company as the app stores it: token, the LoginData JSON (usertype 2), CONFIG/mobile. */
@@ -64,7 +73,7 @@ abstract class CompanyBase extends JobTest {
         idle(200);
     }
 
-    /** Taps the shown text view that reads text. */
+    /** Taps the shown text view that reads text (or the row around it that listens). */
     static void tap(Activity a, String text) {
         tap(a.getWindow().getDecorView(), text);
     }
@@ -72,8 +81,7 @@ abstract class CompanyBase extends JobTest {
     static void tap(View root, String text) {
         View v = find(root, text);
         if (v == null) throw new AssertionError("no text " + text);
-        v.performClick();
-        idle(200);
+        press(v);
     }
 
     /** Submits the picker (or bottom sheet) on screen with its first options, or taps text in it. */
@@ -83,7 +91,10 @@ abstract class CompanyBase extends JobTest {
 
     /** Clicks the view, or its nearest ancestor that listens (rows bound by tag have no id). */
     static void press(Activity a, int id) {
-        View v = a.findViewById(id);
+        press(a.findViewById(id));
+    }
+
+    private static void press(View v) {
         while (!v.hasOnClickListeners()) v = (View) v.getParent();
         v.performClick();
         idle(200);

@@ -19,7 +19,6 @@ import java.io.FileReader;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** C1 the company centre (from the Me tab of the main screen), C13 scanning a customer's coupon. */
@@ -47,7 +46,7 @@ public class CompanyCentreTest extends CompanyBase {
         company();
         MainAct main = meTab(CENTRE);
         assertEquals("tk", body(sent("uc/comCenter")).get("token").getAsString());
-        assertTrue(texts(main).toString(), texts(main).containsAll(java.util.Arrays.asList("惠民超市", "88", "120", "3")));
+        shows(main, "惠民超市", "88", "120", "3");
         click(main, R.id.view_recruit);
         assertEquals(0, started(main, RecruitAct.class).getInt("tag"));
         click(main, R.id.view_collect);
@@ -63,15 +62,14 @@ public class CompanyCentreTest extends CompanyBase {
         assertEquals(CaptureActivity.class.getName(), scan.getComponent().getClassName());
         shadowOf(main).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("codedContent", "QR\"1"));
         assertEquals("QR\"1", body(sent("activ/activeExchange")).get("code").getAsString());
-        assertEquals("核销成功", shown());
+        toast("核销成功");
     }
 
     @Test
     public void anExpiredTokenSendsToLogin() throws Exception {
         company();
         MainAct main = meTab("{\"uc/comCenter\":{\"status\":0,\"code\":\"t0001\",\"msg\":\"\",\"token\":\"\",\"data\":null}}");
-        idle(300);
-        assertEquals("用户登录信息已过期，请重新登录", shown());
+        toast("用户登录信息已过期，请重新登录");
         started(main, LoginAct.class);
         assertEquals("", main.getSharedPreferences("PART_TIME", 0).getString("TOKEN", ""));
     }

@@ -25,7 +25,7 @@ import static org.junit.Assert.assertTrue;
 /** C3 release a part-time job, C4 a full-time one, C5 manage released jobs, C6 refresh and buy refreshes, C7 open or close. */
 public class ReleaseTest extends CompanyBase {
     static final String PART = "{\"id\":101,\"name\":\"展会礼仪\",\"sex\":25,\"type\":8,\"number\":5,\"salary\":200,\"salary_type\":\"15\",\"billing_cycle\":\"20\","
-            + "\"provinceid\":3410,\"cityid\":\"3415\",\"address\":\"星海广场\",\"linkman\":\"王经理\",\"linktel\":\"13800000000\",\"x\":\"38.88\",\"y\":\"121.58\"}";
+            + "\"provinceid\":3410,\"cityid\":\"3415\",\"address\":\"星海广场\",\"linkman\":\"王经理\",\"linktel\":\"13800000000\",\"x\":\"38.88\",\"y\":\"121.58\",\"lastupdate\":1700000000}";
 
     static String check(int status) {
         return "\"uc/companyCheck\":" + ok("{\"check_status\":" + status + "}");
@@ -61,7 +61,7 @@ public class ReleaseTest extends CompanyBase {
         reward(act).setText("200");
         type(act, R.id.et_mobile, "13800000000");
         press(act, R.id.tv_area);
-        assertEquals("请先选择城市", shown());
+        toast("请先选择城市");
         press(act, R.id.tv_city);
         pick("确定");
         press(act, R.id.tv_area);
@@ -72,7 +72,7 @@ public class ReleaseTest extends CompanyBase {
         assertEquals(Arrays.asList("展会礼仪", "5", "200", "13800000000", "3410", "3410", "0"), Arrays.asList(job.get("name").getAsString(),
                 job.get("number").getAsString(), job.get("salary").getAsString(), job.get("linktel").getAsString(),
                 job.get("provinceid").getAsString(), job.get("cityid").getAsString(), job.get("edate").getAsString()));
-        assertEquals("发布成功", shown());
+        toast("发布成功");
         assertTrue(act.isFinishing());
     }
 
@@ -83,12 +83,12 @@ public class ReleaseTest extends CompanyBase {
         ReleaseListAct list = open(ReleaseListAct.class);
         click(list, R.id.tv_release);
         sent("uc/companyCheck");
-        assertEquals("营业执照未通过审核", shown());
+        toast("营业执照未通过审核");
         assertEquals(1, started(list, VerifyIdAct.class).getInt("tag"));
         serve("{" + check(4) + ",\"uc/comCenter\":{\"member\":{\"uid\":7,\"moblie\":\"13800000000\"}}}");
         click(list, R.id.tv_release);
         sent("uc/comCenter");
-        assertEquals("企业信息未完善", shown());
+        toast("企业信息未完善");
         assertEquals("7", started(list, CompanyResumeAct.class).getString("id"));
     }
 
@@ -101,12 +101,12 @@ public class ReleaseTest extends CompanyBase {
         type(act, R.id.et_day, "5");
         click(act, R.id.tv_salary);
         pick("确定");
-        assertTrue(texts(act).contains("1k-2k"));
+        shows(act, "1k-2k");
         click(act, R.id.tv_submit);
         JsonObject job = body(sent("uc/sComJob"));
         assertEquals(Arrays.asList("仓库主管", "5", "1000", "2000", ""), Arrays.asList(job.get("name").getAsString(),
                 job.get("jobday").getAsString(), job.get("minsalary").getAsString(), job.get("maxsalary").getAsString(), job.get("id").getAsString()));
-        assertEquals("发布成功", shown());
+        toast("发布成功");
         assertTrue(act.isFinishing());
     }
 
@@ -116,7 +116,7 @@ public class ReleaseTest extends CompanyBase {
         serve("{\"uc/issueJob\":{\"last_page\":1,\"data\":[" + PART + "]},\"uc/delIssueJob\":null}");
         ReleaseListAct list = open(ReleaseListAct.class);
         request("uc/issueJob", "type", "2");
-        assertTrue(texts(list).containsAll(Arrays.asList("展会礼仪", "星海广场")));
+        shows(list, "展会礼仪", "星海广场");
         row(list, R.id.rv_job, 0);
         Bundle detail = started(list, PartTimeDetailAct.class);
         assertEquals(101, detail.getInt("id"));
@@ -127,8 +127,8 @@ public class ReleaseTest extends CompanyBase {
         JsonObject delete = body(sent("uc/delIssueJob"));
         assertEquals("2", delete.get("type").getAsString());
         assertEquals(101, delete.getAsJsonArray("ids").get(0).getAsInt());
-        assertEquals("删除成功", shown());
-        assertFalse(texts(list).contains("展会礼仪"));
+        toast("删除成功");
+        assertEquals(0, ((android.support.v7.widget.RecyclerView) list.findViewById(R.id.rv_job)).getAdapter().getItemCount());
     }
 
     @Test
@@ -137,13 +137,13 @@ public class ReleaseTest extends CompanyBase {
         serve("{\"uc/partJobInfo\":" + PART + ",\"uc/uParJob\":null}");
         ReleasePartAct act = open(ReleasePartAct.class, extra(isEdit(true)));
         assertEquals("101", body(sent("uc/partJobInfo")).get("id").getAsString());
-        assertTrue(texts(act).containsAll(Arrays.asList("展会礼仪", "男", "礼仪模特", "元/天", "日结", "大连", "中山区")));
+        shows(act, "展会礼仪", "男", "礼仪模特", "元/天", "日结", "大连", "中山区");
         reward(act).setText("220");
         click(act, R.id.tv_submit);
         JsonObject job = body(sent("uc/uParJob"));
         assertEquals(Arrays.asList("101", "220", "25", "3415"), Arrays.asList(job.get("id").getAsString(), job.get("salary").getAsString(),
                 job.get("sex").getAsString(), job.get("cityid").getAsString()));
-        assertEquals("修改成功", shown());
+        toast("修改成功");
     }
 
     @Test
@@ -163,7 +163,7 @@ public class ReleaseTest extends CompanyBase {
         serve("{\"uc/unitPrice\":{\"breakpart_price\":\"20\",\"breakjob_price\":\"30\",\"down_price\":\"5\"},\"pay/payJobNum\":{\"is_paytype\":\"1\",\"alicode\":\"x\"}}");
         BuyRefreshAct act = open(BuyRefreshAct.class, extra(buy));
         sent("uc/unitPrice");
-        assertTrue(texts(act).contains("价格：￥20"));
+        shows(act, "价格：￥20");
         click(act, R.id.tv_top_up);
         JsonObject pay = body(sent("pay/payJobNum"));
         assertEquals(Arrays.asList(2, "5"), Arrays.asList(pay.get("type").getAsInt(), pay.get("num").getAsString()));
@@ -180,14 +180,14 @@ public class ReleaseTest extends CompanyBase {
         Bundle up = id(201);
         up.putBoolean("up", true);
         FullTimeDetailAct act = open(FullTimeDetailAct.class, extra(up));
-        waitFor(() -> texts(act).contains("开放职位"));
+        shows(act, "开放职位");
         click(act, R.id.tv_shelf);
         JsonObject shelf = body(sent("uc/closeComJob"));
         assertEquals(Arrays.asList("0", "201"), Arrays.asList(shelf.get("state").getAsString(), shelf.get("id").getAsString()));
-        assertTrue(texts(act).contains("关闭职位"));
+        shows(act, "关闭职位");
         serve("{}");
         click(act, R.id.tv_shelf);
         sent("uc/closeComJob");
-        assertEquals("关闭失败", shown());
+        toast("关闭失败");
     }
 }

@@ -14,11 +14,8 @@ import com.lormebex.parttime.ui.parttime.detail.BuyRefreshAct;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.Arrays;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** C8 received applications, C9 talent search, C10 a resume (collect, unlock the contact), C11 resume folders. */
@@ -44,14 +41,14 @@ public class ResumeTest extends CompanyBase {
         serve("{\"uc/applyJob\":" + LIST + ",\"uc/seeApplyJob\":" + resume("13900000000", false, false) + "}");
         RecruitAct act = open(RecruitAct.class, extra(tag(0)));
         request("uc/applyJob", "type", "2");
-        assertTrue(texts(act).containsAll(Arrays.asList("小李", "超市理货员")));
+        shows(act, "小李", "超市理货员");
         row(act, R.id.rv_job, 0);
         Bundle b = started(act, OnlyViewResumeAct.class);
         assertEquals("8", b.getString("uid"));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
         OnlyViewResumeAct resume = open(OnlyViewResumeAct.class, extra(b));
         assertEquals("41", body(sent("uc/seeApplyJob")).get("id").getAsString());
-        assertTrue(texts(resume).contains("小李"));
+        shows(resume, "小李");
         click(resume, R.id.tv_call);
         confirm();
         Intent call = nextStarted(resume);
@@ -66,7 +63,7 @@ public class ResumeTest extends CompanyBase {
         OnlyViewResumeAct resume = open(OnlyViewResumeAct.class, extra(viewer(0, true)));
         sent("uc/seeApplyJob");
         click(resume, R.id.tv_call);
-        assertEquals("暂无联系方式", shown());
+        toast("暂无联系方式");
     }
 
     @Test
@@ -75,7 +72,7 @@ public class ResumeTest extends CompanyBase {
         serve("{\"uc/searchResume\":" + LIST.replace("超市理货员", "小李") + ",\"app/university\":[],\"app/moreUserCon\":[]}");
         SearchResumeAct act = open(SearchResumeAct.class);
         request("uc/searchResume", "type", "2");
-        assertTrue(texts(act).contains("小李"));
+        shows(act, "小李");
         click(act, R.id.lay_sex);
         tap(act, "男");
         assertEquals("2", request("uc/searchResume", "sex", "1").get("type").getAsString());
@@ -92,12 +89,12 @@ public class ResumeTest extends CompanyBase {
                 + "\"uc/payActJob\":" + ok("{\"status\":\"false\",\"msg\":\"下载次数不足\"}") + "}");
         OnlyViewResumeAct act = open(OnlyViewResumeAct.class, extra(viewer(1, false)));
         assertEquals("8", body(sent("uc/seeUserResume")).get("uid").getAsString());
-        assertTrue(texts(act).contains("获取联系方式"));
+        shows(act, "获取联系方式");
         click(act, R.id.lay_like);
         assertEquals("3", body(sent("uc/sColResume")).get("eid").getAsString());
-        assertEquals("收藏成功", shown());
+        toast("收藏成功");
         click(act, R.id.lay_like);
-        assertEquals("收藏过了哟~！", shown());
+        toast("收藏过了哟~！");
         click(act, R.id.tv_call);
         com.google.gson.JsonObject pay = body(sent("uc/payActJob"));
         assertEquals("3", pay.get("type").getAsString());
@@ -112,7 +109,7 @@ public class ResumeTest extends CompanyBase {
         serve("{\"uc/colResume\":" + LIST + ",\"uc/delColResume\":null}");
         CompanyManageAct act = open(CompanyManageAct.class, extra(tag(1)));
         sent("uc/colResume");
-        assertTrue(texts(act).containsAll(Arrays.asList("收藏的简历", "小李")));
+        shows(act, "收藏的简历", "小李");
         row(act, R.id.rv_job, 0);
         Bundle b = started(act, OnlyViewResumeAct.class);
         assertEquals("8", b.getString("uid"));
@@ -121,7 +118,7 @@ public class ResumeTest extends CompanyBase {
         row(act, R.id.rv_job, 0);
         click(act, R.id.tv_delete);
         assertEquals(41, body(sent("uc/delColResume")).getAsJsonArray("ids").get(0).getAsInt());
-        assertEquals("删除成功", shown());
+        toast("删除成功");
         assertFalse(texts(act).contains("小李"));
     }
 }

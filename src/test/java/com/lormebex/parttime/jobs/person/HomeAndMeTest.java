@@ -4,9 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.lormebex.parttime.R;
 import com.lormebex.parttime.ui.jobintention.JobIntentionAct;
 import com.lormebex.parttime.ui.login.LoginAct;
@@ -18,9 +15,6 @@ import com.lormebex.parttime.ui.parttime.detail.PartTimeDetailAct;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.FileReader;
-import java.io.IOException;
-import java.util.Map;
 
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
@@ -29,20 +23,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** B1 the home feed, B22 job-intention tags, B24 my personal centre (the Me tab). */
 public class HomeAndMeTest extends PersonTest {
-    /** The main screen as the splash opens it, with the start data file's answers plus these. */
-    private MainAct main(String answers) throws ReflectiveOperationException, IOException {
-        JsonObject all = new JsonParser().parse(new FileReader(System.getProperty("root.dir", "../..") + "/stubs/data/start.json")).getAsJsonObject();
-        for (Map.Entry<String, JsonElement> e : new JsonParser().parse(answers).getAsJsonObject().entrySet()) all.add(e.getKey(), e.getValue());
-        serve(all.toString());
-        Bundle splash = new Bundle();
-        splash.putInt("tag", 4);
-        MainAct main = open(MainAct.class, extra(splash));
-        deny(main); // the home tab asks for location
-        waitFor(() -> texts(main).contains("展会礼仪"));
-        while (nextStarted(main) != null) ;
-        return main;
-    }
-
     private static String startedName(android.app.Activity from) {
         Intent next = nextStarted(from);
         return next == null ? null : next.getComponent().getClassName();

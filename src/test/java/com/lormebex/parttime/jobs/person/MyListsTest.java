@@ -9,16 +9,41 @@ import com.lormebex.parttime.ui.company.detail.CompanyDetailAct;
 import com.lormebex.parttime.ui.me.user.applied.AppliedAct;
 import com.lormebex.parttime.ui.me.user.browsed.BrowsedAct;
 import com.lormebex.parttime.ui.me.user.collect.CollectAct;
+import com.lormebex.parttime.ui.me.user.resume.PersonalResumeAct;
 import com.lormebex.parttime.ui.parttime.detail.PartTimeDetailAct;
 
 import org.junit.Test;
 
+import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** B19 my applications, B20 followed jobs, B23 companies that viewed my resume. */
+/** B18 my resume and work experiences, B19 my applications, B20 followed jobs, B23 companies that viewed my resume. */
 public class MyListsTest extends PersonTest {
     private static final String PAGE = "{\"last_page\":1,\"data\":[{\"id\":55,\"jobid\":101,\"name\":\"超市理货员\",\"com_name\":\"惠民超市\"}]}";
+
+    @Test
+    public void showsMyResumeAndDeletesAWorkExperience() {
+        user(1);
+        String work = "{\"id\":3,\"name\":\"惠民超市\",\"title\":\"理货员\"}";
+        serve("{\"uc/resume\":{\"per\":{\"name\":\"李明\"},\"exp\":{\"cityid\":3415,\"minsalary\":\"3000\",\"maxsalary\":\"5000\"},"
+                + "\"edu\":[{\"name\":\"大连理工\",\"specialty\":\"化工\"}],\"pro\":[" + work + "]},"
+                + "\"uc/projectResume\":[" + work + "],\"app/hySearch\":[],\"uc/delProjectResume\":\"\"}");
+        PersonalResumeAct resume = open(PersonalResumeAct.class);
+        waitFor(() -> texts(resume).contains("惠民超市"));
+        assertTrue(texts(resume).toString(), texts(resume).containsAll(asList("李明", "中山区", "3000-5000元/月", "大连理工", "化工", "理货员")));
+        click(resume, R.id.lay_work);
+        Intent next = nextStarted(resume);
+        assertEquals(4, next.getBundleExtra("EXTRA").getInt("tag"));
+        CollectAct act = open(CollectAct.class, next);
+        waitFor(() -> texts(act).contains("惠民超市"));
+        click(act, R.id.iv_edit);
+        tap(act, "惠民超市");
+        click(act, R.id.tv_delete);
+        assertEquals("[3]", body(sent("uc/delProjectResume")).get("ids").toString());
+        waitFor(() -> !texts(act).contains("惠民超市"));
+        assertEquals("删除成功", shown());
+    }
 
     @Test
     public void listsMyApplicationsRemindsAndOpensOne() {

@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.os.Bundle;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,14 +13,22 @@ import android.widget.NumberPicker;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.FileReader;
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 import com.lormebex.parttime.JobTest;
 import com.lormebex.parttime.R;
+import com.lormebex.parttime.ui.main.MainAct;
 import com.lormebex.parttime.util.ViewModelFactory;
 
 import org.junit.Before;
@@ -60,6 +69,20 @@ abstract class PersonTest extends JobTest {
         return null;
     }
 
+    /** The main screen as the splash opens it, with the start data file's answers plus these. */
+    protected MainAct main(String answers) throws ReflectiveOperationException, IOException {
+        JsonObject all = new JsonParser().parse(new FileReader(System.getProperty("root.dir", "../..") + "/stubs/data/start.json")).getAsJsonObject();
+        for (Map.Entry<String, JsonElement> e : new JsonParser().parse(answers).getAsJsonObject().entrySet()) all.add(e.getKey(), e.getValue());
+        serve(all.toString());
+        Bundle splash = new Bundle();
+        splash.putInt("tag", 4);
+        MainAct main = open(MainAct.class, extra(splash));
+        deny(main); // the home tab asks for location
+        waitFor(() -> texts(main).contains("展会礼仪"));
+        while (nextStarted(main) != null) ;
+        return main;
+    }
+
     /** The user denies the permission the screen asks for (this host has no location service). */
     protected static void deny(Activity activity) throws ReflectiveOperationException {
         waitFor(() -> shadowOf(activity).getLastRequestedPermission() != null);
@@ -78,7 +101,7 @@ abstract class PersonTest extends JobTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)); // frames: layout, animations
         View view = find(activity.getWindow().getDecorView(), text);
         if (view == null) throw new AssertionError("no \"" + text + "\" in " + texts(activity));
-        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        while (!view.hasOnClickListeners() && !view.isClickable()) view = (View) view.getParent();
         view.performClick();
         idle(200);
     }

@@ -30,9 +30,9 @@ public class CoinsTest extends TasksBase {
         serve("{\"uc/coinTask\":{\"per\":{\"coin\":300,\"name\":\"小王\"},\"resume\":true}}");
         DailyTaskAct act = open(DailyTaskAct.class);
         sent("uc/coinTask");
-        assertTrue(texts(act).toString(), texts(act).containsAll(java.util.Arrays.asList("余额：300", "已完成", "去完成")));
+        shows(act, "余额：300", "已完成", "去完成");
         toDo(act, 1);
-        assertEquals("更多操作请到『我的简历』里查看", shown());
+        toast("更多操作请到『我的简历』里查看");
         toDo(act, 2);
         assertTrue(started(act, FillIntentAct.class).getBoolean("addOrEdit"));
     }
@@ -57,12 +57,12 @@ public class CoinsTest extends TasksBase {
         serve(log);
         BalanceProDetailAct act = open(BalanceProDetailAct.class);
         assertEquals(2, body(sent("uc/coinLog")).get("status").getAsInt());
-        assertTrue(texts(act).containsAll(java.util.Arrays.asList("+50葩葩币", "-20葩葩币", "葩葩币：330")));
+        shows(act, "+50葩葩币", "-20葩葩币", "葩葩币：330");
         serve(log);
         click(act, R.id.tv_title);
         click(act, R.id.tv_income);
         assertEquals(0, body(sent("uc/coinLog")).get("status").getAsInt());
-        assertTrue(texts(act).contains("收入明细"));
+        shows(act, "收入明细");
     }
 
     @Test
@@ -86,7 +86,7 @@ public class CoinsTest extends TasksBase {
         WXEntryActivity act = open(WXEntryActivity.class);
         act.onResp(new SendMessageToWX.Resp());
         assertEquals("8", body(sent("uc/sCoinDayRate")).get("type").getAsString());
-        assertEquals("分享成功", shown());
+        toast("分享成功");
         assertTrue(act.isFinishing());
     }
 
@@ -99,10 +99,10 @@ public class CoinsTest extends TasksBase {
         serve(ppb);
         GetshareMoneyAct act = open(GetshareMoneyAct.class);
         assertEquals(1, body(sent("uc/share_job_ppb")).get("page").getAsInt());
-        assertTrue(texts(act).containsAll(java.util.Arrays.asList("12", "昨日收益： 3葩葩币", "累计收益：40葩葩币", "展会礼仪", "未领取", "+5")));
+        shows(act, "12", "昨日收益： 3葩葩币", "累计收益：40葩葩币", "展会礼仪", "未领取", "+5");
         tap(act, "一键领取");
         assertEquals("tk", body(sent("uc/shareperson_get_ppb")).get("token").getAsString());
-        assertEquals("领取成功", shown());
+        toast("领取成功");
         tap(act, "提现");
         assertEquals(0, started(act, PapaCashOutAct.class).getInt("crashSelect"));
     }

@@ -10,7 +10,6 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 /** D1 browse tasks by category, D2 view a task and sign up, D3 task records. */
 public class TaskTest extends TasksBase {
@@ -23,7 +22,7 @@ public class TaskTest extends TasksBase {
         serve(LIST);
         TaskAct act = open(TaskAct.class);
         assertEquals("1", body(sent("expend_market/index")).get("class_id").getAsString());
-        assertTrue(texts(act).containsAll(java.util.Arrays.asList("问卷调查", "20元", "3人")));
+        shows(act, "问卷调查", "20元", "3人");
         serve(LIST);
         click(act, R.id.produce_agent);
         assertEquals("3", body(sent("expend_market/index")).get("class_id").getAsString());
@@ -40,10 +39,10 @@ public class TaskTest extends TasksBase {
         click(act, R.id.tv_apply);
         confirm();
         assertEquals("5", body(sent("uc/taskApply")).get("id").getAsString());
-        assertEquals("报名成功", shown());
-        assertTrue(texts(act).contains("已报名"));
+        toast("报名成功");
+        shows(act, "已报名");
         click(act, R.id.tv_apply);
-        assertEquals("不要重复报名哦~", shown());
+        toast("不要重复报名哦~");
     }
 
     @Test
@@ -56,7 +55,7 @@ public class TaskTest extends TasksBase {
         user(2);
         TaskDetailAct company = open(TaskDetailAct.class, extra(id(5)));
         click(company, R.id.tv_apply);
-        assertEquals("仅对个人用户开放", shown());
+        toast("仅对个人用户开放");
         assertFalse(backend.paths().contains("uc/taskApply"));
     }
 
@@ -67,14 +66,14 @@ public class TaskTest extends TasksBase {
         android.os.Bundle tag = new android.os.Bundle();
         tag.putInt("tag", 6);
         CollectAct act = open(CollectAct.class, extra(tag));
-        assertTrue(texts(act).containsAll(java.util.Arrays.asList("在家赚记录", "问卷调查", "20元")));
+        shows(act, "在家赚记录", "问卷调查", "20元");
         row(act, R.id.rv_job, 0);
         assertEquals(5, started(act, TaskDetailAct.class).getInt("id"));
         click(act, R.id.iv_edit);
         row(act, R.id.rv_job, 0);
         click(act, R.id.tv_delete);
         assertEquals(31, body(sent("uc/delTaskApply")).getAsJsonArray("ids").get(0).getAsInt());
-        assertEquals("删除成功", shown());
+        toast("删除成功");
         assertFalse(texts(act).contains("问卷调查"));
     }
 }

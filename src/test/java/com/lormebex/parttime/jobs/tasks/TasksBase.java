@@ -33,6 +33,19 @@ abstract class TasksBase extends JobTest {
         }
     }
 
+    /** Waits until the screen shows all these texts (answers arrive on other threads), then checks. */
+    static void shows(Activity a, String... t) {
+        java.util.List<String> want = java.util.Arrays.asList(t);
+        waitFor(() -> texts(a).containsAll(want));
+        org.junit.Assert.assertTrue(texts(a).toString(), texts(a).containsAll(want));
+    }
+
+    /** Waits for the toast (the app's or a plain one) with this text, then checks. */
+    static void toast(String text) {
+        waitFor(() -> text.equals(shown()));
+        assertEquals(text, shown());
+    }
+
     /** The last toast's text, also of the app's own NBToast (a custom view with tv_message). */
     static String shown() {
         Toast toast = ShadowToast.getLatestToast();

@@ -53,7 +53,7 @@ public class TreeTest extends TasksBase {
                     + "\"goods\":[{\"id\":\"g1\",\"name\":\"抱枕\",\"coin\":\"300\"}]}," + CENTRE + "}");
             WelfareCenterAct act = open(WelfareCenterAct.class);
             sent("job/dinnerBanner");
-            assertTrue(texts(act).containsAll(java.util.Arrays.asList("轻松赚钱", "未完成", "抱枕", "300葩葩币")));
+            shows(act, "轻松赚钱", "未完成", "抱枕", "300葩葩币");
             ((RecyclerView) act.findViewById(R.id.rv_task)).getChildAt(0).findViewById(R.id.task_status).performClick();
             started(act, TaskAct.class);
             row(act, R.id.rv_change_goods, 0);
