@@ -8,6 +8,7 @@ import com.lormebex.parttime.ui.fulltime.detail.FullTimeDetailAct;
 import com.lormebex.parttime.ui.me.common.account.id.VerifyIdAct;
 import com.lormebex.parttime.ui.me.company.release.edit.full.ReleaseFullAct;
 import com.lormebex.parttime.ui.me.company.release.edit.part.ReleasePartAct;
+import com.lormebex.parttime.ui.me.company.release.edit.welfare.WelfareAct;
 import com.lormebex.parttime.ui.me.company.release.list.ReleaseListAct;
 import com.lormebex.parttime.ui.me.company.resume.CompanyResumeAct;
 import com.lormebex.parttime.ui.parttime.detail.BuyRefreshAct;
@@ -21,6 +22,7 @@ import java.util.Arrays;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** C3 release a part-time job, C4 a full-time one, C5 manage released jobs, C6 refresh and buy refreshes, C7 open or close. */
 public class ReleaseTest extends CompanyBase {
@@ -108,6 +110,25 @@ public class ReleaseTest extends CompanyBase {
                 job.get("jobday").getAsString(), job.get("minsalary").getAsString(), job.get("maxsalary").getAsString(), job.get("id").getAsString()));
         toast("发布成功");
         assertTrue(act.isFinishing());
+    }
+
+    @Test
+    public void welfareComesFromTheLoadedConfigAndGoesOutCommaSeparated() {
+        company();
+        StringBuilder config = new StringBuilder();
+        for (int i = 0; i < 12; i++) config.append(i > 0 ? "," : "").append("{\"class\":[{\"id\":").append(90 + i).append(",\"name\":\"c").append(i).append("\"}]}");
+        serve("{\"app/moreComCon\":[" + config + "],\"uc/sComJob\":null}");
+        ReleaseFullAct act = open(ReleaseFullAct.class, extra(isEdit(false)));
+        press(act, R.id.tv_welfare);
+        waitFor(() -> shadowOf(act).peekNextStartedActivity() != null);
+        android.content.Intent pick = nextStarted(act);
+        assertEquals(WelfareAct.class.getName(), pick.getComponent().getClassName());
+        assertTrue(pick.getBundleExtra("EXTRA").getString("welfare").contains("c10"));
+        Bundle names = new Bundle();
+        names.putString("names", "五险 双休");
+        shadowOf(act).receiveResult(pick, 121, new android.content.Intent().putExtra("EXTRA", names));
+        click(act, R.id.tv_submit);
+        assertEquals("五险,双休", body(sent("uc/sComJob")).get("welfare").getAsString());
     }
 
     @Test

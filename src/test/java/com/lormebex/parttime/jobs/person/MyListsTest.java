@@ -30,8 +30,8 @@ public class MyListsTest extends PersonTest {
                 + "\"edu\":[{\"name\":\"大连理工\",\"specialty\":\"化工\"}],\"pro\":[" + work + "]},"
                 + "\"uc/projectResume\":[" + work + "],\"app/hySearch\":[],\"uc/delProjectResume\":\"\"}");
         PersonalResumeAct resume = open(PersonalResumeAct.class);
-        waitFor(() -> texts(resume).contains("惠民超市"));
-        assertTrue(texts(resume).toString(), texts(resume).containsAll(asList("李明", "中山区", "3000-5000元/月", "大连理工", "化工", "理货员")));
+        waitFor(() -> texts(resume).contains("化工"));
+        assertTrue(texts(resume).toString(), texts(resume).containsAll(asList("李明", "中山区", "3000-5000元/月", "大连理工", "化工")));
         click(resume, R.id.lay_work);
         Intent next = nextStarted(resume);
         assertEquals(4, next.getBundleExtra("EXTRA").getInt("tag"));

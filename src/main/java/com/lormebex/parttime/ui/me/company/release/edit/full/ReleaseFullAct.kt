@@ -115,12 +115,14 @@ class ReleaseFullAct : BaseActivity<CompanyReleaseFullActBinding>(), ReleaseFull
     }
 
     override fun chooseWelfare() {
+        // The config is loaded first when it is not cached yet, as for the other pickers here.
+        binding.viewModel?.checkFullConfig {
         val bundle = Bundle()
         bundle.putBoolean("isWelfare", true)
-        // Entry 10 of mFullConfig is the welfare option list, serialised to JSON. If the view
-        // model or config is null, Gson writes the text null.
+        // Entry 10 of mFullConfig is the welfare option list, serialised to JSON.
         bundle.putString("welfare", Gson().toJson(binding.viewModel?.run { mFullConfig?.get(10)?.type }))
         turnForResult(WelfareAct::class.java, 120, bundle)
+        }
     }
 
     override fun chooseDegree() {
@@ -128,12 +130,14 @@ class ReleaseFullAct : BaseActivity<CompanyReleaseFullActBinding>(), ReleaseFull
     }
 
     override fun chooseLanguage() {
+        binding.viewModel?.checkFullConfig {
         val bundle = Bundle()
         bundle.putBoolean("isWelfare", false)
         // This reuses WelfareAct, with isWelfare false, to pick languages from entry 11 of
         // mFullConfig.
         bundle.putString("language", Gson().toJson(binding.viewModel?.run { mFullConfig?.get(11)?.type }))
         turnForResult(WelfareAct::class.java, 130, bundle)
+        }
     }
 
     override fun chooseMarriageState() {
