@@ -111,18 +111,23 @@ public final class AppStart {
         if (asked != null && asked != answered) {
             answered = asked;
             out.println("== " + activity.getClass().getSimpleName() + " asks for " + String.join(", ", asked.requestedPermissions) + ": denied");
-            int[] results = new int[asked.requestedPermissions.length];
-            java.util.Arrays.fill(results, android.content.pm.PackageManager.PERMISSION_DENIED);
-            activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
-            try { // as the system's answer does, the activity may ask again
-                java.lang.reflect.Field asking = Activity.class.getDeclaredField("mHasCurrentPermissionsRequest");
-                asking.setAccessible(true);
-                asking.setBoolean(activity, false);
-            } catch (ReflectiveOperationException e) {
-                throw new AssertionError(e);
-            }
+            deny(activity, asked);
         }
         return true;
+    }
+
+    /** Answers the permission request as a user who denies it does. */
+    public static void deny(Activity activity, ShadowActivity.PermissionsRequest asked) {
+        int[] results = new int[asked.requestedPermissions.length];
+        java.util.Arrays.fill(results, android.content.pm.PackageManager.PERMISSION_DENIED);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
+        try { // as the system's answer does, the activity may ask again
+            java.lang.reflect.Field asking = Activity.class.getDeclaredField("mHasCurrentPermissionsRequest");
+            asking.setAccessible(true);
+            asking.setBoolean(activity, false);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private ShadowActivity.PermissionsRequest answered;

@@ -53,6 +53,17 @@ public abstract class JobTest {
         backend.load(new StringReader(json));
     }
 
+    /** The start's data file (stubs/data/start.json) with these answers (a JSON object) added or replaced. */
+    protected void serveStart(String answers) throws IOException {
+        java.io.File file = new java.io.File(System.getProperty("root.dir", "../.."), "stubs/data/start.json");
+        JsonObject all;
+        try (java.io.Reader in = new java.io.InputStreamReader(new java.io.FileInputStream(file), java.nio.charset.StandardCharsets.UTF_8)) {
+            all = new JsonParser().parse(in).getAsJsonObject();
+        }
+        for (java.util.Map.Entry<String, com.google.gson.JsonElement> e : new JsonParser().parse(answers).getAsJsonObject().entrySet()) all.add(e.getKey(), e.getValue());
+        serve(all.toString());
+    }
+
     /** Logs in as the app does after a login: the token in SP PART_TIME/TOKEN and in Config. */
     protected void loggedIn(String token) {
         RuntimeEnvironment.getApplication().getSharedPreferences("PART_TIME", 0).edit().putString("TOKEN", token).commit();
@@ -104,8 +115,22 @@ public abstract class JobTest {
         return AppStart.texts(activity);
     }
 
+    /** The latest toast's text, also of the app's own NBToast (a custom view with tv_message). */
     protected static String toast() {
-        return ShadowToast.getTextOfLatestToast();
+        android.widget.Toast t = ShadowToast.getLatestToast();
+        View own = t == null || t.getView() == null ? null : t.getView().findViewById(R.id.tv_message);
+        return own != null ? ((android.widget.TextView) own).getText().toString() : ShadowToast.getTextOfLatestToast();
+    }
+
+    /** The first shown text view under view that reads text, or null. */
+    protected static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof android.widget.TextView && text.equals(((android.widget.TextView) view).getText().toString())) return view;
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            View found = find(((android.view.ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     protected static Intent nextStarted(Activity from) {

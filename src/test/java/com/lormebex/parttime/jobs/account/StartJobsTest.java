@@ -41,12 +41,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** A2 splash ad, A3 agreements on the guide, A16 choose the city, A20 update prompt. */
 public class StartJobsTest extends AccountSteps {
-    /** The start data file's answers with some replaced, served. */
+    /** The start data file's answers with the one at path replaced, served. */
     private void serveStart(String path, String data) throws Exception {
-        File file = new File(System.getProperty("root.dir", "../.."), "stubs/data/start.json");
-        JsonObject all = new JsonParser().parse(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
-        all.add(path, new JsonParser().parse(data));
-        serve(all.toString());
+        serveStart("{\"" + path + "\":" + data + "}");
     }
 
     private static List<Intent> allStarted(Activity from) {

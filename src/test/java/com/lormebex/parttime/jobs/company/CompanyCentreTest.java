@@ -29,9 +29,7 @@ public class CompanyCentreTest extends CompanyBase {
 
     /** The main screen as the splash opens it (EXTRA tag 4), with its start answers plus these; then the Me tab. */
     MainAct meTab(String answers) throws Exception {
-        JsonObject all = new JsonParser().parse(new FileReader(System.getProperty("root.dir", "../..") + "/stubs/data/start.json")).getAsJsonObject();
-        for (Map.Entry<String, JsonElement> e : new JsonParser().parse(answers).getAsJsonObject().entrySet()) all.add(e.getKey(), e.getValue());
-        serve(all.toString());
+        serveStart(answers);
         android.os.Bundle splash = new android.os.Bundle();
         splash.putInt("tag", 4);
         MainAct main = open(MainAct.class, extra(splash));

@@ -55,22 +55,6 @@ import static org.robolectric.Shadows.shadowOf;
 /** Jobs G1–G9: messages, feedback, service call, deep link, share code, dinner, CCB, first tip. */
 public class MiscTest extends JobTest {
 
-    /** The app's process-wide singletons keep the first test's Application: start each test afresh. */
-    @Before
-    public void freshAppSingletons() throws Exception {
-        for (String[] f : new String[][]{{"com.lormebex.parttime.util.ViewModelFactory", "INSTANCE"}, {"com.lormebex.parttime.ui.view.toast.NBToastHelper", "nbToast"}}) {
-            java.lang.reflect.Field field = Class.forName(f[0]).getDeclaredField(f[1]);
-            field.setAccessible(true);
-            field.set(null, null);
-        }
-    }
-
-    /** The start's data file (main tabs) plus these answers. */
-    private void serveStart(String more) throws Exception {
-        String start = new String(Files.readAllBytes(new File(System.getProperty("root.dir", "../.."), "stubs/data/start.json").toPath()), StandardCharsets.UTF_8).trim();
-        serve(start.substring(0, start.length() - 1) + (more.isEmpty() ? "" : "," + more) + "}");
-    }
-
     private MainAct main() {
         Bundle b = new Bundle();
         b.putInt("tag", 4);
@@ -87,13 +71,6 @@ public class MiscTest extends JobTest {
             }
         }
         throw new AssertionError("no UserFrag");
-    }
-
-    /** The latest toast's text, also for the app's own custom-view toast (NBToast). */
-    private static String shown() {
-        Toast t = ShadowToast.getLatestToast();
-        TextView v = t == null || t.getView() == null ? null : t.getView().findViewById(R.id.tv_message);
-        return v != null ? v.getText().toString() : toast();
     }
 
     /** Checks the latest alert's message, confirms it and returns the screen it started. */
@@ -146,8 +123,8 @@ public class MiscTest extends JobTest {
         serve("{\"uc/jgSysMsg\":{\"status\":0,\"code\":\"t0001\",\"msg\":\"x\",\"token\":\"\",\"data\":null}}");
         open(MessageAct.class);
         sent("uc/jgSysMsg");
-        waitFor(() -> "登录信息已过期，请重新登录".equals(shown()));
-        assertEquals("登录信息已过期，请重新登录", shown());
+        waitFor(() -> "登录信息已过期，请重新登录".equals(toast()));
+        assertEquals("登录信息已过期，请重新登录", toast());
         Intent login = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(LoginAct.class.getName(), cls(login));
         assertEquals("", RuntimeEnvironment.getApplication().getSharedPreferences("PART_TIME", 0).getString("TOKEN", ""));
@@ -176,8 +153,8 @@ public class MiscTest extends JobTest {
         assertEquals("加载太慢", sent.get("content").getAsString());
         assertEquals("1", sent.get("infotype").getAsString());
         assertEquals("tk", sent.get("token").getAsString());
-        waitFor(() -> "提交成功".equals(shown()));
-        assertEquals("提交成功", shown());
+        waitFor(() -> "提交成功".equals(toast()));
+        assertEquals("提交成功", toast());
         assertEquals("", field.getText().toString());
     }
 
@@ -186,7 +163,7 @@ public class MiscTest extends JobTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("PART_TIME", 0).edit().putString("userInfo", "{\"usertype\":1}").commit();
         RuntimeEnvironment.getApplication().getSharedPreferences("CONFIG", 0).edit()
                 .putString("mobile", "13800000000").putString("uid", "501").commit();
-        serveStart("\"member/goCcb\":\"ccb-data\"");
+        serveStart("{\"member/goCcb\":\"ccb-data\"}");
         return main();
     }
 
@@ -204,7 +181,7 @@ public class MiscTest extends JobTest {
 
     @Test
     public void deepLinkOpensFullTimeDetailOnMainScreen() throws Exception {
-        serveStart("");
+        serveStart("{}");
         open(FlashAct.class, new Intent(Intent.ACTION_VIEW, Uri.parse("parttime://open?type=5&param=42")));
         MainAct main = main();
         Intent next = nextScreen(main);
@@ -274,7 +251,7 @@ public class MiscTest extends JobTest {
 
     @Test
     public void firstMainScreenTipLeadsToLoginWhenLoggedOut() throws Exception {
-        serveStart("");
+        serveStart("{}");
         MainAct main = main();
         waitFor(() -> main.getSupportFragmentManager().findFragmentByTag("tip") != null);
         TipAfterRegisterDialog tip = (TipAfterRegisterDialog) main.getSupportFragmentManager().findFragmentByTag("tip");

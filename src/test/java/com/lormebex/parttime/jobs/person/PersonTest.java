@@ -26,6 +26,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
+import com.lormebex.parttime.AppStart;
 import com.lormebex.parttime.JobTest;
 import com.lormebex.parttime.R;
 import com.lormebex.parttime.ui.main.MainAct;
@@ -42,13 +43,6 @@ import static org.robolectric.Shadows.shadowOf;
 /** The person-side job tests: a logged-in person, the app's own toast and its confirm dialogs. */
 abstract class PersonTest extends JobTest {
     /** Each test has a new Application: the app's process-wide factory must not keep the last one. */
-    @Before
-    public void newProcess() throws ReflectiveOperationException {
-        Field factory = ViewModelFactory.class.getDeclaredField("INSTANCE");
-        factory.setAccessible(true);
-        factory.set(null, null);
-    }
-
     /** Logged in as login leaves it: token, PART_TIME/userInfo with the user type, CONFIG/mobile. */
     protected void user(int usertype) {
         loggedIn("tk1");
@@ -71,9 +65,7 @@ abstract class PersonTest extends JobTest {
 
     /** The main screen as the splash opens it, with the start data file's answers plus these. */
     protected MainAct main(String answers) throws ReflectiveOperationException, IOException {
-        JsonObject all = new JsonParser().parse(new FileReader(System.getProperty("root.dir", "../..") + "/stubs/data/start.json")).getAsJsonObject();
-        for (Map.Entry<String, JsonElement> e : new JsonParser().parse(answers).getAsJsonObject().entrySet()) all.add(e.getKey(), e.getValue());
-        serve(all.toString());
+        serveStart(answers);
         Bundle splash = new Bundle();
         splash.putInt("tag", 4);
         MainAct main = open(MainAct.class, extra(splash));
@@ -86,13 +78,7 @@ abstract class PersonTest extends JobTest {
     /** The user denies the permission the screen asks for (this host has no location service). */
     protected static void deny(Activity activity) throws ReflectiveOperationException {
         waitFor(() -> shadowOf(activity).getLastRequestedPermission() != null);
-        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
-        int[] denied = new int[asked.requestedPermissions.length];
-        Arrays.fill(denied, PackageManager.PERMISSION_DENIED);
-        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, denied);
-        Field asking = Activity.class.getDeclaredField("mHasCurrentPermissionsRequest");
-        asking.setAccessible(true);
-        asking.setBoolean(activity, false); // as the system's answer does: the screen may ask again
+        AppStart.deny(activity, shadowOf(activity).getLastRequestedPermission());
         idle(200);
     }
 
@@ -106,15 +92,6 @@ abstract class PersonTest extends JobTest {
         idle(200);
     }
 
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
-    }
 
     /** Turns the wheels of the picker on screen to these rows and confirms. */
     protected static void pick(int... rows) {

@@ -34,7 +34,7 @@ public class AddressTest extends ShopTest {
         assertEquals("辽宁大连", edit.get("area").getAsString());
         assertEquals("中山路1号", edit.get("address").getAsString());
         assertEquals("1", edit.get("def").getAsString());
-        waitFor(() -> "修改成功".equals(shown()));
+        waitFor(() -> "修改成功".equals(toast()));
     }
 
     @Test
@@ -44,16 +44,16 @@ public class AddressTest extends ShopTest {
         AddressManagerAct addr = open(AddressManagerAct.class, extra(new android.os.Bundle()));
         click(addr, R.id.tv_add_addr);
         click(addr, R.id.save);
-        assertEquals("选择地区", shown());
+        assertEquals("选择地区", toast());
         ((TextView) addr.findViewById(R.id.select_city)).setText("辽宁大连");
         ((EditText) addr.findViewById(R.id.ed_mobile)).setText("1380000000");
         ((EditText) addr.findViewById(R.id.ed_name)).setText("张三");
         click(addr, R.id.save);
-        assertEquals("手机格式不正确，请查证格式后重试", shown());
+        assertEquals("手机格式不正确，请查证格式后重试", toast());
         ((EditText) addr.findViewById(R.id.ed_mobile)).setText("13800000000");
         ((EditText) addr.findViewById(R.id.ed_name)).setText("张3");
         click(addr, R.id.save);
-        assertEquals("姓名格式不正确，请查证格式后重试", shown());
+        assertEquals("姓名格式不正确，请查证格式后重试", toast());
         assertFalse(backend.paths().contains("expend_market/sAddress"));
     }
 

@@ -46,7 +46,7 @@ public class CouponTest extends ShopTest {
         waitFor(() -> texts(coupon).contains("火锅券"));
         click(coupon, R.id.buy);
         dialog().findViewById(R.id.click_pay).performClick();
-        assertEquals("请选择套餐", shown());
+        assertEquals("请选择套餐", toast());
         tap(dialog().getWindow().getDecorView(), "双人餐");
         later();
         dialog().findViewById(R.id.click_pay).performClick();
@@ -78,7 +78,7 @@ public class CouponTest extends ShopTest {
         assertEquals("100", pay.get("coin").getAsString());
         assertEquals("红", pay.get("class").getAsString());
         assertEquals("tk", pay.get("token").getAsString());
-        waitFor(() -> "未支付".equals(shown()));
+        waitFor(() -> "未支付".equals(toast()));
     }
 
     @Test

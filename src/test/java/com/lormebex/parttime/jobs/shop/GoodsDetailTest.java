@@ -52,7 +52,7 @@ public class GoodsDetailTest extends ShopTest {
         click(goods, R.id.tv_collect);
         assertEquals("3", body(sent("activ/sCol")).get("type").getAsString());
         waitFor(() -> "已收藏".equals(text(goods, R.id.tv_collect)));
-        assertEquals("收藏成功", shown());
+        assertEquals("收藏成功", toast());
     }
 
     @Test
@@ -60,7 +60,7 @@ public class GoodsDetailTest extends ShopTest {
         SecKillDetailAct goods = openGoods(",'my_address':{'id':'','area':''}", ",'expend_market/addressList':"
                 + "[{'id':'5','uname':'张三','mobile':'13800000000','area':'辽宁大连','address':'中山路1号','def':1}]");
         click(goods, R.id.tv_choose_specs);
-        assertEquals("请先选择收货地址", shown());
+        assertEquals("请先选择收货地址", toast());
         click(goods, R.id.tv_input_address);
         assertEquals("tk", body(sent("expend_market/addressList")).get("token").getAsString());
         tap(dialog().getWindow().getDecorView(), "辽宁大连");
@@ -81,7 +81,7 @@ public class GoodsDetailTest extends ShopTest {
         assertEquals("红", add.get("class").getAsString());
         assertEquals("1", add.get("good_num").getAsString());
         waitFor(() -> "3".equals(text(goods, R.id.tv_red_number)));
-        assertEquals("已加入购物车", shown());
+        assertEquals("已加入购物车", toast());
     }
 
     @Test
@@ -97,7 +97,7 @@ public class GoodsDetailTest extends ShopTest {
         JsonObject pay = body(sent("pay/newAppPay"));
         assertEquals("3", pay.get("pay_type").getAsString());
         assertEquals("1", pay.get("use_st").getAsString());
-        waitFor(() -> "未支付".equals(shown()));
+        waitFor(() -> "未支付".equals(toast()));
     }
 
     @Test
@@ -105,7 +105,7 @@ public class GoodsDetailTest extends ShopTest {
         SecKillDetailAct goods = openGoods(",'price':'0','coin':'10','is_exchange':'1','member_coin':5", "");
         chooseSpec(goods, 1);
         click(goods, R.id.tv_buy_now);
-        assertEquals("葩葩币数量不足", shown());
+        assertEquals("葩葩币数量不足", toast());
         assertTrue(backend.paths().toString(), !backend.paths().contains("pay/goOrder"));
     }
 

@@ -53,7 +53,7 @@ public class OrderTest extends ShopTest {
         waitFor(() -> texts(confirm).contains("保温杯"));
         assertTrue(texts(confirm).toString(), texts(confirm).contains("辽宁大连中山路1号"));
         click(confirm, R.id.settle_accounts);
-        assertEquals("请选择支付方式", shown());
+        assertEquals("请选择支付方式", toast());
         click(confirm, R.id.select_ccb);
         click(confirm, R.id.settle_accounts);
         JsonObject pay = body(sent("pay/newAppPay"));
@@ -72,7 +72,7 @@ public class OrderTest extends ShopTest {
         ConfirmBillAct confirm = open(ConfirmBillAct.class, extra(extras("is_cart", "0", "goods_id", "7")));
         waitFor(confirm::isFinishing);
         assertTrue(confirm.isFinishing());
-        assertEquals("库存不足", shown());
+        assertEquals("库存不足", toast());
     }
 
     @Test
@@ -88,7 +88,7 @@ public class OrderTest extends ShopTest {
         waitFor(() -> texts(orders).contains("保温杯"));
         click(orders, R.id.remain_post);
         assertEquals("31", body(sent("pay/remindOrder")).get("id").getAsString());
-        waitFor(() -> "已提醒卖家发货".equals(shown()));
+        waitFor(() -> "已提醒卖家发货".equals(toast()));
     }
 
     @Test
@@ -105,6 +105,6 @@ public class OrderTest extends ShopTest {
         JsonObject pay = body(sent("pay/newAppPay"));
         assertEquals("31", pay.get("o_id").getAsString());
         assertEquals("4", pay.get("pay_type").getAsString());
-        waitFor(() -> "订单未支付".equals(shown()));
+        waitFor(() -> "订单未支付".equals(toast()));
     }
 }

@@ -52,16 +52,16 @@ public class SecondHandTest extends ShopTest {
         assertEquals("tk", body(sent("m_store/detail")).get("token").getAsString());
         waitFor(() -> texts(goods).contains("九成新台灯"));
         click(goods, R.id.lay_call);
-        assertEquals("该用户不允许电话联系~", shown());
+        assertEquals("该用户不允许电话联系~", toast());
         click(goods, R.id.lay_collect);
         assertEquals("15", body(sent("m_store/sCol")).get("id").getAsString());
-        waitFor(() -> "收藏成功".equals(shown()));
+        waitFor(() -> "收藏成功".equals(toast()));
         click(goods, R.id.lay_comment);
         View cancel = goods.findViewById(R.id.tv_cancel);
         ViewGroup bar = (ViewGroup) cancel.getParent();
         View send = bar.getChildAt(bar.indexOfChild(cancel) - 1);
         send.performClick();
-        assertEquals("留言不能为空", shown());
+        assertEquals("留言不能为空", toast());
         ((EditText) goods.findViewById(R.id.et_comment)).setText("还在吗");
         later();
         send.performClick();
@@ -82,12 +82,12 @@ public class SecondHandTest extends ShopTest {
         ((EditText) add.findViewById(R.id.tv_price)).setText("20");
         ((EditText) add.findViewById(R.id.et_freight)).setText("5");
         click(add, R.id.tv_submit);
-        assertEquals("请选择分类", shown());
+        assertEquals("请选择分类", toast());
         up(add.findViewById(R.id.tv_type));
         tap(dialog().getWindow().getDecorView(), "确定");
         later();
         click(add, R.id.tv_submit);
-        assertEquals("请至少上传一张图片", shown());
+        assertEquals("请至少上传一张图片", toast());
         add.addPhoto(); // what the grid's add row does (the row has no size in this layout)
         idle(300);
         tap(dialog().getWindow().getDecorView(), "从相册选择");
@@ -103,7 +103,7 @@ public class SecondHandTest extends ShopTest {
         assertEquals("1", goods.get("class").getAsString());
         assertEquals("大连理工", goods.get("address").getAsString());
         assertEquals("u/1.jpg", goods.getAsJsonArray("smeta").get(0).getAsString());
-        waitFor(() -> "发布成功".equals(shown()));
+        waitFor(() -> "发布成功".equals(toast()));
     }
 
     @Test
@@ -117,7 +117,7 @@ public class SecondHandTest extends ShopTest {
         JsonObject off = body(sent("m_store/mGoodAct"));
         assertEquals(2, off.get("type").getAsInt());
         assertEquals(15, off.get("id").getAsInt());
-        waitFor(() -> "下架成功".equals(shown()));
+        waitFor(() -> "下架成功".equals(toast()));
         waitFor(() -> texts(mine).contains("上架"));
         assertFalse(texts(mine).contains("下架"));
     }

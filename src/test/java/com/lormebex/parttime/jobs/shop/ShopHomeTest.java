@@ -39,6 +39,6 @@ public class ShopHomeTest extends ShopTest {
         JsonObject join = body(sent("expend_market/agentJoin"));
         assertEquals("tk", join.get("token").getAsString());
         waitFor(agent::isFinishing);
-        assertEquals("申请已提交", shown());
+        assertEquals("申请已提交", toast());
     }
 }

@@ -34,14 +34,6 @@ abstract class ShopTest extends JobTest {
         return b;
     }
 
-    /** The text of the latest toast: a plain one or the app's NBToast (custom view). */
-    static String shown() {
-        Toast t = ShadowToast.getLatestToast();
-        if (t == null) return null;
-        TextView custom = t.getView() == null ? null : t.getView().findViewById(R.id.tv_message);
-        return custom != null ? custom.getText().toString() : ShadowToast.getTextOfLatestToast();
-    }
-
     /** Lets the clock pass the app's one-second double-click guard (avoidDoubleClick, real time). */
     static void later() {
         idle(1100);
@@ -63,7 +55,7 @@ abstract class ShopTest extends JobTest {
     }
 
     static void tap(View root, String text) {
-        View v = find(root, text);
+        View v = findAny(root, text);
         if (v == null) throw new AssertionError("nothing shows " + text);
         up(v);
     }
@@ -76,12 +68,13 @@ abstract class ShopTest extends JobTest {
         idle(300);
     }
 
-    private static View find(View v, String text) {
+    /** Like JobTest.find, but hidden views count too. */
+    private static View findAny(View v, String text) {
         if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v;
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {
-                View f = find(g.getChildAt(i), text);
+                View f = findAny(g.getChildAt(i), text);
                 if (f != null) return f;
             }
         }

@@ -22,17 +22,6 @@ import static org.junit.Assert.assertEquals;
 
 /** What the task and coin jobs share: a logged-in user of a type, dialogs, rows and texts to tap. */
 abstract class TasksBase extends JobTest {
-    /** The app's singletons keep the first test's Application and context: start each test afresh. */
-    @Before
-    public void freshSingletons() throws Exception {
-        for (String[] f : new String[][]{{"com.lormebex.parttime.util.ViewModelFactory", "INSTANCE"},
-                {"com.lormebex.parttime.ui.view.toast.NBToastHelper", "nbToast"}}) {
-            java.lang.reflect.Field field = Class.forName(f[0]).getDeclaredField(f[1]);
-            field.setAccessible(true);
-            field.set(null, null);
-        }
-    }
-
     /** Waits until the screen shows all these texts (answers arrive on other threads), then checks. */
     static void shows(Activity a, String... t) {
         java.util.List<String> want = java.util.Arrays.asList(t);
@@ -42,15 +31,8 @@ abstract class TasksBase extends JobTest {
 
     /** Waits for the toast (the app's or a plain one) with this text, then checks. */
     static void toast(String text) {
-        waitFor(() -> text.equals(shown()));
-        assertEquals(text, shown());
-    }
-
-    /** The last toast's text, also of the app's own NBToast (a custom view with tv_message). */
-    static String shown() {
-        Toast toast = ShadowToast.getLatestToast();
-        View text = toast == null || toast.getView() == null ? null : toast.getView().findViewById(com.lormebex.parttime.R.id.tv_message);
-        return text != null ? ((TextView) text).getText().toString() : ShadowToast.getTextOfLatestToast();
+        waitFor(() -> text.equals(toast()));
+        assertEquals(text, toast());
     }
 
     static String text(Activity a, int id) {
@@ -84,15 +66,6 @@ abstract class TasksBase extends JobTest {
         idle(200);
     }
 
-    private static View find(View v, String text) {
-        if (v.getVisibility() != View.VISIBLE) return null;
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v;
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-            View f = find(((ViewGroup) v).getChildAt(i), text);
-            if (f != null) return f;
-        }
-        return null;
-    }
 
     /** The screen a started next, checked by class; returns its EXTRA bundle. */
     static Bundle started(Activity from, Class<?> screen) {

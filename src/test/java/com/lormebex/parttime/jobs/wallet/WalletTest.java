@@ -40,16 +40,6 @@ import static org.robolectric.Shadows.shadowOf;
 /** Jobs F1–F6: wallet, top-up, cash-out, Alipay binding and records. */
 public class WalletTest extends JobTest {
 
-    /** The app's process-wide singletons keep the first test's Application: start each test afresh. */
-    @Before
-    public void freshAppSingletons() throws Exception {
-        for (String[] f : new String[][]{{"com.lormebex.parttime.util.ViewModelFactory", "INSTANCE"}, {"com.lormebex.parttime.ui.view.toast.NBToastHelper", "nbToast"}}) {
-            java.lang.reflect.Field field = Class.forName(f[0]).getDeclaredField(f[1]);
-            field.setAccessible(true);
-            field.set(null, null);
-        }
-    }
-
     private static final String TIERS = "\"expend_market/coinIndex\":{\"total_amount\":\"9000\",\"list\":["
             + "{\"price\":\"1\",\"coin\":\"1000\"},{\"price\":\"5\",\"coin\":\"5000\"},{\"price\":\"10\",\"coin\":\"10000\"},"
             + "{\"price\":\"20\",\"coin\":\"20000\"},{\"price\":\"50\",\"coin\":\"50000\"},{\"price\":\"100\",\"coin\":\"100000\"}]}";
@@ -65,13 +55,6 @@ public class WalletTest extends JobTest {
 
     private static String env(int status, String msg) {
         return "{\"status\":" + status + ",\"code\":\"\",\"msg\":\"" + msg + "\",\"token\":\"\",\"data\":{}}";
-    }
-
-    /** The latest toast's text, also for the app's own custom-view toast (NBToast). */
-    private static String shown() {
-        Toast t = ShadowToast.getLatestToast();
-        TextView v = t == null || t.getView() == null ? null : t.getView().findViewById(R.id.tv_message);
-        return v != null ? v.getText().toString() : toast();
     }
 
     private void assertNotSent(String path) {
@@ -268,8 +251,8 @@ public class WalletTest extends JobTest {
         DatailUserAct failed = open(DatailUserAct.class);
         sent("expend_market/walletLog");
         MultiStateView failedState = failed.findViewById(R.id.msv_detail);
-        waitFor(() -> "查询失败".equals(shown()));
-        assertEquals("查询失败", shown());
+        waitFor(() -> "查询失败".equals(toast()));
+        assertEquals("查询失败", toast());
         assertEquals(MultiStateView.VIEW_STATE_ERROR, failedState.getViewState());
     }
 }
