@@ -74,9 +74,8 @@ public final class AppStart {
         Activity flash = start(launch);
         Intent next = waitForStart(flash, 20_000);
         Activity guide = start(next);
-        View tick = guide.findViewById(R.id.read_protocol);
-        tick.performClick();
-        guide.findViewById(R.id.tv_enter).performClick();
+        touch(guide.findViewById(R.id.read_protocol));
+        touch(guide.findViewById(R.id.tv_enter));
         Activity main = start(waitForStart(guide, 5_000));
         waitFor(() -> denyAsked(main) && backend.paths().contains("job/index"), 10_000);
         idle(1_500);
@@ -174,10 +173,57 @@ public final class AppStart {
 
     private static boolean tap(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) return false;
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view.performClick();
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            touch(view);
+            return true;
+        }
         if (view instanceof ViewGroup) {
             for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) if (tap(((ViewGroup) view).getChildAt(i), text)) return true;
         }
+        return false;
+    }
+
+    /**
+     * Taps view as a person does: refused (the test fails with the view's id and size) when it isn't
+     * shown, is 0 in either size, lies outside its window and outside any scroll container that
+     * could bring it in, or carries no word and no image.
+     */
+    public static void touch(View view) {
+        String why = !view.isShown() ? "not shown"
+                : view.getWidth() == 0 || view.getHeight() == 0 ? "0 in size"
+                : !reachable(view) ? "outside the window"
+                : !worded(view) ? "no word and no image" : null;
+        if (why != null) {
+            String id = view.getId() == View.NO_ID ? view.getClass().getSimpleName() : view.getResources().getResourceEntryName(view.getId());
+            throw new AssertionError("a person can't tap " + id + " (" + view.getWidth() + "x" + view.getHeight() + "): " + why);
+        }
+        view.performClick();
+    }
+
+    private static boolean reachable(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        View root = view.getRootView();
+        if (at[0] < root.getWidth() && at[1] < root.getHeight() && at[0] + view.getWidth() > 0 && at[1] + view.getHeight() > 0) return true;
+        for (android.view.ViewParent p = view.getParent(); p instanceof View; p = p.getParent()) {
+            if (p instanceof android.widget.ScrollView || p instanceof android.widget.HorizontalScrollView || p instanceof android.support.v4.widget.NestedScrollView
+                    || p instanceof android.widget.AbsListView || p instanceof android.support.v7.widget.RecyclerView || p instanceof android.support.v4.view.ViewPager) {
+                return reachable((View) p);
+            }
+        }
+        return false;
+    }
+
+    private static boolean worded(View view) {
+        if (view.getVisibility() != View.VISIBLE) return false;
+        if (view instanceof TextView) {
+            TextView text = (TextView) view;
+            if (text.getText().length() > 0 || text.getHint() != null && text.getHint().length() > 0) return true;
+            for (android.graphics.drawable.Drawable d : text.getCompoundDrawables()) if (d != null) return true;
+            if (view instanceof android.widget.CompoundButton && ((android.widget.CompoundButton) view).getButtonDrawable() != null) return true;
+        }
+        if (view instanceof android.widget.ImageView && ((android.widget.ImageView) view).getDrawable() != null) return true;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) if (worded(((ViewGroup) view).getChildAt(i))) return true;
         return false;
     }
 

@@ -137,10 +137,15 @@ public abstract class JobTest {
         return shadowOf(from).getNextStartedActivity();
     }
 
+    /** Taps view as a person does (AppStart.touch). */
+    protected static void touch(View view) {
+        AppStart.touch(view);
+    }
+
     protected static void click(Activity activity, int id) {
         View view = activity.findViewById(id);
         if (view == null) throw new AssertionError("no view " + activity.getResources().getResourceName(id));
-        view.performClick();
+        touch(view);
         idle(200);
     }
 }

@@ -52,7 +52,7 @@ abstract class AccountSteps extends JobTest {
     static void tap(View root, String text) {
         View view = find(root, text);
         if (view == null) throw new AssertionError("nothing shows " + text);
-        view.performClick();
+        touch(view);
         idle(200);
     }
 

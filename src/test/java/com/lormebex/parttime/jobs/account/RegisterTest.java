@@ -81,8 +81,8 @@ public class RegisterTest extends AccountSteps {
         type(act, R.id.et_name, "张三");
         ViewGroup form = (ViewGroup) act.findViewById(R.id.et_name).getParent();
         int at = form.indexOfChild(act.findViewById(R.id.et_name));
-        form.getChildAt(at + 1).performClick(); // female
-        form.getChildAt(at + 4).performClick(); // student
+        touch(form.getChildAt(at + 1)); // female
+        touch(form.getChildAt(at + 4)); // student
         click(act, R.id.lay_degree);
         waitFor(() -> backend.paths().contains("app/moreUserCon"));
         idle(300);

@@ -64,7 +64,7 @@ public class SettingsTest extends AccountSteps {
     private static void deleteAccount(SettingsAct act) {
         click(act, R.id.lay_delyou);
         ((EditText) dialog().findViewById(R.id.ed_tel_del)).setText("13800000000");
-        dialog().findViewById(R.id.tv_delyou).performClick();
+        touch(dialog().findViewById(R.id.tv_delyou));
         idle(100);
         confirm("注销");
     }

@@ -97,7 +97,7 @@ public class StartJobsTest extends AccountSteps {
         assertEquals("葩探用户协议", ((TextView) dialog().findViewById(R.id.tv_title)).getText().toString());
         WebView page = dialog().findViewById(R.id.wv_protocol);
         assertTrue(shadowOf(page).getLastLoadDataWithBaseURL().data.contains("个人用户与企业会员注册协议"));
-        dialog().findViewById(R.id.tv_close).performClick();
+        touch(dialog().findViewById(R.id.tv_close));
         click(guide, R.id.tv_protocol_p);
         assertEquals("隐私政策", ((TextView) dialog().findViewById(R.id.tv_title)).getText().toString());
         click(guide, R.id.read_protocol);

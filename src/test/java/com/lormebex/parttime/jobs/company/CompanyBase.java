@@ -46,12 +46,12 @@ abstract class CompanyBase extends JobTest {
     /** Taps the positive button of the dialog on screen. */
     static void confirm() {
         Dialog d = ShadowDialog.getLatestDialog();
-        ((AlertDialog) d).getButton(Dialog.BUTTON_POSITIVE).performClick();
+        touch(((AlertDialog) d).getButton(Dialog.BUTTON_POSITIVE));
         idle(200);
     }
 
     static void row(Activity a, int list, int index) {
-        ((RecyclerView) a.findViewById(list)).getChildAt(index).performClick();
+        touch(((RecyclerView) a.findViewById(list)).getChildAt(index));
         idle(200);
     }
 
@@ -78,7 +78,7 @@ abstract class CompanyBase extends JobTest {
 
     private static void press(View v) {
         while (!v.hasOnClickListeners()) v = (View) v.getParent();
-        v.performClick();
+        touch(v);
         idle(200);
     }
 

@@ -188,7 +188,7 @@ public class ReleaseTest extends CompanyBase {
         click(act, R.id.tv_top_up);
         JsonObject pay = body(sent("pay/payJobNum"));
         assertEquals(Arrays.asList(2, "5"), Arrays.asList(pay.get("type").getAsInt(), pay.get("num").getAsString()));
-        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.tv_release_part).performClick(); // the wallet
+        touch(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.tv_release_part)); // the wallet
         idle(200);
         started(act, BalanceProAct.class);
     }

@@ -77,7 +77,7 @@ public class MiscTest extends JobTest {
     private static Intent confirm(Activity a, String message) {
         AlertDialog d = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals(message, ((TextView) d.findViewById(android.R.id.message)).getText().toString());
-        d.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        touch(d.getButton(AlertDialog.BUTTON_POSITIVE));
         idle(200);
         return nextStarted(a);
     }
@@ -111,7 +111,7 @@ public class MiscTest extends JobTest {
         waitFor(() -> texts(act).contains("新职位"));
         assertTrue(texts(act).toString(), texts(act).contains("有新全职"));
         RecyclerView list = act.findViewById(R.id.rv_message);
-        list.getChildAt(0).performClick();
+        touch(list.getChildAt(0));
         Intent next = nextStarted(act);
         assertEquals(FullTimeDetailAct.class.getName(), cls(next));
         assertEquals(77, next.getBundleExtra("EXTRA").getInt("id"));
@@ -172,7 +172,7 @@ public class MiscTest extends JobTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
         MainAct main = loggedInMain();
         while (nextStarted(main) != null) ;
-        meTab(main).getView().findViewById(R.id.lay_contact).performClick();
+        touch(meTab(main).getView().findViewById(R.id.lay_contact));
         idle(200);
         Intent call = confirm(main, "拨打客服电话：0000-12345678");
         assertEquals(Intent.ACTION_CALL, call.getAction());
@@ -219,7 +219,7 @@ public class MiscTest extends JobTest {
         waitFor(() -> texts(act).contains("预约日期:2026-12-15"));
         TextView book = act.findViewById(R.id.tv_yuyue);
         assertTrue(book.isEnabled());
-        book.performClick();
+        touch(book);
         RecordedRequest sign = sentWith("app/index.php", "do=dinnersign");
         assertEquals("13800000000", sign.getRequestUrl().queryParameter("mobile"));
         assertEquals("2026-12-15", sign.getRequestUrl().queryParameter("yy_date"));
@@ -240,7 +240,7 @@ public class MiscTest extends JobTest {
     public void ccbEntrySendsUidThenOpensBankPage() throws Exception {
         MainAct main = loggedInMain();
         while (nextStarted(main) != null) ;
-        meTab(main).getView().findViewById(R.id.lay_new).performClick();
+        touch(meTab(main).getView().findViewById(R.id.lay_new));
         assertEquals("501", body(sent("member/goCcb")).get("nuserid").getAsString());
         Intent next = nextScreen(main);
         assertEquals(CcbMainAct.class.getName(), cls(next));
@@ -258,7 +258,7 @@ public class MiscTest extends JobTest {
         assertTrue(tip.getDialog().isShowing());
         assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("PART_TIME", 0).getBoolean("ifFirst", false));
         while (nextStarted(main) != null) ;
-        tip.getView().findViewById(R.id.tv_collect).performClick();
+        touch(tip.getView().findViewById(R.id.tv_collect));
         idle(200);
         assertEquals(LoginAct.class.getName(), cls(nextScreen(main)));
     }

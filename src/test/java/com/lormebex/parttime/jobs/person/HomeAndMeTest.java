@@ -59,7 +59,7 @@ public class HomeAndMeTest extends PersonTest {
     public void jobIntentionTakesAtMostThreeJobTypes() {
         JobIntentionAct act = open(JobIntentionAct.class);
         RecyclerView types = act.findViewById(R.id.rv_part_type);
-        for (int i = 0; i < 4; i++) types.getChildAt(i).performClick();
+        for (int i = 0; i < 4; i++) touch(types.getChildAt(i));
         idle(200);
         assertEquals(asList(true, true, true, false), asList(types.getChildAt(0).isSelected(), types.getChildAt(1).isSelected(),
                 types.getChildAt(2).isSelected(), types.getChildAt(3).isSelected()));

@@ -104,7 +104,7 @@ public class PartTimeDetailTest extends PersonTest {
         user(1);
         PartTimeDetailAct act = job(",\"uc/sCoinDayRate\":{}");
         click(act, R.id.iv_detail_share);
-        ShadowDialog.getLatestDialog().findViewById(R.id.lay_share_wechat).performClick();
+        touch(ShadowDialog.getLatestDialog().findViewById(R.id.lay_share_wechat));
         assertEquals("请安装微信", shown());
         // WeChat answers the share through the app's WXEntryActivity
         SendMessageToWX.Resp answer = new SendMessageToWX.Resp();

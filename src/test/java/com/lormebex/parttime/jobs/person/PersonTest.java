@@ -88,7 +88,7 @@ abstract class PersonTest extends JobTest {
         View view = find(activity.getWindow().getDecorView(), text);
         if (view == null) throw new AssertionError("no \"" + text + "\" in " + texts(activity));
         while (!view.hasOnClickListeners() && !view.isClickable()) view = (View) view.getParent();
-        view.performClick();
+        touch(view);
         idle(200);
     }
 
@@ -100,7 +100,7 @@ abstract class PersonTest extends JobTest {
         List<View> wheels = new ArrayList<>();
         collect(root, NumberPicker.class, wheels);
         for (int i = 0; i < rows.length; i++) ((NumberPicker) wheels.get(i)).setValue(rows[i]);
-        find(root, "确定").performClick();
+        touch(find(root, "确定"));
         idle(200);
     }
 
@@ -118,7 +118,7 @@ abstract class PersonTest extends JobTest {
 
     /** Presses the dialog's confirm button. */
     protected static void confirm() {
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        touch(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         idle(200);
     }
 }

@@ -45,11 +45,11 @@ public class CouponTest extends ShopTest {
         JuanJuanDetailAct coupon = open(JuanJuanDetailAct.class, extra(extras("id", "3")));
         waitFor(() -> texts(coupon).contains("火锅券"));
         click(coupon, R.id.buy);
-        dialog().findViewById(R.id.click_pay).performClick();
+        touch(dialog().findViewById(R.id.click_pay));
         assertEquals("请选择套餐", toast());
         tap(dialog().getWindow().getDecorView(), "双人餐");
         later();
-        dialog().findViewById(R.id.click_pay).performClick();
+        touch(dialog().findViewById(R.id.click_pay));
         Intent next = nextStarted(coupon);
         assertEquals("31", next.getBundleExtra("EXTRA").getString("coupon_id"));
         ConfirmCouponBillAct bill = open(ConfirmCouponBillAct.class, next);

@@ -34,8 +34,8 @@ public class GoodsDetailTest extends ShopTest {
         click(goods, R.id.tv_choose_specs);
         TextView price = dialog().findViewById(R.id.goods_price);
         waitFor(() -> price.getText().length() > 0); // the spec's price has come
-        for (int i = 1; i < count; i++) dialog().findViewById(R.id.tv_add).performClick();
-        dialog().findViewById(R.id.tv_confirm).performClick();
+        for (int i = 1; i < count; i++) touch(dialog().findViewById(R.id.tv_add));
+        touch(dialog().findViewById(R.id.tv_confirm));
         idle(300);
     }
 
@@ -124,7 +124,7 @@ public class GoodsDetailTest extends ShopTest {
     public void posterGetsTheDecodedShareTitle() {
         SecKillDetailAct goods = openGoods("", "");
         click(goods, R.id.iv_share);
-        dialog().findViewById(R.id.lay_cut_screen).performClick();
+        touch(dialog().findViewById(R.id.lay_cut_screen));
         idle(300);
         Intent poster = nextStarted(goods);
         assertEquals("JietuAct", poster.getComponent().getShortClassName().replaceAll(".*\\.", ""));

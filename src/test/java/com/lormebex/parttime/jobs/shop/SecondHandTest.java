@@ -60,11 +60,11 @@ public class SecondHandTest extends ShopTest {
         View cancel = goods.findViewById(R.id.tv_cancel);
         ViewGroup bar = (ViewGroup) cancel.getParent();
         View send = bar.getChildAt(bar.indexOfChild(cancel) - 1);
-        send.performClick();
+        touch(send);
         assertEquals("留言不能为空", toast());
         ((EditText) goods.findViewById(R.id.et_comment)).setText("还在吗");
         later();
-        send.performClick();
+        touch(send);
         JsonObject comment = body(sent("m_store/sMsg"));
         assertEquals("还在吗", comment.get("content").getAsString());
         assertEquals("15", comment.get("id").getAsString());

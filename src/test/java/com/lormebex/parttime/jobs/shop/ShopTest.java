@@ -45,7 +45,7 @@ abstract class ShopTest extends JobTest {
 
     /** Presses a button of the latest (support) alert dialog. */
     static void press(int which) {
-        ((AlertDialog) dialog()).getButton(which).performClick();
+        touch(((AlertDialog) dialog()).getButton(which));
         idle(300);
     }
 
@@ -64,7 +64,7 @@ abstract class ShopTest extends JobTest {
     static void up(View v) {
         while (v != null && !v.hasOnClickListeners()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
         if (v == null) throw new AssertionError("nothing to click");
-        v.performClick();
+        touch(v);
         idle(300);
     }
 

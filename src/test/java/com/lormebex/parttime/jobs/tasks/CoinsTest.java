@@ -46,7 +46,7 @@ public class CoinsTest extends TasksBase {
     }
 
     private static void toDo(DailyTaskAct act, int row) {
-        ((RecyclerView) act.findViewById(R.id.rv_task)).getChildAt(row).findViewById(R.id.tv_to_do).performClick();
+        touch(((RecyclerView) act.findViewById(R.id.rv_task)).getChildAt(row).findViewById(R.id.tv_to_do));
         idle(200);
     }
 

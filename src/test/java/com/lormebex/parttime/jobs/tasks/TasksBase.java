@@ -49,12 +49,12 @@ abstract class TasksBase extends JobTest {
     /** Taps the positive button of the dialog on screen. */
     static void confirm() {
         Dialog d = ShadowDialog.getLatestDialog();
-        ((AlertDialog) d).getButton(Dialog.BUTTON_POSITIVE).performClick();
+        touch(((AlertDialog) d).getButton(Dialog.BUTTON_POSITIVE));
         idle(200);
     }
 
     static void row(Activity a, int list, int index) {
-        ((RecyclerView) a.findViewById(list)).getChildAt(index).performClick();
+        touch(((RecyclerView) a.findViewById(list)).getChildAt(index));
         idle(200);
     }
 
@@ -62,7 +62,7 @@ abstract class TasksBase extends JobTest {
     static void tap(Activity a, String text) {
         View v = find(a.getWindow().getDecorView(), text);
         if (v == null) throw new AssertionError("no text " + text + " in " + texts(a));
-        v.performClick();
+        touch(v);
         idle(200);
     }
 

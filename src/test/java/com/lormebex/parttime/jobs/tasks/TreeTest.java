@@ -54,7 +54,7 @@ public class TreeTest extends TasksBase {
             WelfareCenterAct act = open(WelfareCenterAct.class);
             sent("job/dinnerBanner");
             shows(act, "轻松赚钱", "未完成", "抱枕", "300葩葩币");
-            ((RecyclerView) act.findViewById(R.id.rv_task)).getChildAt(0).findViewById(R.id.task_status).performClick();
+            touch(((RecyclerView) act.findViewById(R.id.rv_task)).getChildAt(0).findViewById(R.id.task_status));
             started(act, TaskAct.class);
             row(act, R.id.rv_change_goods, 0);
             assertEquals("g1", started(act, SecKillDetailAct.class).getString("id"));

@@ -159,7 +159,7 @@ public class WalletTest extends JobTest {
         waitFor(() -> ShadowDialog.getLatestDialog() != null);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("葩葩币余额不足,做任务获得更多葩葩币？", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        touch(dialog.getButton(AlertDialog.BUTTON_POSITIVE));
         idle(200);
         assertEquals(WelfareCenterAct.class.getName(), started(act));
         assertTrue(act.isFinishing());
