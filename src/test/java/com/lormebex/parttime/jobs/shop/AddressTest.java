@@ -23,7 +23,7 @@ public class AddressTest extends ShopTest {
         loggedIn("tk");
         serve(LIST + ",'expend_market/uAddress':{'status':1,'msg':'成功','data':{}}}");
         AddressManagerAct addr = open(AddressManagerAct.class, extra(new android.os.Bundle()));
-        click(addr, R.id.iv_back); // the list mode (the layout shows the form first)
+        // the list shows first (the form starts hidden), so no back tap is needed
         waitFor(() -> texts(addr).contains("辽宁大连"));
         click(addr, R.id.tv_edit);
         ((EditText) addr.findViewById(R.id.ed_name)).setText("李四");
