@@ -74,6 +74,10 @@ public final class AppStart {
         Activity flash = start(launch);
         Intent next = waitForStart(flash, 20_000);
         Activity guide = start(next);
+        // the user swipes to the guide's last page, where the agreement and enter button show
+        android.support.v4.view.ViewPager pages = guide.findViewById(R.id.vp_guide);
+        pages.setCurrentItem(pages.getAdapter().getCount() - 1);
+        idle(500);
         touch(guide.findViewById(R.id.read_protocol));
         touch(guide.findViewById(R.id.tv_enter));
         Activity main = start(waitForStart(guide, 5_000));

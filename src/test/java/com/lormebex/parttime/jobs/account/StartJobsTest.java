@@ -92,6 +92,10 @@ public class StartJobsTest extends AccountSteps {
     @Test
     public void guideShowsBothAgreementsAndEntersOnlyWhenTicked() {
         GuideAct guide = open(GuideAct.class);
+        assertFalse(guide.findViewById(R.id.cl_protocol).isShown());
+        // the agreement shows on the last page, where the user swipes
+        ((android.support.v4.view.ViewPager) guide.findViewById(R.id.vp_guide)).setCurrentItem(3);
+        idle(300);
         assertFalse(guide.findViewById(R.id.tv_enter).isEnabled());
         click(guide, R.id.tv_protocol_s);
         assertEquals("葩探用户协议", ((TextView) dialog().findViewById(R.id.tv_title)).getText().toString());

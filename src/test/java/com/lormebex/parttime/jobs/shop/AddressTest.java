@@ -65,7 +65,8 @@ public class AddressTest extends ShopTest {
         FavouriteAct fav = open(FavouriteAct.class);
         assertEquals(1, body(sent("activ/memberCollectionGoodsList")).get("page").getAsInt());
         waitFor(() -> texts(fav).contains("保温杯"));
-        ((android.view.ViewGroup) fav.findViewById(R.id.rv_good_list)).getChildAt(0).performLongClick();
+        // the user long-presses the row (its lay_root holds the long-press)
+        ((android.view.ViewGroup) fav.findViewById(R.id.rv_good_list)).getChildAt(0).findViewById(R.id.lay_root).performLongClick();
         click(fav, R.id.tv_delect);
         JsonObject un = body(sent("activ/sCol"));
         assertEquals("7", un.get("id").getAsString());

@@ -65,6 +65,7 @@ public class ShopBrowseTest extends ShopTest {
         ExchangeAct ex = open(ExchangeAct.class, extra(extras("userCode", "", "title", "")));
         assertEquals("-1", body(sent("expend_market/storeExchangeList")).get("class_type").getAsString());
         waitFor(() -> texts(ex).contains("100葩葩币"));
+        click(ex, R.id.select_coupon); // opens the type choices
         click(ex, R.id.tv_coupons);
         assertEquals("2", body(sent("expend_market/storeExchangeList")).get("class_type").getAsString());
     }
