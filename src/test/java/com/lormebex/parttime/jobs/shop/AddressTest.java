@@ -67,6 +67,7 @@ public class AddressTest extends ShopTest {
         waitFor(() -> texts(fav).contains("保温杯"));
         // the user long-presses the row (its lay_root holds the long-press)
         ((android.view.ViewGroup) fav.findViewById(R.id.rv_good_list)).getChildAt(0).findViewById(R.id.lay_root).performLongClick();
+        idle(200);
         click(fav, R.id.tv_delect);
         JsonObject un = body(sent("activ/sCol"));
         assertEquals("7", un.get("id").getAsString());
