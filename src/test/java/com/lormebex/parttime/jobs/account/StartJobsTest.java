@@ -3,9 +3,12 @@ package com.lormebex.parttime.jobs.account;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.Service;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.os.Bundle;
+import android.os.Environment;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -18,11 +21,14 @@ import com.lormebex.parttime.ui.guide.GuideAct;
 import com.lormebex.parttime.ui.location.LocationAct;
 import com.lormebex.parttime.ui.main.MainAct;
 import com.lormebex.parttime.ui.parttime.detail.PartTimeDetailAct;
+import com.lormebex.parttime.util.UpdateUtil;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
@@ -129,5 +135,36 @@ public class StartJobsTest extends AccountSteps {
         assertEquals("修复已知问题\n", ((TextView) update.findViewById(R.id.tv_update_tip)).getText().toString());
         assertFalse(update.findViewById(R.id.iv_close).isShown());
         assertFalse(shadowOf(update).isCancelable());
+    }
+
+    @Test
+    public void downloadingTheUpdateHandsTheApkToTheInstaller() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        serveStart("{\"app/appVersion\":{\"version_code\":999999,\"version\":\"9.9\",\"update_type\":1,"
+                + "\"download_url\":\"" + Config.BASE_URL + "app.apk\",\"content\":[\"修复已知问题\"]},\"app.apk\":{\"status\":1}}");
+        // a device's external storage stays where UpdateUtil found it first in this process (an earlier test's)
+        java.lang.reflect.Field downloads = UpdateUtil.class.getDeclaredField("DOWNLOAD_PATH");
+        downloads.setAccessible(true);
+        ShadowEnvironment.setExternalStorageDirectory(java.nio.file.Paths.get((String) downloads.get(null)));
+        Bundle plain = new Bundle();
+        plain.putInt("tag", 4);
+        MainAct main = open(MainAct.class, extra(plain));
+        sent("app/appVersion");
+        Dialog update = null;
+        for (Dialog d : ShadowDialog.getShownDialogs()) if (d.findViewById(R.id.tv_update_tip) != null) update = d;
+        tap(update.getWindow().getDecorView(), "立即下载");
+        tap(dialog().getWindow().getDecorView(), "继续下载"); // no wifi on this host
+        // the system runs the service the app starts (FileDownloader's), as the app's manifest declares it
+        Intent[] asked = new Intent[1];
+        waitFor(() -> (asked[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null);
+        ResolveInfo declared = RuntimeEnvironment.getApplication().getPackageManager().resolveService(asked[0], 0);
+        Robolectric.buildService(Class.forName(declared.serviceInfo.name).asSubclass(Service.class), asked[0]).create().startCommand(0, 1);
+        Intent[] install = new Intent[1];
+        waitFor(() -> (install[0] = nextStarted(main)) != null && Intent.ACTION_VIEW.equals(install[0].getAction()));
+        assertEquals("application/vnd.android.package-archive", install[0].getType());
+        File apk = new File(Environment.getExternalStorageDirectory(), "part-time999999.apk");
+        assertEquals("content://com.lormebex.parttime.update/external/part-time999999.apk", install[0].getData().toString());
+        assertEquals("{\"status\":1}", new String(Files.readAllBytes(apk.toPath()), StandardCharsets.UTF_8));
     }
 }
