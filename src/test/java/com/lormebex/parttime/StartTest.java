@@ -5,6 +5,7 @@ import android.app.Activity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.OutputStream;
@@ -12,9 +13,10 @@ import java.io.PrintStream;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** The start reaches the main screen, with the data file's jobs on its Home tab. */
+/** The start reaches the main screen, with the data file's jobs on its Home tab and no SDK's error toasted. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
@@ -27,5 +29,6 @@ public class StartTest {
         assertTrue(texts.toString(), texts.contains("超市理货员"));
         assertTrue(texts.toString(), texts.contains("展会礼仪"));
         assertTrue(start.backend.paths().contains("app/areaList"));
+        assertFalse(ShadowToast.showedToast("SDK 初始化失败，请检查是否集成umeng-asms-1.2.X.aar库。"));
     }
 }
