@@ -1,8 +1,8 @@
 // Stand-in for addresspickerlib (com.ywp.addresspickerlib, not served here): tabs for province,
 // city and district over a list of the current level's names, and a sure button that reports the
-// chosen names. The names come from the asset "address.json" when the app has one: a JSON array of
-// {"name": ..., "children": [...]} (no address data ships with this stand-in); a subclass may
-// give its own through loadAddressData().
+// chosen names. The names come from the asset "address.json": a JSON array of
+// {"name": ..., "children": [...]} (stubs/src/main/assets/address.json: a few provinces with their
+// cities and districts); a subclass may give its own through loadAddressData().
 package com.ywp.addresspickerlib;
 
 import android.content.Context;

@@ -12,8 +12,9 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
-/** E15 delivery addresses (edit, form checks), E12 favourite goods. */
+/** E15 delivery addresses (add from the region picker, edit, form checks), E12 favourite goods. */
 public class AddressTest extends ShopTest {
     private static final String LIST = "{'expend_market/addressList':[{'id':'5','uname':'张三','mobile':'13800000000',"
             + "'area':'辽宁大连','address':'中山路1号','def':1}]";
@@ -55,6 +56,30 @@ public class AddressTest extends ShopTest {
         click(addr, R.id.save);
         assertEquals("姓名格式不正确，请查证格式后重试", toast());
         assertFalse(backend.paths().contains("expend_market/sAddress"));
+    }
+
+    @Test
+    public void newAddressTakesItsRegionFromThePicker() {
+        loggedIn("tk");
+        serve(LIST + ",'expend_market/sAddress':{'status':1,'msg':'成功','data':{}}}");
+        AddressManagerAct addr = open(AddressManagerAct.class, extra(new android.os.Bundle()));
+        click(addr, R.id.tv_add_addr);
+        click(addr, R.id.iv_city_select);
+        android.widget.ListView rows = (android.widget.ListView) ((android.view.ViewGroup) addr.findViewById(R.id.apvAddress)).getChildAt(1);
+        for (String row : new String[]{"辽宁省", "大连市", "中山区"}) {
+            shadowOf(rows).clickFirstItemContainingText(row);
+            idle(100);
+        }
+        tap(addr.findViewById(R.id.apvAddress), "确定");
+        assertEquals("辽宁省大连市中山区", ((TextView) addr.findViewById(R.id.select_city)).getText().toString());
+        ((EditText) addr.findViewById(R.id.ed_name)).setText("张三");
+        ((EditText) addr.findViewById(R.id.ed_mobile)).setText("13800000000");
+        ((EditText) addr.findViewById(R.id.ed_detail)).setText("中山路1号");
+        click(addr, R.id.save);
+        JsonObject add = body(sent("expend_market/sAddress"));
+        assertEquals("辽宁省大连市中山区", add.get("area").getAsString());
+        assertEquals("中山路1号", add.get("address").getAsString());
+        waitFor(() -> "添加成功".equals(toast()));
     }
 
     @Test
