@@ -163,8 +163,8 @@ public class StartJobsTest extends AccountSteps {
         Intent[] install = new Intent[1];
         waitFor(() -> (install[0] = nextStarted(main)) != null && Intent.ACTION_VIEW.equals(install[0].getAction()));
         assertEquals("application/vnd.android.package-archive", install[0].getType());
-        File apk = new File(Environment.getExternalStorageDirectory(), "part-time999999.apk");
         assertEquals("content://com.lormebex.parttime.update/external/part-time999999.apk", install[0].getData().toString());
-        assertEquals("{\"status\":1}", new String(Files.readAllBytes(apk.toPath()), StandardCharsets.UTF_8));
+        File apk = new File(Environment.getExternalStorageDirectory(), "part-time999999.apk");
+        assertEquals("{\"status\":1}", new String(Files.readAllBytes(apk.toPath()), StandardCharsets.UTF_8)); // what the backend served
     }
 }
