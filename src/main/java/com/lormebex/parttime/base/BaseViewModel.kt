@@ -147,8 +147,14 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
         }
 
 
-    // City data is not fetched here; the operation simply runs.
     fun checkCityData(operate: () -> Unit) {
+        if (mCityData.area.isEmpty()) {
+            getCityData {
+                mCityData = it
+                operate.invoke()
+            }
+            return
+        }
         operate.invoke()
     }
 

@@ -114,6 +114,18 @@ public class ResumeTest extends CompanyBase {
         Bundle b = started(act, OnlyViewResumeAct.class);
         assertEquals("8", b.getString("uid"));
         assertFalse(b.getBoolean("call"));
+    @Test
+    public void aResumeWithAnIntentionShowsItsAreaAndCanBeCollected() {
+        company();
+        serve("{\"uc/seeUserResume\":" + resume("13900000000", false, false).replace("\"exp\":null", "\"exp\":{\"cityid\":3415}")
+                + ",\"app/area\":[{\"id\":3415,\"name\":\"中山区\"}],\"app/hySearch\":[],\"uc/sColResume\":null}");
+        OnlyViewResumeAct act = open(OnlyViewResumeAct.class, extra(viewer(1, false)));
+        sent("app/area");
+        shows(act, "中山区");
+        click(act, R.id.lay_like);
+        assertEquals("8", body(sent("uc/sColResume")).get("uid").getAsString());
+    }
+
         click(act, R.id.iv_edit);
         row(act, R.id.rv_job, 0);
         click(act, R.id.tv_delete);

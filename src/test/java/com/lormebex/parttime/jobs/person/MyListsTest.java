@@ -28,9 +28,9 @@ public class MyListsTest extends PersonTest {
         String work = "{\"id\":3,\"name\":\"惠民超市\",\"title\":\"理货员\"}";
         serve("{\"uc/resume\":{\"per\":{\"name\":\"李明\"},\"exp\":{\"cityid\":3415,\"minsalary\":\"3000\",\"maxsalary\":\"5000\"},"
                 + "\"edu\":[{\"name\":\"大连理工\",\"specialty\":\"化工\"}],\"pro\":[" + work + "]},"
-                + "\"uc/projectResume\":[" + work + "],\"app/hySearch\":[],\"uc/delProjectResume\":\"\"}");
+                + "\"uc/projectResume\":[" + work + "],\"app/hySearch\":[],\"app/area\":[{\"id\":3415,\"name\":\"中山区\"}],\"uc/delProjectResume\":\"\"}");
         PersonalResumeAct resume = open(PersonalResumeAct.class);
-        waitFor(() -> texts(resume).contains("化工"));
+        waitFor(() -> texts(resume).contains("中山区"));
         assertTrue(texts(resume).toString(), texts(resume).containsAll(asList("李明", "中山区", "3000-5000元/月", "大连理工", "化工")));
         click(resume, R.id.lay_work);
         Intent next = nextStarted(resume);
