@@ -27,7 +27,7 @@ import static org.robolectric.Shadows.shadowOf;
 /** C3 release a part-time job, C4 a full-time one, C5 manage released jobs, C6 refresh and buy refreshes, C7 open or close. */
 public class ReleaseTest extends CompanyBase {
     static final String PART = "{\"id\":101,\"name\":\"展会礼仪\",\"sex\":25,\"type\":8,\"number\":5,\"salary\":200,\"salary_type\":\"15\",\"billing_cycle\":\"20\","
-            + "\"provinceid\":3410,\"cityid\":\"3415\",\"address\":\"星海广场\",\"linkman\":\"王经理\",\"linktel\":\"13800000000\",\"x\":\"38.88\",\"y\":\"121.58\",\"lastupdate\":1700000000}";
+            + "\"provinceid\":3410,\"cityid\":\"3415\",\"address\":\"星海广场\",\"linkman\":\"王经理\",\"linktel\":\"13800000000\",\"x\":\"121.58\",\"y\":\"38.88\",\"lastupdate\":1700000000}";
 
     static String check(int status) {
         return "\"uc/companyCheck\":" + ok("{\"check_status\":" + status + "}");
@@ -156,9 +156,18 @@ public class ReleaseTest extends CompanyBase {
     public void editAReleasedPartTimeJob() {
         company();
         serve("{\"uc/partJobInfo\":" + PART + ",\"uc/uParJob\":null}");
-        ReleasePartAct act = open(ReleasePartAct.class, extra(isEdit(true)));
-        assertEquals("101", body(sent("uc/partJobInfo")).get("id").getAsString());
-        shows(act, "展会礼仪", "男", "礼仪模特", "元/天", "日结", "大连", "中山区");
+        java.io.ByteArrayOutputStream err = new java.io.ByteArrayOutputStream();
+        java.io.PrintStream stderr = System.err;
+        System.setErr(new java.io.PrintStream(err, true)); // AMap reports a bad point there (非法坐标值) and marks the pole
+        ReleasePartAct act;
+        try {
+            act = open(ReleasePartAct.class, extra(isEdit(true)));
+            assertEquals("101", body(sent("uc/partJobInfo")).get("id").getAsString());
+            shows(act, "展会礼仪", "男", "礼仪模特", "元/天", "日结", "大连", "中山区");
+        } finally {
+            System.setErr(stderr);
+        }
+        assertFalse(err.toString().contains("非法坐标值"));
         reward(act).setText("220");
         click(act, R.id.tv_submit);
         JsonObject job = body(sent("uc/uParJob"));

@@ -124,8 +124,8 @@ class ReleasePartVM(application: Application) : BaseViewModel(application) {
             requestConfig.content = this.content
             requestConfig.x = x
             requestConfig.y = y
-            // LatLng takes latitude then longitude, so x is read as latitude and y as longitude.
-            listener?.setMapLocation(LatLng(x.toDouble(), y.toDouble()))
+            // LatLng takes latitude then longitude: y is the latitude and x the longitude.
+            listener?.setMapLocation(LatLng(y.toDouble(), x.toDouble()))
         }
     }
 
