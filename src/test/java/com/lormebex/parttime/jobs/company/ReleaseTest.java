@@ -203,6 +203,21 @@ public class ReleaseTest extends CompanyBase {
     }
 
     @Test
+    public void refreshAReleasedFullTimeJob() {
+        company();
+        serve("{\"company_job/detail\":{\"job_detail\":{\"id\":201,\"uid\":7,\"name\":\"仓库主管\",\"status\":1}},\"app/hy\":[],"
+                + "\"app/moreComCon\":[{\"class\":[]}],\"uc/payActJob\":" + ok("{\"status\":\"true\"}") + "}");
+        Bundle up = id(201);
+        up.putBoolean("up", true);
+        FullTimeDetailAct act = open(FullTimeDetailAct.class, extra(up));
+        shows(act, "仓库主管");
+        click(act, R.id.tv_refresh);
+        JsonObject refresh = body(sent("uc/payActJob"));
+        assertEquals(Arrays.asList("1", "201"), Arrays.asList(refresh.get("type").getAsString(), refresh.get("id").getAsString()));
+        toast("刷新成功");
+    }
+
+    @Test
     public void openAndCloseAFullTimeJob() {
         company();
         serve("{\"company_job/detail\":{\"job_detail\":{\"id\":201,\"uid\":7,\"name\":\"仓库主管\",\"status\":1}},\"app/hy\":[],"

@@ -337,9 +337,8 @@ class FullTimeDetailVM(application: Application): BaseViewModel(application) {
             return
         }
 
-                    // The request sends uid as its id, not idStr.
                     RetrofitHelper().retrofitService
-                            .payJob("""{"token":"$token","type":"1","id":"$uid"}""".create())
+                            .payJob("""{"token":"$token","type":"1","id":"$idStr"}""".create())
                             .simpleSubscribe({
                                 val status = it.status
                                 // The data status is compared as a string. Values other than
