@@ -83,6 +83,17 @@ public class ResumeTest extends CompanyBase {
     }
 
     @Test
+    public void searchPartTimeTalentByTheFirstSchool() {
+        company();
+        serve("{\"uc/searchResume\":" + LIST + ",\"app/university\":[{\"id\":1,\"name\":\"大连理工大学\"},{\"id\":2,\"name\":\"东北财经大学\"}],\"app/moreUserCon\":[]}");
+        SearchResumeAct act = open(SearchResumeAct.class);
+        sent("app/university");
+        click(act, R.id.lay_property);
+        tap(act, "大连理工大学");
+        request("uc/searchResume", "con1", "大连理工大学");
+    }
+
+    @Test
     public void collectAResumeOnceThenBuyItsContact() {
         company();
         serve("{\"uc/seeUserResume\":" + resume("13900000000", false, false) + ",\"uc/sColResume\":null,"
@@ -104,17 +115,6 @@ public class ResumeTest extends CompanyBase {
     }
 
     @Test
-    public void collectedResumesOpenAndDelete() {
-        company();
-        serve("{\"uc/colResume\":" + LIST + ",\"uc/delColResume\":null}");
-        CompanyManageAct act = open(CompanyManageAct.class, extra(tag(1)));
-        sent("uc/colResume");
-        shows(act, "收藏的简历", "小李");
-        row(act, R.id.rv_job, 0);
-        Bundle b = started(act, OnlyViewResumeAct.class);
-        assertEquals("8", b.getString("uid"));
-        assertFalse(b.getBoolean("call"));
-    @Test
     public void aResumeWithAnIntentionShowsItsAreaAndCanBeCollected() {
         company();
         serve("{\"uc/seeUserResume\":" + resume("13900000000", false, false).replace("\"exp\":null", "\"exp\":{\"cityid\":3415}")
@@ -126,6 +126,17 @@ public class ResumeTest extends CompanyBase {
         assertEquals("8", body(sent("uc/sColResume")).get("uid").getAsString());
     }
 
+    @Test
+    public void collectedResumesOpenAndDelete() {
+        company();
+        serve("{\"uc/colResume\":" + LIST + ",\"uc/delColResume\":null}");
+        CompanyManageAct act = open(CompanyManageAct.class, extra(tag(1)));
+        sent("uc/colResume");
+        shows(act, "收藏的简历", "小李");
+        row(act, R.id.rv_job, 0);
+        Bundle b = started(act, OnlyViewResumeAct.class);
+        assertEquals("8", b.getString("uid"));
+        assertFalse(b.getBoolean("call"));
         click(act, R.id.iv_edit);
         row(act, R.id.rv_job, 0);
         click(act, R.id.tv_delete);

@@ -252,6 +252,7 @@ class PartTimeResumeVM(application: Application) : BaseViewModel(application) {
         RetrofitHelper().retrofitService.getSchool()
             .simpleSubscribe({
                 schoolData.addAll(it.data)
+                schoolList.add("全部")
                 for (i in schoolData.indices) {
                     schoolList.add(schoolData[i].name)
                 }
