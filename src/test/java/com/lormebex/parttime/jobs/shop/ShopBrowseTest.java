@@ -69,3 +69,14 @@ public class ShopBrowseTest extends ShopTest {
         assertEquals("2", body(sent("expend_market/storeExchangeList")).get("class_type").getAsString());
     }
 }
+    @Test
+    public void couponListSortTapDropsTheOldRows() {
+        serve("{'app/areaList':[],'activ/activList':{'last_page':1,'class_list':[],'data':[{'id':3,'title':'火锅券','addr':'中山路','child_list':[]}]}}");
+        YPAct yp = open(YPAct.class);
+        waitFor(() -> texts(yp).contains("火锅券"));
+        serve("{'activ/activList':{'status':0,'msg':'','data':{}}}");
+        click(yp, R.id.rl_recommend);
+        assertEquals("2", body(sent("activ/activList")).get("order_time").getAsString());
+        assertEquals(0, ((android.support.v7.widget.RecyclerView) yp.findViewById(R.id.rv_coupon)).getAdapter().getItemCount());
+    }
+

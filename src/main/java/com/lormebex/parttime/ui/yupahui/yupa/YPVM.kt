@@ -256,6 +256,7 @@ class YPVM(application: Application) : BaseViewModel(application) {
     fun refresh() {
         requestConfig.page = 1;
         mActivList.clear()
+        mAdapter.refresh(0)
         listener?.setNoMoreData(false);
         getActLit()
     }
