@@ -36,7 +36,7 @@ import com.lormebex.parttime.data.CompanyReleasedFull
 import com.lormebex.parttime.data.CompanyReleasedPart
 import com.lormebex.parttime.data.CompanyTaskStatus
 import com.lormebex.parttime.data.CompnayResumeData
-import com.lormebex.parttime.data.CouponDetailBean
+import com.lormebex.parttime.bean.CounponsRes
 import com.lormebex.parttime.data.DinnerBanner
 import com.lormebex.parttime.data.FlashImage
 import com.lormebex.parttime.data.FullTimeData
@@ -467,7 +467,7 @@ interface ApiService {
     fun activeExchange(@Body body: RequestBody): Observable<BaseBean<Any?>>
     //获取优惠券详情
     @POST("activ/couponDetail")
-    fun couponDetail(@Body body: RequestBody): Observable<BaseBean<CouponDetailBean?>>
+    fun couponDetail(@Body body: RequestBody): Observable<BaseBean<CounponsRes.DataBean?>>
     //获取会员活动列表
     @POST("activ/memberPastimeList")
     fun memberPastimeList(@Body body: RequestBody): Observable<BaseBean<MemberPastimeListBean>>

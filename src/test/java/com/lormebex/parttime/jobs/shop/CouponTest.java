@@ -8,6 +8,7 @@ import com.google.gson.JsonObject;
 import com.lormebex.parttime.Config;
 import com.lormebex.parttime.R;
 import com.lormebex.parttime.ui.life.EntertainAct;
+import com.lormebex.parttime.ui.life.coupon.CouponLifeDetilAct;
 import com.lormebex.parttime.ui.life.interest.InterestLifeDetilAct;
 import com.lormebex.parttime.ui.me.user.store.StoreAct;
 import com.lormebex.parttime.ui.yupahui.bill.ConfirmCouponBillAct;
@@ -19,6 +20,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertTrue;
 
 /** E17 coupon detail, E18 coupon package pay (unpaid), E21 web store pay, E22 activity sign-up, E23 my coupons. */
 public class CouponTest extends ShopTest {
@@ -38,6 +40,19 @@ public class CouponTest extends ShopTest {
     }
 
     @Test
+    @Test
+    public void couponLifeDetailLoadsItsPageAndBuys() {
+        loggedIn("tk");
+        Config.CouponLifeDetilActId = "3";
+        serve("{" + COUPON.replace("'isCollect'", "'h5Url':'https://h5.example/coupon/3','isCollect'") + "}");
+        CouponLifeDetilAct act = open(CouponLifeDetilAct.class);
+        assertEquals("3", body(sent("activ/couponDetail")).get("id").getAsString());
+        waitFor(() -> shadowOf((WebView) act.findViewById(R.id.web_view)).getLastLoadedUrl() != null);
+        assertEquals("https://h5.example/coupon/3", shadowOf((WebView) act.findViewById(R.id.web_view)).getLastLoadedUrl());
+        click(act, R.id.buy);
+        assertTrue(dialog().isShowing());
+    }
+
     public void couponPackageNeedsAChoiceThenPaysUnpaid() {
         loggedIn("tk");
         serve("{" + COUPON + ",'pay/goCouponOrder':{'all_price':88,'member_coin':0,'goods_list':[{'title':'火锅券','coupon_name':'双人餐'}]},"

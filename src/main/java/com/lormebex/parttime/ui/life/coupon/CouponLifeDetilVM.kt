@@ -5,6 +5,7 @@ import android.databinding.ObservableField
 import android.util.Log
 
 import com.lormebex.parttime.base.BaseViewModel
+import com.lormebex.parttime.bean.CounponsRes
 import com.lormebex.parttime.data.CouponDetailBean
 import com.lormebex.parttime.ext.create
 import com.lormebex.parttime.ext.simpleSubscribe
@@ -69,6 +70,10 @@ class CouponLifeDetilVM(application: Application) : BaseViewModel(application) {
         RetrofitHelper().retrofitService.couponDetail(info.create())
                 .simpleSubscribe({
                     Log.e("test", "  "+it.data)
+                    val detail = it.data ?: return@simpleSubscribe
+                    listener?.info(CounponsRes(detail))
+                    listener?.setTel(detail.tel)
+                    listener?.initWebViewStart(detail.h5Url)
                 }, {
                     Log.e("test", "  "+it)
                 })
