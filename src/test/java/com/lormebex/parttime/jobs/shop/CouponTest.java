@@ -111,6 +111,20 @@ public class CouponTest extends ShopTest {
     }
 
     @Test
+    @Test
+    public void activitySignUpShowsTheAlipayResult() {
+        loggedIn("tk");
+        Config.InterestLifeDetilActId = "12";
+        serve("{'activ/activDetail':{'title':'亲子活动','isSignUp':'0','isCollect':'0','h5Url':''},"
+                + "'pay/payActiveSign':{'is_paytype':'1','alicode':'ali-order'}}");
+        InterestLifeDetilAct act = open(InterestLifeDetilAct.class);
+        waitFor(() -> act.findViewById(R.id.buy).isEnabled());
+        click(act, R.id.buy);
+        sent("pay/payActiveSign");
+        waitFor(() -> "支付失败".equals(toast()) || "您取消了支付".equals(toast()));
+        assertTrue(toast(), "支付失败".equals(toast()) || "您取消了支付".equals(toast()));
+    }
+
     public void myCouponsListOpensTheDetail() {
         loggedIn("tk");
         serve("{'activ/memberPastimeList':{'last_page':'1','data':[{'id':'4','title':'火锅店','coupon_title':'双人餐',"

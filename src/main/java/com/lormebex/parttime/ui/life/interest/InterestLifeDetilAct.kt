@@ -29,6 +29,7 @@ import com.lormebex.parttime.data.ActivDetailBean
 import com.lormebex.parttime.databinding.InterestDetilBinding
 import com.lormebex.parttime.ext.alert
 import com.lormebex.parttime.ext.obtainViewModel
+import com.lormebex.parttime.ext.setupToast
 import com.lormebex.parttime.ext.turn
 import com.lormebex.parttime.ui.ccb.CcbMainAct
 import com.lormebex.parttime.ui.dialog.share.ShareDialog
@@ -92,6 +93,7 @@ class InterestLifeDetilAct : BaseActivity<InterestDetilBinding>(), InterestLifeD
     override fun init(savedInstanceState: Bundle?) {
         val vm = obtainViewModel(InterestLifeDetilVM::class.java)
         vm.listener = this
+        setupToast(vm.message)
         binding.viewModel = vm
         // The id comes from a static in Config, so it must be set before this screen starts. An
         // empty id is still sent to getData.
