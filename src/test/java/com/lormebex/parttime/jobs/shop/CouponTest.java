@@ -9,6 +9,7 @@ import com.lormebex.parttime.Config;
 import com.lormebex.parttime.R;
 import com.lormebex.parttime.ui.life.EntertainAct;
 import com.lormebex.parttime.ui.life.coupon.CouponLifeDetilAct;
+import com.lormebex.parttime.ui.life.entertain.ECouponDetilAct;
 import com.lormebex.parttime.ui.life.interest.InterestLifeDetilAct;
 import com.lormebex.parttime.ui.me.user.store.StoreAct;
 import com.lormebex.parttime.ui.yupahui.bill.ConfirmCouponBillAct;
@@ -19,8 +20,8 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** E17 coupon detail, E18 coupon package pay (unpaid), E21 web store pay, E22 activity sign-up, E23 my coupons. */
 public class CouponTest extends ShopTest {
@@ -40,7 +41,6 @@ public class CouponTest extends ShopTest {
     }
 
     @Test
-    @Test
     public void couponLifeDetailLoadsItsPageAndBuys() {
         loggedIn("tk");
         Config.CouponLifeDetilActId = "3";
@@ -53,6 +53,7 @@ public class CouponTest extends ShopTest {
         assertTrue(dialog().isShowing());
     }
 
+    @Test
     public void couponPackageNeedsAChoiceThenPaysUnpaid() {
         loggedIn("tk");
         serve("{" + COUPON + ",'pay/goCouponOrder':{'all_price':88,'member_coin':0,'goods_list':[{'title':'火锅券','coupon_name':'双人餐'}]},"
@@ -111,7 +112,6 @@ public class CouponTest extends ShopTest {
     }
 
     @Test
-    @Test
     public void activitySignUpShowsTheAlipayResult() {
         loggedIn("tk");
         Config.InterestLifeDetilActId = "12";
@@ -125,6 +125,7 @@ public class CouponTest extends ShopTest {
         assertTrue(toast(), "支付失败".equals(toast()) || "您取消了支付".equals(toast()));
     }
 
+    @Test
     public void myCouponsListOpensTheDetail() {
         loggedIn("tk");
         serve("{'activ/memberPastimeList':{'last_page':'1','data':[{'id':'4','title':'火锅店','coupon_title':'双人餐',"
@@ -136,5 +137,16 @@ public class CouponTest extends ShopTest {
         Intent detail = nextStarted(mine);
         assertEquals("ECouponDetilAct", detail.getComponent().getClassName().replaceAll(".*\\.", ""));
         assertEquals("X1", detail.getBundleExtra("EXTRA").getString("x_code"));
+    }
+
+    @Test
+    public void myCouponDetailShowsItsQrCode() {
+        loggedIn("tk");
+        serve("{'activ/memberPastimeDetail':{'title':'火锅店','price':'88','order_id':'D1','code':'X1'}}");
+        ECouponDetilAct act = open(ECouponDetilAct.class, extra(extras("id", "4", "type", "1", "describ", "双人餐", "man", "100", "x_code", "X1")));
+        assertEquals("4", body(sent("activ/memberPastimeDetail")).get("id").getAsString());
+        waitFor(() -> texts(act).contains("火锅店"));
+        assertTrue(texts(act).toString(), texts(act).contains("￥88"));
+        assertTrue(((android.widget.ImageView) act.findViewById(R.id.er_code)).getDrawable() != null);
     }
 }

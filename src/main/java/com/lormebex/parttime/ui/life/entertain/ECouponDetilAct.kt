@@ -121,27 +121,27 @@ class ECouponDetilAct : BaseActivity<EcouponDetilActBinding>(), ECouponDetilNav 
 
             hst.put(EncodeHintType.CHARACTER_SET, "utf-8")
 
-            // The matrix is encoded at the view's own pixel size, so each matrix cell maps to
-            // exactly one bitmap pixel.
+            // The matrix is encoded at the view's own pixel size (before the first layout, 0x0,
+            // at the code's own size), and the bitmap takes the matrix's size.
             val bm = QRCodeWriter().encode(url, BarcodeFormat.QR_CODE, binding.erCode.width, binding.erCode.height, hst)
             //创建像素数组
 
-            var mPixels = IntArray(binding.erCode.width * binding.erCode.height);
+            var mPixels = IntArray(bm.width * bm.height);
 
-            for (i in 0 until binding.erCode.height) {
+            for (i in 0 until bm.height) {
 
-                for (j in 0 until binding.erCode.width) {
+                for (j in 0 until bm.width) {
 
                     if (bm.get(j, i)) {
 
                         // -0x1000000 is 0xFF000000, opaque black; -0x1 is 0xFFFFFFFF, opaque
                         // white. The index is row-major: with width 300, row 2, column 5 gives
                         // 605.
-                        mPixels[i * binding.erCode.width + j] = -0x1000000;
+                        mPixels[i * bm.width + j] = -0x1000000;
 
                     } else {
 
-                        mPixels[i * binding.erCode.width + j] = -0x1;
+                        mPixels[i * bm.width + j] = -0x1;
 
                     }
 
@@ -149,10 +149,10 @@ class ECouponDetilAct : BaseActivity<EcouponDetilActBinding>(), ECouponDetilNav 
 
             }
 
-            var bitmap = Bitmap.createBitmap(binding.erCode.width, binding.erCode.height, Bitmap.Config.ARGB_8888);
+            var bitmap = Bitmap.createBitmap(bm.width, bm.height, Bitmap.Config.ARGB_8888);
 
             // The stride equals the width because mPixels is packed row after row with no padding.
-            bitmap.setPixels(mPixels, 0, binding.erCode.width, 0, 0, binding.erCode.width, binding.erCode.height);
+            bitmap.setPixels(mPixels, 0, bm.width, 0, 0, bm.width, bm.height);
 
             binding.erCode.setImageBitmap(bitmap);
 
