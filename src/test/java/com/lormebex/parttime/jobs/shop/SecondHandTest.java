@@ -24,6 +24,7 @@ import java.io.ByteArrayInputStream;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Second-hand market: E24 search, E25 goods detail, E26 publish, E27 my released goods. */
@@ -104,6 +105,30 @@ public class SecondHandTest extends ShopTest {
         assertEquals("大连理工", goods.get("address").getAsString());
         assertEquals("u/1.jpg", goods.getAsJsonArray("smeta").get(0).getAsString());
         waitFor(() -> "发布成功".equals(toast()));
+    }
+
+    @Test
+    public void twoPhotosUploadEachPhoto() {
+        loggedIn("tk");
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.CAMERA");
+        serve("{'uc/resume':{},'upload_file/uploadImg':[{'sub_img_url':'u/1.jpg'},{'sub_img_url':'u/2.jpg'}]}");
+        AddGoodsAct add = open(AddGoodsAct.class);
+        add.addPhoto();
+        idle(300);
+        tap(dialog().getWindow().getDecorView(), "从相册选择");
+        ShadowActivity.IntentForResult pick = shadowOf(add).getNextStartedActivityForResult();
+        Uri one = Uri.parse("content://media/1"), two = Uri.parse("content://media/2");
+        shadowOf(app.getContentResolver()).registerInputStream(one, new ByteArrayInputStream(new byte[]{1, 2, 3}));
+        shadowOf(app.getContentResolver()).registerInputStream(two, new ByteArrayInputStream(new byte[]{4, 5, 6}));
+        android.content.ClipData photos = android.content.ClipData.newRawUri("", one);
+        photos.addItem(new android.content.ClipData.Item(two));
+        Intent result = new Intent();
+        result.setClipData(photos);
+        shadowOf(add).receiveResult(pick.intent, Activity.RESULT_OK, result);
+        com.google.gson.JsonArray sentPhotos = body(sent("upload_file/uploadImg")).getAsJsonArray("pic_file");
+        assertEquals(2, sentPhotos.size());
+        assertNotEquals(sentPhotos.get(0), sentPhotos.get(1));
     }
 
     @Test

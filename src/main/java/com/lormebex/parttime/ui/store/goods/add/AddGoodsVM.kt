@@ -183,18 +183,14 @@ class AddGoodsVM(application: Application) : BaseViewModel(application) {
                 return
             }
             //开始上传图片
-            val media = list[0]
-            val path = if (media.isCut) {
-                media.cutPath
-            } else {
-                media.path
-            }
             val imageByteList = ArrayList<String>()
             for (item in list) {
                 val comPath = if (item.isCompressed) {
                     item.compressPath
+                } else if (item.isCut) {
+                    item.cutPath
                 } else {
-                    path
+                    item.path
                 }
                 imageByteList.add(Base64Util().encode(comPath))
             }
