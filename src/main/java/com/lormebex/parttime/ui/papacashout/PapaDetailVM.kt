@@ -29,7 +29,6 @@ class PapaDetailVM(application: Application) : BaseViewModel(application) {
 
     fun start() {
         initAdapter()
-        getWallectData()
     }
 
     private fun initAdapter() {

@@ -230,12 +230,22 @@ public class WalletTest extends JobTest {
         assertTrue(texts(act).toString(), texts(act).containsAll(Arrays.asList("充值", "+10", "账号余额：30", "兑换", "-4")));
         click(act, R.id.tv_title);
         click(act, R.id.tv_income);
-        // the screen's start sends two requests (its own, then "all"); the filter sends the third
-        waitFor(() -> Collections.frequency(backend.paths(), "uc/walletComLog") == 3);
+        // the screen's start sends one request ("all"); the filter sends the second
+        waitFor(() -> Collections.frequency(backend.paths(), "uc/walletComLog") == 2);
         JsonObject sent = body(sent("uc/walletComLog"));
         assertEquals(1, sent.get("status").getAsInt());
         assertEquals(1, sent.get("page").getAsInt());
         assertEquals("tk", sent.get("token").getAsString());
+    }
+
+    @Test
+    public void papaRecordsShowEachRowOnce() {
+        loggedIn("tk");
+        serve("{\"uc/walletComLog\":" + ROWS + "}");
+        PapaDetailAct act = open(PapaDetailAct.class);
+        waitFor(() -> texts(act).contains("-4"));
+        idle(1000);
+        assertEquals(2, ((android.support.v7.widget.RecyclerView) act.findViewById(R.id.rv_detail)).getAdapter().getItemCount());
     }
 
     @Test
