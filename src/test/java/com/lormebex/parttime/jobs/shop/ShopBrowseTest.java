@@ -48,6 +48,20 @@ public class ShopBrowseTest extends ShopTest {
     }
 
     @Test
+    public void aSearchIsSentOnce() {
+        serve("{'expend_market/storeGoodsList':" + GOODS + "}");
+        SearchAct search = open(SearchAct.class);
+        EditText et = search.findViewById(R.id.et_search);
+        et.setText("杯");
+        et.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        sent("expend_market/storeGoodsList");
+        idle(1000);
+        long searches = backend.requests().stream().filter(r -> r.getPath().endsWith("expend_market/storeGoodsList")
+                && "杯".equals(body(r).get("keyword").getAsString())).count();
+        assertEquals(1, searches);
+    }
+
+    @Test
     public void couponListByCityOpensACoupon() {
         serve("{'app/areaList':[{'id':3410,'name':'大连'}],'activ/activList':{'last_page':1,'class_list':[],"
                 + "'data':[{'id':3,'title':'火锅券','addr':'中山路','child_list':[{'c_coupon_name':'双人餐'}]}]}}");
@@ -60,16 +74,6 @@ public class ShopBrowseTest extends ShopTest {
     }
 
     @Test
-    public void exchangeListFiltersCoupons() {
-        serve("{'app/areaList':[],'expend_market/storeExchangeList':" + GOODS + "}");
-        ExchangeAct ex = open(ExchangeAct.class, extra(extras("userCode", "", "title", "")));
-        assertEquals("-1", body(sent("expend_market/storeExchangeList")).get("class_type").getAsString());
-        waitFor(() -> texts(ex).contains("100葩葩币"));
-        click(ex, R.id.tv_coupons);
-        assertEquals("2", body(sent("expend_market/storeExchangeList")).get("class_type").getAsString());
-    }
-}
-    @Test
     public void couponListSortTapDropsTheOldRows() {
         serve("{'app/areaList':[],'activ/activList':{'last_page':1,'class_list':[],'data':[{'id':3,'title':'火锅券','addr':'中山路','child_list':[]}]}}");
         YPAct yp = open(YPAct.class);
@@ -80,3 +84,13 @@ public class ShopBrowseTest extends ShopTest {
         assertEquals(0, ((android.support.v7.widget.RecyclerView) yp.findViewById(R.id.rv_coupon)).getAdapter().getItemCount());
     }
 
+    @Test
+    public void exchangeListFiltersCoupons() {
+        serve("{'app/areaList':[],'expend_market/storeExchangeList':" + GOODS + "}");
+        ExchangeAct ex = open(ExchangeAct.class, extra(extras("userCode", "", "title", "")));
+        assertEquals("-1", body(sent("expend_market/storeExchangeList")).get("class_type").getAsString());
+        waitFor(() -> texts(ex).contains("100葩葩币"));
+        click(ex, R.id.tv_coupons);
+        assertEquals("2", body(sent("expend_market/storeExchangeList")).get("class_type").getAsString());
+    }
+}

@@ -103,8 +103,6 @@ class SearchAct : BaseActivity<YupaSearchActBinding>(), SearchNav {
         (mFragments[0] as SearchFrag).addHistory(keyword)
         (mFragments[1] as SearchResultFrag).keyword = keyword
         changePage(1)
-
-        viewModel.refresh(keyword)
     }
 
     override fun changePage(pageIndex: Int) {
