@@ -85,6 +85,17 @@ public class GoodsDetailTest extends ShopTest {
     }
 
     @Test
+    public void aSpecChangeAfterAddingToCartAddsNothing() {
+        SecKillDetailAct goods = openGoods("", ",'expend_market/addCart':{'status':1,'msg':'已加入购物车','data':{'goods_num':'3'}}");
+        chooseSpec(goods, 1);
+        click(goods, R.id.cl_yellow_left);
+        sent("expend_market/addCart");
+        chooseSpec(goods, 2);
+        idle(500);
+        assertEquals(1, java.util.Collections.frequency(backend.paths(), "expend_market/addCart"));
+    }
+
+    @Test
     public void redeemForPpbAsksThenSendsACoinOrder() {
         SecKillDetailAct goods = openGoods(",'price':'0','coin':'10','is_exchange':'1','member_coin':100",
                 ",'pay/goOrder':{'goods_list':[{'good_id':'7','goods_num':'1'}]},'pay/newAppPay':{'status':0,'msg':'未支付','data':{}}");

@@ -12,8 +12,8 @@ internal class SecKillDetailActSetClick4(val act: SecKillDetailAct) : View.OnCli
      * ConfirmBillAct, and other types do nothing.
      */
     override fun onClick(view: View) {
-        act.clickFlag = "clYellowLeft"
         if (act.binding.tvChooseSpecs.text == "请选择商品规格") {
+            act.clickFlag = "clYellowLeft"
             act.showDialog()
             return
         } else {
