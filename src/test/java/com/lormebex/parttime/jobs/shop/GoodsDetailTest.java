@@ -121,6 +121,16 @@ public class GoodsDetailTest extends ShopTest {
     }
 
     @Test
+    public void redeemSeveralNeedsPpbForAll() {
+        SecKillDetailAct goods = openGoods(",'price':'0','coin':'300','is_exchange':'1','member_coin':1280", "");
+        chooseSpec(goods, 5);
+        assertEquals("规格:红  数量:5", text(goods, R.id.tv_choose_specs));
+        click(goods, R.id.tv_buy_now);
+        assertEquals("葩葩币数量不足", toast());
+        assertTrue(backend.paths().toString(), !backend.paths().contains("pay/goOrder"));
+    }
+
+    @Test
     public void joinAGroupOrdersWithItsId() {
         SecKillDetailAct goods = openGoods(",'goods_type':8,'group_list':[{'id':21,'name':'李雷','c_num':2}]", "");
         chooseSpec(goods, 1);

@@ -30,8 +30,8 @@ internal class SecKillDetailActSetClick11(val act: SecKillDetailAct) : View.OnCl
                 if (act.viewModel.mGoodsDetailRes.data.coin.contains("-")) act.viewModel.mGoodsDetailRes.data.coin.split(
                     "-")[1] else act.viewModel.mGoodsDetailRes.data.coin
             // The empty-coin check comes first, so toInt only runs on a non-empty string. Example:
-            // coin "100-300" needs 300, so member_coin 200 shows the dialog.
-            if (act.viewModel.mGoodsDetailRes.data.coin != "" && act.viewModel.mGoodsDetailRes.data.member_coin < coin.toInt()) {
+            // coin "100-300" with quantity 2 needs 600, so member_coin 500 shows the dialog.
+            if (act.viewModel.mGoodsDetailRes.data.coin != "" && act.viewModel.mGoodsDetailRes.data.member_coin < coin.toInt() * act.specnum.toInt()) {
                 NBToastHelper.getInstance(act).showToast("葩葩币数量不足", 0)
                 AlertDialog.Builder(act).setTitle("葩葩币不足").setMessage("是否查看订单信息")
                     .setNegativeButton("充值葩葩币",
