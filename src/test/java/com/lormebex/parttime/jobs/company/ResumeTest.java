@@ -83,6 +83,17 @@ public class ResumeTest extends CompanyBase {
     }
 
     @Test
+    public void searchPartTimeTalentByTheFirstSchool() {
+        company();
+        serve("{\"uc/searchResume\":" + LIST + ",\"app/university\":[{\"id\":1,\"name\":\"大连理工大学\"},{\"id\":2,\"name\":\"东北财经大学\"}],\"app/moreUserCon\":[]}");
+        SearchResumeAct act = open(SearchResumeAct.class);
+        sent("app/university");
+        click(act, R.id.lay_property);
+        tap(act, "大连理工大学");
+        request("uc/searchResume", "con1", "大连理工大学");
+    }
+
+    @Test
     public void collectAResumeOnceThenBuyItsContact() {
         company();
         serve("{\"uc/seeUserResume\":" + resume("13900000000", false, false) + ",\"uc/sColResume\":null,"
@@ -101,6 +112,18 @@ public class ResumeTest extends CompanyBase {
         assertEquals("8", pay.get("id").getAsString());
         confirm();
         assertEquals(3, started(act, BuyRefreshAct.class).getInt("type"));
+    }
+
+    @Test
+    public void aResumeWithAnIntentionShowsItsAreaAndCanBeCollected() {
+        company();
+        serve("{\"uc/seeUserResume\":" + resume("13900000000", false, false).replace("\"exp\":null", "\"exp\":{\"cityid\":3415}")
+                + ",\"app/area\":[{\"id\":3415,\"name\":\"中山区\"}],\"app/hySearch\":[],\"uc/sColResume\":null}");
+        OnlyViewResumeAct act = open(OnlyViewResumeAct.class, extra(viewer(1, false)));
+        sent("app/area");
+        shows(act, "中山区");
+        click(act, R.id.lay_like);
+        assertEquals("8", body(sent("uc/sColResume")).get("uid").getAsString());
     }
 
     @Test

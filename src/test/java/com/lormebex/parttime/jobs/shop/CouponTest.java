@@ -8,6 +8,8 @@ import com.google.gson.JsonObject;
 import com.lormebex.parttime.Config;
 import com.lormebex.parttime.R;
 import com.lormebex.parttime.ui.life.EntertainAct;
+import com.lormebex.parttime.ui.life.coupon.CouponLifeDetilAct;
+import com.lormebex.parttime.ui.life.entertain.ECouponDetilAct;
 import com.lormebex.parttime.ui.life.interest.InterestLifeDetilAct;
 import com.lormebex.parttime.ui.me.user.store.StoreAct;
 import com.lormebex.parttime.ui.yupahui.bill.ConfirmCouponBillAct;
@@ -18,6 +20,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** E17 coupon detail, E18 coupon package pay (unpaid), E21 web store pay, E22 activity sign-up, E23 my coupons. */
@@ -35,6 +38,19 @@ public class CouponTest extends ShopTest {
         click(coupon, R.id.fl_cons);
         assertEquals("1", body(sent("activ/sCol")).get("type").getAsString());
         waitFor(() -> "已收藏".equals(((TextView) coupon.findViewById(R.id.tv_collect)).getText().toString()));
+    }
+
+    @Test
+    public void couponLifeDetailLoadsItsPageAndBuys() {
+        loggedIn("tk");
+        Config.CouponLifeDetilActId = "3";
+        serve("{" + COUPON.replace("'isCollect'", "'h5Url':'https://h5.example/coupon/3','isCollect'") + "}");
+        CouponLifeDetilAct act = open(CouponLifeDetilAct.class);
+        assertEquals("3", body(sent("activ/couponDetail")).get("id").getAsString());
+        waitFor(() -> shadowOf((WebView) act.findViewById(R.id.web_view)).getLastLoadedUrl() != null);
+        assertEquals("https://h5.example/coupon/3", shadowOf((WebView) act.findViewById(R.id.web_view)).getLastLoadedUrl());
+        click(act, R.id.buy);
+        assertTrue(dialog().isShowing());
     }
 
     @Test
@@ -96,6 +112,20 @@ public class CouponTest extends ShopTest {
     }
 
     @Test
+    public void activitySignUpShowsTheAlipayResult() {
+        loggedIn("tk");
+        Config.InterestLifeDetilActId = "12";
+        serve("{'activ/activDetail':{'title':'亲子活动','isSignUp':'0','isCollect':'0','h5Url':''},"
+                + "'pay/payActiveSign':{'is_paytype':'1','alicode':'ali-order'}}");
+        InterestLifeDetilAct act = open(InterestLifeDetilAct.class);
+        waitFor(() -> act.findViewById(R.id.buy).isEnabled());
+        click(act, R.id.buy);
+        sent("pay/payActiveSign");
+        waitFor(() -> "支付失败".equals(toast()) || "您取消了支付".equals(toast()));
+        assertTrue(toast(), "支付失败".equals(toast()) || "您取消了支付".equals(toast()));
+    }
+
+    @Test
     public void myCouponsListOpensTheDetail() {
         loggedIn("tk");
         serve("{'activ/memberPastimeList':{'last_page':'1','data':[{'id':'4','title':'火锅店','coupon_title':'双人餐',"
@@ -107,5 +137,16 @@ public class CouponTest extends ShopTest {
         Intent detail = nextStarted(mine);
         assertEquals("ECouponDetilAct", detail.getComponent().getClassName().replaceAll(".*\\.", ""));
         assertEquals("X1", detail.getBundleExtra("EXTRA").getString("x_code"));
+    }
+
+    @Test
+    public void myCouponDetailShowsItsQrCode() {
+        loggedIn("tk");
+        serve("{'activ/memberPastimeDetail':{'title':'火锅店','price':'88','order_id':'D1','code':'X1'}}");
+        ECouponDetilAct act = open(ECouponDetilAct.class, extra(extras("id", "4", "type", "1", "describ", "双人餐", "man", "100", "x_code", "X1")));
+        assertEquals("4", body(sent("activ/memberPastimeDetail")).get("id").getAsString());
+        waitFor(() -> texts(act).contains("火锅店"));
+        assertTrue(texts(act).toString(), texts(act).contains("￥88"));
+        assertTrue(((android.widget.ImageView) act.findViewById(R.id.er_code)).getDrawable() != null);
     }
 }

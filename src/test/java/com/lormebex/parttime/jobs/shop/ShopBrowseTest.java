@@ -48,6 +48,20 @@ public class ShopBrowseTest extends ShopTest {
     }
 
     @Test
+    public void aSearchIsSentOnce() {
+        serve("{'expend_market/storeGoodsList':" + GOODS + "}");
+        SearchAct search = open(SearchAct.class);
+        EditText et = search.findViewById(R.id.et_search);
+        et.setText("杯");
+        et.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        sent("expend_market/storeGoodsList");
+        idle(1000);
+        long searches = backend.requests().stream().filter(r -> r.getPath().endsWith("expend_market/storeGoodsList")
+                && "杯".equals(body(r).get("keyword").getAsString())).count();
+        assertEquals(1, searches);
+    }
+
+    @Test
     public void couponListByCityOpensACoupon() {
         serve("{'app/areaList':[{'id':3410,'name':'大连'}],'activ/activList':{'last_page':1,'class_list':[],"
                 + "'data':[{'id':3,'title':'火锅券','addr':'中山路','child_list':[{'c_coupon_name':'双人餐'}]}]}}");
@@ -57,6 +71,17 @@ public class ShopBrowseTest extends ShopTest {
         assertTrue(texts(yp).contains("双人餐"));
         tap(yp, "火锅券");
         assertEquals("3", nextStarted(yp).getBundleExtra("EXTRA").getString("id"));
+    }
+
+    @Test
+    public void couponListSortTapDropsTheOldRows() {
+        serve("{'app/areaList':[],'activ/activList':{'last_page':1,'class_list':[],'data':[{'id':3,'title':'火锅券','addr':'中山路','child_list':[]}]}}");
+        YPAct yp = open(YPAct.class);
+        waitFor(() -> texts(yp).contains("火锅券"));
+        serve("{'activ/activList':{'status':0,'msg':'','data':{}}}");
+        click(yp, R.id.rl_recommend);
+        assertEquals("2", body(sent("activ/activList")).get("order_time").getAsString());
+        assertEquals(0, ((android.support.v7.widget.RecyclerView) yp.findViewById(R.id.rv_coupon)).getAdapter().getItemCount());
     }
 
     @Test
