@@ -202,14 +202,19 @@ public class ReleaseTest extends CompanyBase {
         started(act, BalanceProAct.class);
     }
 
-    @Test
-    public void refreshAReleasedFullTimeJob() {
+    /** The company's own full-time job 201, opened from its list, with these answers too. */
+    private FullTimeDetailAct ownFullTimeJob(String answers) {
         company();
         serve("{\"company_job/detail\":{\"job_detail\":{\"id\":201,\"uid\":7,\"name\":\"仓库主管\",\"status\":1}},\"app/hy\":[],"
-                + "\"app/moreComCon\":[{\"class\":[]}],\"uc/payActJob\":" + ok("{\"status\":\"true\"}") + "}");
+                + "\"app/moreComCon\":[{\"class\":[]}]," + answers + "}");
         Bundle up = id(201);
         up.putBoolean("up", true);
-        FullTimeDetailAct act = open(FullTimeDetailAct.class, extra(up));
+        return open(FullTimeDetailAct.class, extra(up));
+    }
+
+    @Test
+    public void refreshAReleasedFullTimeJob() {
+        FullTimeDetailAct act = ownFullTimeJob("\"uc/payActJob\":" + ok("{\"status\":\"true\"}"));
         shows(act, "仓库主管");
         click(act, R.id.tv_refresh);
         JsonObject refresh = body(sent("uc/payActJob"));
@@ -219,12 +224,7 @@ public class ReleaseTest extends CompanyBase {
 
     @Test
     public void openAndCloseAFullTimeJob() {
-        company();
-        serve("{\"company_job/detail\":{\"job_detail\":{\"id\":201,\"uid\":7,\"name\":\"仓库主管\",\"status\":1}},\"app/hy\":[],"
-                + "\"app/moreComCon\":[{\"class\":[]}],\"uc/closeComJob\":null}");
-        Bundle up = id(201);
-        up.putBoolean("up", true);
-        FullTimeDetailAct act = open(FullTimeDetailAct.class, extra(up));
+        FullTimeDetailAct act = ownFullTimeJob("\"uc/closeComJob\":null");
         shows(act, "开放职位");
         click(act, R.id.tv_shelf);
         JsonObject shelf = body(sent("uc/closeComJob"));
