@@ -1,5 +1,6 @@
 package com.lormebex.parttime.jobs.shop;
 
+import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
@@ -8,6 +9,7 @@ import android.widget.TextView;
 import com.google.gson.JsonObject;
 import com.lormebex.parttime.R;
 import com.lormebex.parttime.ui.yupahui.bill.SecKillDetailAct;
+import com.lormebex.parttime.ui.yupahui.yupadetail.SecKillDetailChileAct;
 
 import org.junit.Test;
 
@@ -16,21 +18,25 @@ import static org.junit.Assert.assertTrue;
 
 /** Goods detail: E5 view and collect, E6 spec and address, E7 cart, E10 PPB redeem, E11 group, E20 poster. */
 public class GoodsDetailTest extends ShopTest {
-    /** The detail data; later keys in more override the earlier ones. */
     private SecKillDetailAct openGoods(String more, String others) {
+        return openGoods(SecKillDetailAct.class, more, others);
+    }
+
+    /** The detail data; later keys in more override the earlier ones. */
+    private <T extends Activity> T openGoods(Class<T> screen, String more, String others) {
         loggedIn("tk");
         serve("{'expend_market/playparkGoodDetail':{'id':7,'name':'保温杯','price':'19.9','prime':'29.9','coin':'0',"
                 + "'member_coin':50,'goods_type':0,'is_exchange':'0','cart_num':'1','code':'c9','spec_array':1,"
                 + "'share_title':'5L+d5rip5p2v','head_img':[{'img':'a.png'}],'my_address':{'id':'5','area':'辽宁大连'},"
                 + "'specs':[{'name':'颜色','specs':[{'val':'红'}]}]" + more + "},"
                 + "'expend_market/specDetail':" + ok("{'c_price':'19.9','c_coin':'10','c_group_price':'15'}") + others + "}");
-        SecKillDetailAct goods = open(SecKillDetailAct.class, extra(extras("id", "7", "code", "c1")));
+        T goods = open(screen, extra(extras("id", "7", "code", "c1")));
         waitFor(() -> texts(goods).contains("保温杯"));
         return goods;
     }
 
     /** Opens the spec dialog, adds up to count and confirms. */
-    private static void chooseSpec(SecKillDetailAct goods, int count) {
+    private static void chooseSpec(Activity goods, int count) {
         click(goods, R.id.tv_choose_specs);
         TextView price = dialog().findViewById(R.id.goods_price);
         waitFor(() -> price.getText().length() > 0); // the spec's price has come
@@ -87,6 +93,17 @@ public class GoodsDetailTest extends ShopTest {
     @Test
     public void aSpecChangeAfterAddingToCartAddsNothing() {
         SecKillDetailAct goods = openGoods("", ",'expend_market/addCart':{'status':1,'msg':'已加入购物车','data':{'goods_num':'3'}}");
+        chooseSpec(goods, 1);
+        click(goods, R.id.cl_yellow_left);
+        sent("expend_market/addCart");
+        chooseSpec(goods, 2);
+        idle(500);
+        assertEquals(1, java.util.Collections.frequency(backend.paths(), "expend_market/addCart"));
+    }
+
+    @Test
+    public void aSpecChangeAfterAddingToCartOnAHotGoodsPageAddsNothing() {
+        SecKillDetailChileAct goods = openGoods(SecKillDetailChileAct.class, "", ",'expend_market/addCart':{'status':1,'msg':'已加入购物车','data':{'goods_num':'3'}}");
         chooseSpec(goods, 1);
         click(goods, R.id.cl_yellow_left);
         sent("expend_market/addCart");

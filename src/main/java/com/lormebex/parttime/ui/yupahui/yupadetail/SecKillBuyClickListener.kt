@@ -21,10 +21,10 @@ class SecKillBuyClickListener(private val activity: SecKillDetailChileAct) : Vie
      * delivery address.
      */
     override fun onClick(view: View) {
-        activity.clickFlag = "clYellowLeft"
         // The placeholder text means no specification is chosen yet, so the spec dialog opens
         // instead.
         if ((activity.binding as SecKillDetailActBinding).tvChooseSpecs.text.equals("请选择商品规格")) {
+            activity.clickFlag = "clYellowLeft"
             activity.showDialog()
             return
         }
