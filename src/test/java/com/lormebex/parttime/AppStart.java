@@ -193,6 +193,8 @@ public final class AppStart {
      * could bring it in, or carries no word and no image.
      */
     public static void touch(View view) {
+        // a person taps what the screen has drawn: a pending layout pass runs first
+        for (int i = 0; i < 20 && view.isLayoutRequested(); i++) idle(50);
         String why = !view.isShown() ? "not shown"
                 : view.getWidth() == 0 || view.getHeight() == 0 ? "0 in size"
                 : !reachable(view) ? "outside the window"

@@ -25,6 +25,7 @@ import java.io.ByteArrayInputStream;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Second-hand market: E24 search, E25 goods detail, E26 publish, E27 my released goods. */
@@ -48,10 +49,11 @@ public class SecondHandTest extends ShopTest {
     @Test
     public void goodsDetailCollectsAndComments() {
         loggedIn("tk");
-        serve("{'m_store/uScan':{},'m_store/detail':" + LAMP + ",'m_store/sCol':{},'m_store/sMsg':{}}");
+        serve("{'m_store/uScan':{},'m_store/detail':{'status':1,'data':" + LAMP + "},'m_store/sCol':{},'m_store/sMsg':{}}");
         GoodsDetailAct goods = open(GoodsDetailAct.class, extra(extras("id", "15")));
         assertEquals("tk", body(sent("m_store/detail")).get("token").getAsString());
         waitFor(() -> texts(goods).contains("九成新台灯"));
+        assertTrue(texts(goods).toString(), texts(goods).contains("九成新台灯"));
         click(goods, R.id.lay_call);
         assertEquals("该用户不允许电话联系~", toast());
         click(goods, R.id.lay_collect);
