@@ -90,9 +90,9 @@ public class GoodsDetailTest extends ShopTest {
         assertEquals("已加入购物车", toast());
     }
 
-    @Test
-    public void aSpecChangeAfterAddingToCartAddsNothing() {
-        SecKillDetailAct goods = openGoods("", ",'expend_market/addCart':{'status':1,'msg':'已加入购物车','data':{'goods_num':'3'}}");
+    /** A direct add to cart, then a spec change on the same goods page: one addCart in all. */
+    private void addsToCartOnce(Class<? extends Activity> screen) {
+        Activity goods = openGoods(screen, "", ",'expend_market/addCart':{'status':1,'msg':'已加入购物车','data':{'goods_num':'3'}}");
         chooseSpec(goods, 1);
         click(goods, R.id.cl_yellow_left);
         sent("expend_market/addCart");
@@ -102,14 +102,13 @@ public class GoodsDetailTest extends ShopTest {
     }
 
     @Test
+    public void aSpecChangeAfterAddingToCartAddsNothing() {
+        addsToCartOnce(SecKillDetailAct.class);
+    }
+
+    @Test
     public void aSpecChangeAfterAddingToCartOnAHotGoodsPageAddsNothing() {
-        SecKillDetailChileAct goods = openGoods(SecKillDetailChileAct.class, "", ",'expend_market/addCart':{'status':1,'msg':'已加入购物车','data':{'goods_num':'3'}}");
-        chooseSpec(goods, 1);
-        click(goods, R.id.cl_yellow_left);
-        sent("expend_market/addCart");
-        chooseSpec(goods, 2);
-        idle(500);
-        assertEquals(1, java.util.Collections.frequency(backend.paths(), "expend_market/addCart"));
+        addsToCartOnce(SecKillDetailChileAct.class);
     }
 
     @Test
