@@ -14,6 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
@@ -140,6 +141,18 @@ public abstract class JobTest {
     /** Taps view as a person does (AppStart.touch). */
     protected static void touch(View view) {
         AppStart.touch(view);
+    }
+
+    /** Taps the positive button of the (support) alert dialog on screen. */
+    protected static void confirm() {
+        touch(((android.support.v7.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE));
+        idle(200);
+    }
+
+    /** Taps row index of the list. */
+    protected static void row(Activity activity, int list, int index) {
+        touch(((android.support.v7.widget.RecyclerView) activity.findViewById(list)).getChildAt(index));
+        idle(200);
     }
 
     protected static void click(Activity activity, int id) {

@@ -1,11 +1,8 @@
 package com.lormebex.parttime.jobs.company;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.AlertDialog;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -41,18 +38,6 @@ abstract class CompanyBase extends JobTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("PART_TIME", 0).edit()
                 .putString("userInfo", "{\"uid\":9,\"usertype\":2}").commit();
         RuntimeEnvironment.getApplication().getSharedPreferences("CONFIG", 0).edit().putString("mobile", "13800000000").commit();
-    }
-
-    /** Taps the positive button of the dialog on screen. */
-    static void confirm() {
-        Dialog d = ShadowDialog.getLatestDialog();
-        touch(((AlertDialog) d).getButton(Dialog.BUTTON_POSITIVE));
-        idle(200);
-    }
-
-    static void row(Activity a, int list, int index) {
-        touch(((RecyclerView) a.findViewById(list)).getChildAt(index));
-        idle(200);
     }
 
     /** Taps the shown text view that reads text (or the row around it that listens). */

@@ -2,11 +2,9 @@ package com.lormebex.parttime.jobs.person;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.DialogInterface;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.os.Bundle;
-import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.NumberPicker;
@@ -114,11 +112,5 @@ abstract class PersonTest extends JobTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         TextView message = dialog == null ? null : dialog.findViewById(android.R.id.message);
         return message == null ? null : message.getText().toString();
-    }
-
-    /** Presses the dialog's confirm button. */
-    protected static void confirm() {
-        touch(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
-        idle(200);
     }
 }

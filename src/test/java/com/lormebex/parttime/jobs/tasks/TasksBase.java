@@ -1,11 +1,8 @@
 package com.lormebex.parttime.jobs.tasks;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.AlertDialog;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -16,7 +13,6 @@ import com.lormebex.parttime.JobTest;
 import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
 
@@ -44,18 +40,6 @@ abstract class TasksBase extends JobTest {
         loggedIn("tk");
         RuntimeEnvironment.getApplication().getSharedPreferences("PART_TIME", 0).edit()
                 .putString("userInfo", "{\"uid\":9,\"usertype\":" + usertype + "}").commit();
-    }
-
-    /** Taps the positive button of the dialog on screen. */
-    static void confirm() {
-        Dialog d = ShadowDialog.getLatestDialog();
-        touch(((AlertDialog) d).getButton(Dialog.BUTTON_POSITIVE));
-        idle(200);
-    }
-
-    static void row(Activity a, int list, int index) {
-        touch(((RecyclerView) a.findViewById(list)).getChildAt(index));
-        idle(200);
     }
 
     /** Taps the shown text view that reads text. */
