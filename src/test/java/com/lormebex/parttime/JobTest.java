@@ -123,6 +123,19 @@ public abstract class JobTest {
         return own != null ? ((android.widget.TextView) own).getText().toString() : ShadowToast.getTextOfLatestToast();
     }
 
+    /** Waits until the screen shows all these texts (answers arrive on other threads), then checks. */
+    protected static void shows(Activity a, String... t) {
+        java.util.List<String> want = java.util.Arrays.asList(t);
+        waitFor(() -> texts(a).containsAll(want));
+        org.junit.Assert.assertTrue(texts(a).toString(), texts(a).containsAll(want));
+    }
+
+    /** Waits for the toast (the app's or a plain one) with this text, then checks. */
+    protected static void toast(String text) {
+        waitFor(() -> text.equals(toast()));
+        org.junit.Assert.assertEquals(text, toast());
+    }
+
     /** The first shown text view under view that reads text, or null. */
     protected static View find(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) return null;

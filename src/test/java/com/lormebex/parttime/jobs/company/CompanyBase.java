@@ -19,19 +19,6 @@ import static org.junit.Assert.assertEquals;
 
 /** What the company jobs share: a logged-in company, dialogs and pickers, rows and texts to tap. */
 abstract class CompanyBase extends JobTest {
-    /** Waits until the screen shows all these texts (answers arrive on other threads), then checks. */
-    static void shows(Activity a, String... t) {
-        java.util.List<String> want = java.util.Arrays.asList(t);
-        waitFor(() -> texts(a).containsAll(want));
-        org.junit.Assert.assertTrue(texts(a).toString(), texts(a).containsAll(want));
-    }
-
-    /** Waits for the toast (the app's or a plain one) with this text, then checks. */
-    static void toast(String text) {
-        waitFor(() -> text.equals(toast()));
-        assertEquals(text, toast());
-    }
-
     /** Logs in as a company as the app stores it: token, the LoginData JSON (usertype 2), CONFIG/mobile. */
     void company() {
         loggedIn("tk");

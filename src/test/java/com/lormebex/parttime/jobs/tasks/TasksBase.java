@@ -18,19 +18,6 @@ import static org.junit.Assert.assertEquals;
 
 /** What the task and coin jobs share: a logged-in user of a type, dialogs, rows and texts to tap. */
 abstract class TasksBase extends JobTest {
-    /** Waits until the screen shows all these texts (answers arrive on other threads), then checks. */
-    static void shows(Activity a, String... t) {
-        java.util.List<String> want = java.util.Arrays.asList(t);
-        waitFor(() -> texts(a).containsAll(want));
-        org.junit.Assert.assertTrue(texts(a).toString(), texts(a).containsAll(want));
-    }
-
-    /** Waits for the toast (the app's or a plain one) with this text, then checks. */
-    static void toast(String text) {
-        waitFor(() -> text.equals(toast()));
-        assertEquals(text, toast());
-    }
-
     static String text(Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
