@@ -1,7 +1,7 @@
 package com.lormebex.parttime.jobs.account;
 
 import android.os.Bundle;
-import android.view.ViewGroup;
+import android.view.View;
 
 import com.google.gson.JsonObject;
 import com.lormebex.parttime.R;
@@ -13,6 +13,7 @@ import org.junit.Test;
 
 import java.util.Collections;
 
+import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -79,10 +80,10 @@ public class RegisterTest extends AccountSteps {
         click(act, R.id.tv_submit);
         assertEquals("姓名输入不合法，请更正", shown());
         type(act, R.id.et_name, "张三");
-        ViewGroup form = (ViewGroup) act.findViewById(R.id.et_name).getParent();
-        int at = form.indexOfChild(act.findViewById(R.id.et_name));
-        touch(form.getChildAt(at + 1)); // female
-        touch(form.getChildAt(at + 4)); // student
+        touch((View) act.findViewById(R.id.tv_female).getParent()); // the word 女 with its mark
+        touch((View) act.findViewById(R.id.tv_student).getParent());
+        assertEquals(asList(true, false, false, true), asList(act.findViewById(R.id.iv_female).isSelected(), act.findViewById(R.id.iv_male).isSelected(),
+                act.findViewById(R.id.iv_social).isSelected(), act.findViewById(R.id.iv_student).isSelected()));
         click(act, R.id.lay_degree);
         waitFor(() -> backend.paths().contains("app/moreUserCon"));
         idle(300);

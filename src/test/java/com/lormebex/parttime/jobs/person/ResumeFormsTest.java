@@ -12,6 +12,10 @@ import com.lormebex.parttime.ui.me.user.resume.experience.ExperienceAct;
 import com.lormebex.parttime.ui.me.user.resume.intent.FillIntentAct;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
 
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
@@ -101,10 +105,18 @@ public class ResumeFormsTest extends PersonTest {
         FillEducationAct act = open(FillEducationAct.class, extra(extra));
         assertTrue(texts(act).contains("大连理工"));
         type(act, R.id.et_major, "软件工程");
+        click(act, R.id.lay_date);
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        touch(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "下一步")); // 入学时间: this month
+        idle(200);
+        pick(2030, 7); // 毕业时间, confirmed by its 确定
         click(act, R.id.tv_submit);
         JsonObject body = body(sent("uc/uEduResume"));
-        assertEquals(asList("4", "9", "大连理工", "软件工程", 1500000000, 1600000000), asList(body.get("id").getAsString(), body.get("eid").getAsString(),
-                body.get("name").getAsString(), body.get("specialty").getAsString(), body.get("sdate").getAsInt(), body.get("edate").getAsInt()));
+        assertEquals(asList("4", "9", "大连理工", "软件工程"), asList(body.get("id").getAsString(), body.get("eid").getAsString(),
+                body.get("name").getAsString(), body.get("specialty").getAsString()));
+        int sdate = body.get("sdate").getAsInt(), edate = body.get("edate").getAsInt();
+        assertTrue(sdate + " " + edate, sdate > 1600000000 && sdate < edate);
+        assertEquals("2030-07", new SimpleDateFormat("yyyy-MM").format(new Date(edate * 1000L)));
         saved(act);
     }
 

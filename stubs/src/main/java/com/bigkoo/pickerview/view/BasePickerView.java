@@ -1,9 +1,11 @@
 // Stand-in for Android-PickerView (com.bigkoo.pickerview, not served here): a dialog at the bottom
-// of the screen with a cancel / title / submit bar over a row of NumberPicker wheels.
+// of the screen with a cancel / title / submit bar over a row of NumberPicker wheels; an empty
+// cancel or submit text shows 取消 / 确定, as the library does.
 package com.bigkoo.pickerview.view;
 
 import android.app.Dialog;
 import android.os.Build;
+import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
@@ -28,9 +30,9 @@ public abstract class BasePickerView {
         LinearLayout bar = new LinearLayout(options.context);
         bar.setGravity(Gravity.CENTER_VERTICAL);
         bar.setBackgroundColor(0xFFF5F5F5);
-        TextView cancel = barText(options.textContentCancel, options.textColorCancel, options.textSizeSubmitCancel);
+        TextView cancel = barText(TextUtils.isEmpty(options.textContentCancel) ? "取消" : options.textContentCancel, options.textColorCancel, options.textSizeSubmitCancel);
         TextView title = barText(options.textContentTitle, options.textColorTitle, options.textSizeTitle);
-        final TextView submit = barText(options.textContentConfirm, options.textColorConfirm, options.textSizeSubmitCancel);
+        final TextView submit = barText(TextUtils.isEmpty(options.textContentConfirm) ? "确定" : options.textContentConfirm, options.textColorConfirm, options.textSizeSubmitCancel);
         title.setGravity(Gravity.CENTER);
         bar.addView(cancel);
         bar.addView(title, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
