@@ -41,6 +41,21 @@ public class CouponTest extends ShopTest {
     }
 
     @Test
+    public void groupCouponShowsAllOpenGroupsUnderMore() {
+        loggedIn("tk");
+        serve("{" + COUPON.replace("'isCollect'", "'goods_type':8,'despic_arr':['https://img.example/d1.png'],'group_list':[{'id':'41','name':'张三','c_num':'2'}],'isCollect'")
+                + ",'expend_market/goodsGroupList':{'data':[{'id':41},{'id':42},{'id':43}]}}");
+        JuanJuanDetailAct coupon = open(JuanJuanDetailAct.class, extra(extras("id", "3")));
+        waitFor(() -> texts(coupon).contains("查看更多"));
+        click(coupon, R.id.join_member_more);
+        assertEquals("3", body(sent("expend_market/goodsGroupList")).get("goods_id").getAsString());
+        android.support.v7.widget.RecyclerView groups = coupon.findViewById(R.id.rv_list);
+        waitFor(() -> groups.getChildCount() == 3);
+        assertEquals(3, groups.getChildCount());
+        assertEquals(1, ((android.support.v7.widget.RecyclerView) coupon.findViewById(R.id.rc_rv_pic)).getAdapter().getItemCount());
+    }
+
+    @Test
     public void couponLifeDetailLoadsItsPageAndBuys() {
         loggedIn("tk");
         Config.CouponLifeDetilActId = "3";

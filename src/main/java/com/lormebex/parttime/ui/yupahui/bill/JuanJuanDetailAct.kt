@@ -464,7 +464,6 @@ class JuanJuanDetailAct: BaseActivity<JuanjuanLayoutBinding>(), JuanJuanDetailNa
                         // earlier list state is dropped.
                         initAdapter(mGroupListResponse)
                         binding.rvList.init(mAdapter)
-                        viewModel.mDetailsPicAdapter.refresh(mGroupListResponse.data.data.size)
                         mAdapter.refresh(mGroupListResponse.data.data.size)
 
                     }
