@@ -15,8 +15,7 @@ import com.lormebex.parttime.R
 import com.lormebex.parttime.databinding.ChatBadgeBinding
 
 /**
- * Assumes the first child is the BottomNavigationMenuView and each item's icon has
- * MarginLayoutParams, or the casts throw.
+ * Assumes the first child is the BottomNavigationMenuView, or the cast throws.
  */
 fun BottomNavigationView.changeIconSize(size: Float = 22f) {
     val menuView = getChildAt(0) as BottomNavigationMenuView
@@ -26,8 +25,6 @@ fun BottomNavigationView.changeIconSize(size: Float = 22f) {
         // Converts dp to pixels, so at density 3.0 the default 22 dp becomes 66 px.
         layoutParams.height = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, size, context.resources.displayMetrics).toInt()
         layoutParams.width = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, size, context.resources.displayMetrics).toInt()
-        (layoutParams as ViewGroup.MarginLayoutParams).topMargin += 5
-        // 5在这里是用来调节图片和文字之间的间距的
         iconView.layoutParams = layoutParams
     }
 }
