@@ -163,7 +163,10 @@ abstract class BaseActivity<T : ViewDataBinding> : AppCompatActivity(){
 
                     // Clearing the clipboard keeps the same code from being handled again on the
                     // next resume.
-                    cmb.setPrimaryClip(ClipData.newPlainText(null, ""))
+                    if (copy.contains("葩探APPPPB") && copy.contains("￥") ||
+                            copy.contains("葩探商城APPPPB") && copy.contains("￥") && copy.contains("#")) {
+                        cmb.setPrimaryClip(ClipData.newPlainText(null, ""))
+                    }
                 }else{
                     when {
                         // Branches are tried in order, so any text with '￥', '#' and '@' that
@@ -223,6 +226,7 @@ abstract class BaseActivity<T : ViewDataBinding> : AppCompatActivity(){
                                 turn(SecKillDetailAct::class.java,bundle)
                             }
 
+                            cmb.setPrimaryClip(ClipData.newPlainText(null, ""))
                         }
                     }
                 }
