@@ -255,9 +255,9 @@ abstract class FrontActivity<T : ViewDataBinding> : AppCompatActivity() {
      * 截取2个字符串之间的字符串
      */
     fun getInsideString(str: String, strStart: String, strEnd: String): String {
-        // Uses the first occurrence of each marker. Example: "a[bc]d" with "[" and "]" gives "bc".
+        // Uses the first start marker and the first end marker after it. Example: "a[bc]d" with "[" and "]" gives "bc".
         val strStartIndex = str.indexOf(strStart)
-        val strEndIndex = str.indexOf(strEnd)
+        val strEndIndex = str.indexOf(strEnd, strStartIndex + strStart.length)
 
         /* index 为负数 即表示该字符串中 没有该字符 */
         if (strStartIndex < 0) {
