@@ -154,7 +154,7 @@ abstract class SlideBaseActivity<T : ViewDataBinding> : SwipeBackActivity() {
         }
 
 
-        if (info.contains("葩探APPPPB") && info.contains("￥")) {
+        if (info.contains("葩探APPPPB") && info.count { it == '￥' } >= 2) {
 
             val s = info.substring(getPosition(info, 1), getPosition(info, 2) - 1)
             Config.goods_key = s
@@ -174,7 +174,7 @@ abstract class SlideBaseActivity<T : ViewDataBinding> : SwipeBackActivity() {
             cmb.setPrimaryClip(mClipData)
 
 
-        } else if (info.contains("葩探商城APPPPB") && info.contains("￥") && info.contains("#")) {
+        } else if (info.contains("葩探商城APPPPB") && info.count { it == '￥' } >= 2 && info.count { it == '#' } >= 2) {
             val code = info.substring(getPosition(info, 1), getPosition(info, 2) - 1)
             val id = info.substring(getID(info, 1), getID(info, 2) - 1)
             Config.goods_key = code
