@@ -33,7 +33,7 @@ abstract class SwipeDismissBaseActivity<T : ViewDataBinding> : BaseActivity<T>()
 
         override fun onFling(e1: MotionEvent?, e2: MotionEvent, velocityX: Float, velocityY: Float): Boolean {
             if (Math.abs(e1!!.y - e2.y) > SWIPE_MAX_OFF_PATH) return false
-            if (Math.abs(e1.x - e2.x) > SWIPE_MIN_DISTANCE && velocityY > SWIPE_THRESHOLD_VELOCITY) {
+            if (Math.abs(e1.x - e2.x) > SWIPE_MIN_DISTANCE && Math.abs(velocityX) > SWIPE_THRESHOLD_VELOCITY) {
                 finish()
                 return true
             }
