@@ -327,7 +327,7 @@ class WelfareCenterAct : BaseActivity<WelfareCenterActBinding>(), WelfareCenterN
                     putString("title", "")
                 })
             }
-            binding.clCrash.gone()
+            if (i > 0) binding.clCrash.gone()
         } else {
             binding.clExchange.gone()
             binding.clCrash.show()
@@ -541,6 +541,11 @@ class WelfareCenterAct : BaseActivity<WelfareCenterActBinding>(), WelfareCenterN
         // The tree is reloaded on every resume, so its state is refreshed when the user comes back
         // from another screen.
         binding.viewModel?.getTreeData()
+    }
+
+    override fun onDestroy() {
+        objectAnimator.cancel()
+        super.onDestroy()
     }
 
     override fun backB() {
