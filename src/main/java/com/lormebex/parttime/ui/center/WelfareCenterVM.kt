@@ -70,8 +70,7 @@ class WelfareCenterVM(application: Application) : BaseViewModel(application) {
                 if (it.msg.equals("用户token验证失效"))
                     listener?.login()
                 // plant_tree.status "0" shows the growing tree and "1" the ready-to-collect state.
-                // Here "2" changes no image, while wateringTree and harvestTree show the sowing
-                // state for it.
+                // Here "2" shows the sowing state, as wateringTree and harvestTree do for it.
                 if (it.data.is_plant.equals("1")) {
                     if (it.data.plant_tree.status.equals("0")) {//检查返回种树还是查看
 
@@ -82,6 +81,7 @@ class WelfareCenterVM(application: Application) : BaseViewModel(application) {
                         listener?.ripe_ima()//一键领取
                     } else if (it.data.plant_tree.status.equals("2")) {
 
+                        listener?.spacenull()
                     }
 
                     // wateringTree and harvestTree send this id. It is only updated when is_plant
