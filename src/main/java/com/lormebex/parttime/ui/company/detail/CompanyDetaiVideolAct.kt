@@ -81,8 +81,6 @@ class CompanyDetaiVideolAct : SlideBaseActivity<CompanyDetailVideoActBinding>(),
          */
         initOnclick()
         initSeekBar()
-        //开始播放
-        player.start()
         GlideApp.with(binding.submit).load(R.drawable.player_stop).into(binding.submit)
     }
 
@@ -137,7 +135,11 @@ class CompanyDetaiVideolAct : SlideBaseActivity<CompanyDetailVideoActBinding>(),
             holder.setType(SurfaceHolder.SURFACE_TYPE_PUSH_BUFFERS)
             // The surface buffer is fixed at 2048 by 1024 whatever the view's size.
             holder.setFixedSize(2048, 1024)
-            player.prepare()
+            player.setOnErrorListener { _, _, _ ->
+                loadingFail()
+                true
+            }
+            player.prepareAsync()
             /**
              * 缓存监听
              */
@@ -167,8 +169,11 @@ class CompanyDetaiVideolAct : SlideBaseActivity<CompanyDetailVideoActBinding>(),
                 timer.schedule(task, 0, 100)
                 //循环播放
                 player.setLooping(true)
+                //开始播放
+                player.start()
             })
         } catch (e: Exception) {
+            loadingFail()
         }
     }
 
@@ -211,6 +216,16 @@ class CompanyDetaiVideolAct : SlideBaseActivity<CompanyDetailVideoActBinding>(),
             player.stop()
         }
         finish()
+    }
+
+    override fun onDestroy() {
+        if (::timer.isInitialized) {
+            timer.cancel()
+        }
+        if (::player.isInitialized) {
+            player.release()
+        }
+        super.onDestroy()
     }
 
 
