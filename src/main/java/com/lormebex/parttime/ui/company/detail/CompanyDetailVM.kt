@@ -85,6 +85,7 @@ class CompanyDetailVM(application: Application) :BaseViewModel(application){
                         }
                         companyDesc.set("$prop·$scale·${indat}")
                     }
+                    images.clear()
                     // The video, if any, is shown as the first gallery item
                     if (it.data.com_detail.video_url != ""){
                         val show = CompanyDetail.ComShow()
@@ -94,8 +95,8 @@ class CompanyDetailVM(application: Application) :BaseViewModel(application){
                         show.picurl = it.data.com_detail.video_url
                         val list = arrayListOf<CompanyDetail.ComShow>()
                         list.add(show)
-                        // images is appended to and never cleared here, so each successful load
-                        // adds to the existing list.
+                        // images was cleared above, so each successful load
+                        // replaces the existing list.
                         images.addAll(list)
                     }
                     images.addAll(it.data.com_show)
@@ -107,6 +108,9 @@ class CompanyDetailVM(application: Application) :BaseViewModel(application){
                     // display.
                     if (logo != null && logo!="") listener?.fisrtTitleImaNull()
                     else listener?.fisrtTitleIma("${title[0]}")
+                } else {
+                    listener?.loadingHide()
+                    listener?.loadingFail()
                 }
             },{
                 // On request failure, loading is hidden before the failure is reported.
