@@ -83,6 +83,11 @@ class CompanyFullVM(application: Application) : BaseViewModel(application) {
                     message.value = it.msg
                     multiState.value =
                         if (mFullTimeList.isEmpty()) STATE_ERROR else STATE_CONTENT
+                    listener?.apply {
+                        finishRefresh(false)
+                        finishLoadMore(false)
+                    }
+                    if (requestConfig.page > 1) requestConfig.page -= 1
                 }
             }, {
                 // On a network failure both indicators stop as failed, and multiState is left
@@ -91,6 +96,7 @@ class CompanyFullVM(application: Application) : BaseViewModel(application) {
                     finishRefresh(false)
                     finishLoadMore(false)
                 }
+                if (requestConfig.page > 1) requestConfig.page -= 1
                 it.printStackTrace()
             })
     }
