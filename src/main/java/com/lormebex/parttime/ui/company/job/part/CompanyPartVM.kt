@@ -78,6 +78,7 @@ class CompanyPartVM(application: Application) : BaseViewModel(application) {
                     }
                     else -> {
                         message.value = it.msg
+                        if (requestConfig.page > 1) requestConfig.page--
                         // Keeps loaded items visible on a server error and shows the error state
                         // only when nothing is loaded.
                         multiState.value = if (mPartTimeList.isEmpty()) STATE_ERROR else STATE_CONTENT
@@ -88,6 +89,7 @@ class CompanyPartVM(application: Application) : BaseViewModel(application) {
             },
             {
                 // A request failure leaves multiState and message unchanged.
+                if (requestConfig.page > 1) requestConfig.page--
                 listener?.finishRefresh(false)
                 listener?.finishLoadMore(false)
                 it.printStackTrace()
