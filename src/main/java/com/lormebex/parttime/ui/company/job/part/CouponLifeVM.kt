@@ -51,7 +51,7 @@ class CouponLifeVM(application: Application):
                         .placeholder(R.drawable.default_image)
                         .into(ivPic)
                     ivPic.setOnClickListener {
-                        listener?.jumpDetil(mActivList[position].id)
+                        listener?.jumpDetil(item.id)
 
                     }
                     // Each coupon slot shows only when that child exists and has a non-empty name;
@@ -90,9 +90,8 @@ class CouponLifeVM(application: Application):
             {
                 if (it.status==1) {
                     Log.e("test", "test")
-                    // The keyword only applies to the request just answered; later pages and
-                    // refreshes are sent without it.
-                    requestConfig.keyword = ""
+                    // The keyword stays set for later pages and refreshes until the next search
+                    // replaces it.
                     // Stop paging once the requested page is past last_page, or is the last page
                     // and came back empty; for example, last_page 3 and page 4 appends nothing.
                     if(requestConfig.page>it.data.last_page.toInt() || (requestConfig.page==it.data.last_page.toInt() && it.data.data.isEmpty())){
