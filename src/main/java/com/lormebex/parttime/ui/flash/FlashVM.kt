@@ -107,21 +107,24 @@ class FlashVM(application: Application) : BaseViewModel(application) {
                             val jsonObject = JSONObject(str)
                             val status = jsonObject.getString("status")
                             // Only status "1" goes on to gps(). Any other status, a JSON error or
-                            // a network error never starts the countdown or calls jump().
+                            // a network error skips location and only starts the countdown.
                             if (status == "1") {
                                 val gson = Gson()
                                 mCityListRespon = gson.fromJson(str, CityListRespon::class.java)
                                 gps()
+                            } else {
+                                startCountDown()
                             }
 
                         } catch (e: JSONException) {
                             e.printStackTrace()
+                            startCountDown()
                         }
 
                     }
 
                     override fun error(code: Int, errStr: String) {
-
+                        startCountDown()
                     }
                 })
     }
