@@ -116,7 +116,7 @@ class FullTimeVM(application: Application) : BaseViewModel(application) {
         val cityId = SFUtil.getCityID(getApplication<Application>())
         // With no saved city, the first city is selected and its areas are shown. This needs
         // getAreaData() to be non-empty.
-        if (cityId == "") {
+        if (cityId.isNullOrEmpty()) {
             for (i in 0 until areaData.size) {
                 areaData[i].selected = false
             }
@@ -414,14 +414,20 @@ class FullTimeVM(application: Application) : BaseViewModel(application) {
                     multiState.value = if (mFullTimeList.isEmpty()) STATE_EMPTY else STATE_CONTENT
                 } else {
                     message.value = it.msg
+                    if (requestConfig.page > 1) {
+                        requestConfig.page--
+                    }
                     // A failure status shows the error state only when nothing is on screen yet.
                     // Rows that are already loaded stay visible.
                     multiState.value = if (mFullTimeList.isEmpty()) STATE_ERROR else STATE_CONTENT
                 }
 
             }, {
-                // On a network error only the refresh and load-more indicators are closed. The
-                // list and multiState are left as they were.
+                // On a network error the refresh and load-more indicators are closed and a
+                // load-more page is rolled back. The list and multiState are left as they were.
+                if (requestConfig.page > 1) {
+                    requestConfig.page--
+                }
                 listener?.finishRefresh(false)
                 listener?.finishLoadMore(false)
                 it.printStackTrace()
@@ -474,6 +480,7 @@ class FullTimeVM(application: Application) : BaseViewModel(application) {
 
         mMoreLeftAdapter.notifyDataSetChanged()
         fullMoreData = mMoreIndustryData
+        mMoreRightAdapter.dataSize = fullMoreData.size
         mMoreRightAdapter.notifyDataSetChanged()
 
         listener?.changeMoreOptionVisibility(false)
