@@ -281,6 +281,14 @@ class FullTimeDetailVM(application: Application): BaseViewModel(application) {
                         .applyFullTime(request.create())
                         .simpleSubscribe({
                             val status = it.status
+                            if (status != 1) {
+                                message.value = it.msg
+                                return@simpleSubscribe
+                            }
+                            if (it.data?.userInfo == true) {
+                                needsFillBaseInfo()
+                                return@simpleSubscribe
+                            }
                             message.value ="报名成功"
                             detail.apply_s = true
                             mDetail.applyText ="已报名"
