@@ -192,6 +192,7 @@ class PayCouponDialog(context: Activity, private val goodsName: String, childLis
         coupontype=mChildList.data.child_list[0].coupon_id.toString()
         couponPayPrice= mChildList.data.child_list[0].c_pay_price.toDouble()
         couponConPrice= mChildList.data.child_list[0].c_con_price.toDouble()
+        couponCoin= mChildList.data.child_list[0].c_coin.toString()
         if(mChildList.data.is_exchange.toInt() == 1){
             mBinding.tvPriceNum.text = "葩葩币 "+(childList.data.child_list[0].c_coin*num).toString()
         }
@@ -228,7 +229,7 @@ class PayCouponDialog(context: Activity, private val goodsName: String, childLis
                 coupontype=childList.data.child_list[position].coupon_id.toString()
                 couponPayPrice= childList.data.child_list[position].c_pay_price.toDouble()
                 couponConPrice= childList.data.child_list[position].c_con_price.toDouble()
-                couponCoin= childList.data.child_list[position].c_con_price
+                couponCoin= childList.data.child_list[position].c_coin.toString()
                 if(childList.data.is_exchange.toInt() == 1){
                     findViewById<TextView>(R.id.tv_price_num)!!.text = "葩葩币"+(couponCoin.toDouble()*num.toDouble()).toString()
                 }
@@ -310,9 +311,8 @@ class PayCouponDialog(context: Activity, private val goodsName: String, childLis
     fun add(binding: PayCouponDialogBinding){
         num++
         binding.tvNum.text = num.toString()
-        // Always shows the ¥ total, even when is_exchange is 1 and init or the click handler
-        // showed a coin amount.
-        findViewById<TextView>(R.id.tv_price_num)!!.text = "¥"+(couponPayPrice*num.toDouble()).toString()
+        // Shows the coin total when is_exchange is 1, otherwise the ¥ total.
+        findViewById<TextView>(R.id.tv_price_num)!!.text = if(mChildList.data.is_exchange.toInt() == 1) "葩葩币"+(couponCoin.toDouble()*num.toDouble()).toString() else "¥"+(couponPayPrice*num.toDouble()).toString()
         binding.selectNum.text = "x" + num.toString()
     }
     fun redue(binding: PayCouponDialogBinding){
@@ -321,7 +321,7 @@ class PayCouponDialog(context: Activity, private val goodsName: String, childLis
         {
             num--
             binding.tvNum.text = num.toString()
-            findViewById<TextView>(R.id.tv_price_num)!!.text = "¥"+(couponPayPrice*num.toDouble()).toString()
+            findViewById<TextView>(R.id.tv_price_num)!!.text = if(mChildList.data.is_exchange.toInt() == 1) "葩葩币"+(couponCoin.toDouble()*num.toDouble()).toString() else "¥"+(couponPayPrice*num.toDouble()).toString()
             binding.selectNum.text = "x" + num.toString()
         }
     }
