@@ -77,8 +77,8 @@ class CouponLifeFrag : BaseFragment<SingleListFragBinding>(), CouponLifeNav {
         mActivity.registerReceiver(myReceiver, intentFilter)
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onPause() {
+        super.onPause()
         mActivity.unregisterReceiver(myReceiver)
     }
 
