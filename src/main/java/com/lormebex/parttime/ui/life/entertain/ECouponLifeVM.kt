@@ -60,10 +60,12 @@ class ECouponLifeVM(application: Application) : BaseViewModel(application) {
                     }
                     if (eCouponsData[i].order_id != null && eCouponsData[i].order_id != "") {
                         itemBinding.tvOrder.text = "订单号" + eCouponsData[i].order_id
+                    } else {
+                        itemBinding.tvOrder.text = ""
                     }
                     itemBinding.tvDate.text = eCouponsData[i].create_time
                     // Status "0" hides the used marker, while "1" and "3" show it. Any other value
-                    // leaves the view as it was.
+                    // hides it.
                     if (eCouponsData[i].status == "0") {
                         itemBinding.ivUsed.gone()
                     } else if (eCouponsData[i].status == "1") {
@@ -71,6 +73,8 @@ class ECouponLifeVM(application: Application) : BaseViewModel(application) {
                     } else if (eCouponsData[i].status == "3") {
                         itemBinding.ivUsed.show()
 
+                    } else {
+                        itemBinding.ivUsed.gone()
                     }
                 }
 
@@ -108,6 +112,7 @@ class ECouponLifeVM(application: Application) : BaseViewModel(application) {
                         listener?.finishLoadMore(true);listener?.finishRefresh(true)
                     }
                     else -> {
+                        if (memberPastimeListRequest.page > 1) memberPastimeListRequest.page -= 1
                         message.value = it.msg
                         // A failed page keeps any earlier rows on screen and shows the error state
                         // only when nothing is loaded.
@@ -117,6 +122,7 @@ class ECouponLifeVM(application: Application) : BaseViewModel(application) {
                 }
             }, {
                 // Network errors end the spinners but leave multiState and the list unchanged.
+                if (memberPastimeListRequest.page > 1) memberPastimeListRequest.page -= 1
                 listener?.finishRefresh(false)
                 listener?.finishLoadMore(false)
                 it.printStackTrace()
