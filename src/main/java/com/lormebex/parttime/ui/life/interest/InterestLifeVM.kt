@@ -43,8 +43,8 @@ class InterestLifeVM(application: Application) : BaseViewModel(application) {
                         .placeholder(R.drawable.default_image)
                         .into(ivPic)
                     ivPic.setOnClickListener {
-                        // Reads the id at click time from the list, not from the bound data.
-                        listener?.jumpDetil(mActivList[position].id)
+                        // Uses the id of the bound data rather than reading the list at click time.
+                        listener?.jumpDetil(data.id)
                     }
                     tvPriceInfo1Ic.show()
                     tvPriceInfo1.show()
@@ -88,10 +88,12 @@ class InterestLifeVM(application: Application) : BaseViewModel(application) {
                     // Error state only when nothing is listed yet, so a failed later page keeps
                     // shown items.
                     multiState.value = if (mActivList.isEmpty()) STATE_ERROR else STATE_CONTENT
+                    if (requestConfig.page > 1) requestConfig.page--
                     listener?.finishLoadMore(false)
                     listener?.finishRefresh(false)
                 }
             }, {
+                if (requestConfig.page > 1) requestConfig.page--
                 listener?.finishRefresh(false)
                 listener?.finishLoadMore(false)
                 it.printStackTrace()
