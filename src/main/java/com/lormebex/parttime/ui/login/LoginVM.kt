@@ -45,12 +45,14 @@ class LoginVM(application: Application) : BaseViewModel(application) {
             RetrofitHelper().retrofitService
                     .login(create())
                     .simpleSubscribe({
+                        if (it.status == 1) {
                         val id = it.data.uid
                         KotlinUtils.userId = id.toString()
                         Log.e("CCB", "LoginVM  :" + id.toString())
                         SFUtil.save(getApplication(), "CONFIG", "uid", id.toString())
                         SFUtil.save(getApplication(), "CONFIG", "mobile", it.data.moblie)
                         Config.mobile = it.data.moblie
+                        }
                         loginSuccess(it)
                     }, {
                         // loadingDialog.call() runs on both the failure path and in loginSuccess,
@@ -71,12 +73,14 @@ class LoginVM(application: Application) : BaseViewModel(application) {
             RetrofitHelper().retrofitService
                     .smsLogin(create())
                     .simpleSubscribe({
+                        if (it.status == 1) {
                         val id = it.data.uid
                         KotlinUtils.userId = id.toString()
                         SFUtil.save(getApplication(), "CONFIG", "uid", id.toString())
                         SFUtil.save(getApplication(), "CONFIG", "mobile", it.data.moblie)
                         Config.mobile = it.data.moblie
                         Log.e("CCB", "LoginVM  :" + id.toString())
+                        }
                         loginSuccess(it)
                     }, {
                         loadingDialog.call()
@@ -117,8 +121,8 @@ class LoginVM(application: Application) : BaseViewModel(application) {
 
 
     /**
-     * Callers store uid and mobile before this status check; the token, profile JSON and
-     * navigation happen only when status is 1.
+     * Callers store uid and mobile only when status is 1; the token, profile JSON and
+     * navigation likewise happen only when status is 1.
      */
     private fun loginSuccess(it: BaseBean<LoginData>) {
         loadingDialog.call()
