@@ -105,7 +105,7 @@ class MainAct : BaseActivity<MainActBinding>(), LoginReceiver.LoginCallback,
         if (instance == null) {
             instance = MyApplication()
         }
-        return instance as MainAct
+        return this@MainAct
     }
 
     fun initMainAct() {
