@@ -45,6 +45,7 @@ class MeFrag : BaseFragment<MeFragBinding>() {
         binding?.apply {
             viewPager.adapter = MyPagerAdapter()
             viewPager.offscreenPageLimit = 0
+            viewPager.currentItem = currentType
         }
     }
 
@@ -57,7 +58,6 @@ class MeFrag : BaseFragment<MeFragBinding>() {
         currentType = index
         if (isBindingInitialized())
             binding.viewPager.currentItem = index
-        else
-            binding.notifyChange()
+        // Otherwise init applies currentType once the binding exists.
     }
 }
