@@ -44,7 +44,6 @@ class VerifyMailAct : BaseActivity<VerifyMailActBinding>(), VerifyMailNav {
             .with(this)
             .load(VerifyCodeUtil.getInstance(context).createBitmap())
             .into(binding.ivVerifyCode)
-        viewModel.message.value = VerifyCodeUtil.getInstance(context).code
     }
 
     override fun bind(): Int {
