@@ -96,6 +96,7 @@ class OrderStoreVM(application: Application) : BaseViewModel(application) {
             } else {
 
                 holder.binding.tvCancelOrderItem.gone()
+                holder.binding.tvPayOrderItem.setOnClickListener(null)
                 holder.binding.tvPayOrderItem.text = "已付款"
                 holder.binding.tvPayOrderItem.setTextColor(Color.parseColor("#33BE85"))
                 holder.binding.tvPayOrderItem.setBackgroundColor(Color.TRANSPARENT)
@@ -123,6 +124,9 @@ class OrderStoreVM(application: Application) : BaseViewModel(application) {
                 // Appends only when the page is within last_page and is not an empty last page.
                 // With last_page 3, page 3 with no rows counts as no more data, and so does page
                 // 4.
+                if (requestConfig.page == 1) {
+                    recruitData.clear()
+                }
                 if (requestConfig.page <= it.data.last_page && (requestConfig.page != it.data.last_page || !it.data.data.isEmpty())) {
                     recruitData.addAll(it.data.data)
                     listener?.setNoMoreData(false)
@@ -141,6 +145,7 @@ class OrderStoreVM(application: Application) : BaseViewModel(application) {
                 multiState.value = if (recruitData.isEmpty()) STATE_EMPTY else STATE_CONTENT
             } else {
                 message.value = it.msg
+                onLoadFailed()
                 // Show the error state only when nothing is loaded, so a failed later page keeps
                 // the rows already on screen.
                 multiState.value = if (recruitData.isEmpty()) STATE_ERROR else STATE_CONTENT
@@ -148,16 +153,24 @@ class OrderStoreVM(application: Application) : BaseViewModel(application) {
         }, {
             it.printStackTrace()
             message.value = error
+            onLoadFailed()
         })
     }
 
+    private fun onLoadFailed() {
+        if (requestConfig.page > 1) {
+            requestConfig.page--
+        }
+        listener?.finishLoadMore(false)
+        listener?.finishRefresh(false)
+    }
+
     /**
-     * Reset the page and clear the rows before fetching, so the page-1 response rebuilds the list
+     * Reset the page before fetching; the page-1 response clears the rows and rebuilds the list
      * from scratch.
      */
     fun refresh() {
         requestConfig.page = 1
-        recruitData.clear()
         listener?.setNoMoreData(false)
         getData()
     }
