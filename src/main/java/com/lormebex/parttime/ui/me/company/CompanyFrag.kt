@@ -235,8 +235,8 @@ class CompanyFrag : BaseFragment<CompanyFragBinding>(), CompanyNav {
                 override fun succ(data: String) {
                     try {
 
-                        // Parsed first so malformed text raises JSONException, the only exception
-                        // caught here, before Gson reads the body.
+                        // Parsed first so malformed text raises JSONException before Gson reads
+                        // the body.
                         val jsonObject = JSONObject(data)
                         val gs = Gson()
                         val checkParam: CheckUserBean = gs.fromJson(
@@ -245,6 +245,8 @@ class CompanyFrag : BaseFragment<CompanyFragBinding>(), CompanyNav {
                         )
                         Config.is_exist = checkParam.data.is_exist
                     } catch (e: JSONException) {
+                        e.printStackTrace()
+                    } catch (e: Exception) {
                         e.printStackTrace()
                     }
                     // After a parse failure, is_exist keeps its previous value, so visibility
