@@ -76,6 +76,7 @@ class WriteOffVM(application: Application) : BaseViewModel(application) {
         mPastimeListRequest.page = 1
         // Clearing before the fetch makes page 1 replace the list instead of appending to it.
         mActivList.clear()
+        listAdapter.refresh(mActivList.size)
         listener?.setNoMoreData(false)
         getData()
     }
@@ -94,7 +95,7 @@ class WriteOffVM(application: Application) : BaseViewModel(application) {
                     val resultJson = JSONObject(str)
                     val status = resultJson.getString("status")
 
-                    // Any other status leaves the list, the adapter and the listener untouched.
+                    // Any other status is handled as a failed request.
                     if (status == "1") {
                         mPastimeRepose = gson.fromJson(str, mPastimeRepose::class.java)
 
@@ -122,6 +123,8 @@ class WriteOffVM(application: Application) : BaseViewModel(application) {
                         listener?.finishRefresh(true)
 
                         listener?.initUI()
+                    } else {
+                        error(0, resultJson.optString("msg"))
                     }
                 } catch (e: JSONException) {
                     e.printStackTrace()
@@ -129,7 +132,11 @@ class WriteOffVM(application: Application) : BaseViewModel(application) {
             }
 
             override fun error(code: Int, errStr: String?) {
-
+                if (mPastimeListRequest.page > 1) {
+                    mPastimeListRequest.page -= 1
+                }
+                listener?.finishLoadMore(false)
+                listener?.finishRefresh(false)
             }
         });
     }
