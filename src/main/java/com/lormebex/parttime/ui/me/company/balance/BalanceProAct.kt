@@ -98,7 +98,7 @@ class BalanceProAct : BaseActivity<BalanceProActBinding>(), BalanceProNav {
 
         when (view.id) {
             // the custom-amount item
-            2131296501 -> {
+            R.id.ed_price -> {
                 edBoolean = true
                 findViewById<ConstraintLayout>(R.id.item_6)!!.select()
             }
