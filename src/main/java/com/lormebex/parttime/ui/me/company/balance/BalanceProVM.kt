@@ -109,7 +109,7 @@ class BalanceProVM(application: Application) : BaseViewModel(application) {
         if(idThis.equals("")||price.equals("")){
            idThis="1"
         }
-        comappPayRequest= ComappPayRequest(token,"1",idThis.toInt(),price.toFloat())
+        comappPayRequest= ComappPayRequest(token,"1",idThis.toInt(),price.toFloatOrNull() ?: 0f)
         RetrofitHelper().retrofitService
         .walletComappPay(comappPayRequest.create())
         .simpleSubscribe({
