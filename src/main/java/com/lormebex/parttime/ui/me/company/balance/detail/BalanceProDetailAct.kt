@@ -57,6 +57,14 @@ class BalanceProDetailAct : BaseActivity<BalanceProDetailActBinding>(), BalanceP
         // otherwise null is passed.
         binding.rvDetail.init(binding.viewModel?.adapter)
 
+        binding.srlDetail.setOnRefreshListener {
+            binding.viewModel?.refresh()
+        }
+
+        binding.srlDetail.setOnLoadMoreListener {
+            binding.viewModel?.loadMore()
+        }
+
         initAnimation()
     }
 
@@ -80,16 +88,6 @@ class BalanceProDetailAct : BaseActivity<BalanceProDetailActBinding>(), BalanceP
 
             binding.layOptions.show()
             binding.layOptions.startAnimation(translateInAnimation)
-        }
-
-        // Reached only when the panel opens, so the refresh and load-more listeners are attached
-        // on opening, not in init().
-        binding.srlDetail.setOnRefreshListener {
-            binding.viewModel?.refresh()
-        }
-
-        binding.srlDetail.setOnLoadMoreListener {
-            binding.viewModel?.loadMore()
         }
     }
 
