@@ -55,6 +55,12 @@ class DatailUserAct : BaseActivity<UserBalanceDetailActBinding>(), DetailNav {
             }
             viewModel = vm
             rvDetail.init(viewModel?.adapter)
+            srlDetail.setOnRefreshListener {
+                binding.viewModel?.refresh()
+            }
+            srlDetail.setOnLoadMoreListener {
+                binding.viewModel?.loadMore()
+            }
         }
         initAnimation()
     }
