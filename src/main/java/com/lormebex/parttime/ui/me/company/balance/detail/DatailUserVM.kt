@@ -91,6 +91,7 @@ class DatailUserVM(application: Application) : BaseViewModel(application) {
                         }
                         else -> {
                             message.value = it.msg
+                            if (requestConfig.page > 1) requestConfig.page--
                             // A failed status shows the error state only when nothing has loaded;
                             // rows already shown stay visible.
                             multiState.value = if (mData.isEmpty()) STATE_ERROR else STATE_CONTENT
@@ -99,6 +100,7 @@ class DatailUserVM(application: Application) : BaseViewModel(application) {
                         }
                     }
                 }, {
+                    if (requestConfig.page > 1) requestConfig.page--
                     listener?.finishRefresh(false)
                     listener?.finishLoadMore(false)
                     it.printStackTrace()
