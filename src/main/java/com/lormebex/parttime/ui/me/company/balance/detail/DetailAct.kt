@@ -43,8 +43,14 @@ class DetailAct : BaseActivity<DetailActBinding>(), DetailNav {
         // The adapter is a lateinit assigned inside start(), so this line must run after the apply
         // block above.
         binding.rvDetail.init(binding.viewModel?.adapter)
+        binding.srlDetail.setOnRefreshListener {
+            binding.viewModel?.refresh()
+        }
+        binding.srlDetail.setOnLoadMoreListener {
+            binding.viewModel?.loadMore()
+        }
         initAnimation()
-        // Selects the "all" tab, which calls setType(0), so the list reloads from page 1.
+        // Selects the "all" tab, which calls setType(0) and so sends the first page-1 request.
         allDetail()
     }
 
@@ -65,12 +71,6 @@ class DetailAct : BaseActivity<DetailActBinding>(), DetailNav {
             binding.layOptionContainer.startAnimation(alphaInAnimation)
             binding.layOptions.show()
             binding.layOptions.startAnimation(translateInAnimation)
-            binding.srlDetail.setOnRefreshListener {
-                binding.viewModel?.refresh()
-            }
-            binding.srlDetail.setOnLoadMoreListener {
-                binding.viewModel?.loadMore()
-            }
         }
     }
 
