@@ -29,9 +29,11 @@ class DetailVM(application: Application) : BaseViewModel(application) {
         const val ALL = 2;
     }
 
+    /**
+     * Only builds the adapter; the screen's first setType sends the first request.
+     */
     fun start() {
         initAdapter()
-        getWallectData()
     }
 
     private fun initAdapter() {
@@ -84,11 +86,15 @@ class DetailVM(application: Application) : BaseViewModel(application) {
                         // If a later page fails, the rows already shown stay visible instead of
                         // the error view.
                         multiState.value = if (mData.isEmpty()) STATE_ERROR else STATE_CONTENT
+                        if (requestConfig.page > 1) requestConfig.page--
                         listener?.finishLoadMore(false)
                         listener?.finishRefresh(false)
                     }
                 }, {
-                    // A network failure only stops the spinners and leaves multiState as it was.
+                    // A network failure stops the spinners and shows the error view if no rows are shown.
+                    message.value = error
+                    multiState.value = if (mData.isEmpty()) STATE_ERROR else STATE_CONTENT
+                    if (requestConfig.page > 1) requestConfig.page--
                     listener?.finishRefresh(false)
                     listener?.finishLoadMore(false)
                     it.printStackTrace()
