@@ -95,10 +95,14 @@ class CompanyInfoVM(application: Application) : BaseViewModel(application) {
         )
         RetrofitHelper().getRetrofitService().saveHeadImage(requestSaveHeadImage.create())
             .simpleSubscribe(
-                { if (it.status == 1) {
+                {
                     loadingDialog.call()
-                    onSuccess(path)
-                } },
+                    if (it.status == 1) {
+                        onSuccess(path)
+                    } else {
+                        message.value = it.msg
+                    }
+                },
                 {
                     it.printStackTrace()
                     loadingDialog.call()
