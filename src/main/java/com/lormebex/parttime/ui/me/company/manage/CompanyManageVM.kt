@@ -89,6 +89,7 @@ class CompanyManageVM(application: Application) : BaseViewModel(application) {
 					onNext(it)
 				}, {
 					multiState.value = STATE_ERROR
+					onFail()
 					it.printStackTrace()
 				})
 			COLLECT -> RetrofitHelper().retrofitService
@@ -97,6 +98,7 @@ class CompanyManageVM(application: Application) : BaseViewModel(application) {
 					onNext(it)
 				}, {
 					multiState.value = STATE_ERROR
+					onFail()
 					it.printStackTrace()
 				})
 			DOWNLOAD -> RetrofitHelper().retrofitService
@@ -105,6 +107,7 @@ class CompanyManageVM(application: Application) : BaseViewModel(application) {
 					onNext(it)
 				}, {
 					multiState.value = STATE_ERROR
+					onFail()
 					it.printStackTrace()
 				})
 			VISITOR -> RetrofitHelper().retrofitService
@@ -113,6 +116,7 @@ class CompanyManageVM(application: Application) : BaseViewModel(application) {
 					onNext(it)
 				}, {
 					multiState.value = STATE_ERROR
+					onFail()
 					it.printStackTrace()
 				})
 		}
@@ -141,7 +145,14 @@ class CompanyManageVM(application: Application) : BaseViewModel(application) {
 			// A failed status keeps already-loaded rows visible. It shows the error state only
 			// when nothing has been loaded.
 			multiState.value = if (mData.isEmpty()) STATE_ERROR else STATE_CONTENT
+			onFail()
 		}
+	}
+	
+	private fun onFail() {
+		if (requestConfig.page > 1) requestConfig.page = requestConfig.page - 1
+		listener?.finishLoadMore(false)
+		listener?.finishRefresh(false)
 	}
 	
 	fun refresh() {
@@ -155,7 +166,7 @@ class CompanyManageVM(application: Application) : BaseViewModel(application) {
 	}
 	
 	fun loadMore() {
-		// The page number is advanced before the request, and it is not rolled back if the request
+		// The page number is advanced before the request, and it is rolled back if the request
 		// fails.
 		requestConfig.page = requestConfig.page + 1
 		getData()
