@@ -64,6 +64,11 @@ class RecruitFullVM(application: Application) : BaseViewModel(application) {
                     else adapter.loadMore(recruitData.size)
                     multiState.value = if (recruitData.isEmpty()) STATE_EMPTY else STATE_CONTENT
                 } else {
+                    if (requestConfig.page > 1) requestConfig.page--
+                    listener?.apply {
+                        finishLoadMore(false)
+                        finishRefresh(false)
+                    }
                     message.value = it.msg
                     // Shows the error state only when nothing is listed; rows already shown stay
                     // visible.
@@ -71,6 +76,11 @@ class RecruitFullVM(application: Application) : BaseViewModel(application) {
                 }
             }, {
                 it.printStackTrace()
+                if (requestConfig.page > 1) requestConfig.page--
+                listener?.apply {
+                    finishLoadMore(false)
+                    finishRefresh(false)
+                }
                 message.value = error
             })
     }
@@ -115,6 +125,7 @@ class RecruitFullVM(application: Application) : BaseViewModel(application) {
     fun refresh() {
         requestConfig.page = 1
         recruitData.clear()
+        adapter.refresh(recruitData.size)
         listener?.setNoMoreData(false)
         getData()
     }
