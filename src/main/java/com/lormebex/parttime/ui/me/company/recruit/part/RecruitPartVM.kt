@@ -28,7 +28,7 @@ class RecruitPartVM(application: Application) : BaseViewModel(application) {
     var requestConfig = RequestRecruit(
         token = token,
         type = 2,
-        page = 0,
+        page = 1,
         size = 4
     )
 
@@ -65,6 +65,8 @@ class RecruitPartVM(application: Application) : BaseViewModel(application) {
                     multiState.value = if (recruitData.isEmpty()) STATE_EMPTY else STATE_CONTENT
                 } else {
                     message.value = it.msg
+                    listener?.finishLoadMore(false)
+                    listener?.finishRefresh(false)
                     // A failed status keeps the loaded rows visible and only shows the error state
                     // when nothing has been loaded.
                     multiState.value = if (recruitData.isEmpty()) STATE_ERROR else STATE_CONTENT
@@ -72,6 +74,8 @@ class RecruitPartVM(application: Application) : BaseViewModel(application) {
             }, {
                 it.printStackTrace()
                 message.value = error
+                listener?.finishLoadMore(false)
+                listener?.finishRefresh(false)
             })
     }
 
