@@ -202,7 +202,12 @@ class ReleasePartVM(application: Application) : BaseViewModel(application) {
         }
         PickerUtil().apply {
             newSinglePicker(activity, "招聘城市", data) { p0, p1 ->
-                requestConfig.provinceid = areaData[p0].id.toString()
+                val newProvinceId = areaData[p0].id.toString()
+                if (requestConfig.provinceid != newProvinceId) {
+                    requestConfig.cityid = ""
+                    this@ReleasePartVM.area.set("")
+                }
+                requestConfig.provinceid = newProvinceId
                 province.set(p1)
                 areas = areaData[p0].area
             }
