@@ -3,6 +3,7 @@ package com.lormebex.parttime.ui.me.company.release.list
 import android.databinding.ObservableField
 import android.os.Bundle
 import android.util.Log
+import android.view.ViewGroup
 import android.support.v4.app.Fragment
 import android.support.v4.app.FragmentPagerAdapter
 import com.lormebex.parttime.Config
@@ -239,6 +240,12 @@ class ReleaseListAct:BaseActivity<CompanyReleaseListActBinding>(),ReleaseListNav
          * shows.
          */
         override fun getItem(position: Int): Fragment=mFragments[position]
+
+        override fun instantiateItem(container: ViewGroup, position: Int): Any {
+            val fragment = super.instantiateItem(container, position) as Fragment
+            mFragments[position] = fragment
+            return fragment
+        }
 
         override fun getCount(): Int=mFragments.size
 
