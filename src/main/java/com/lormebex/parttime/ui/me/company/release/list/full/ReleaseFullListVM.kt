@@ -125,8 +125,12 @@ class ReleaseFullListVM(application: Application) : BaseViewModel(application) {
                     // The error state is shown only when there is nothing to show. Rows that are
                     // already loaded stay visible.
                     multiState.value = if (mData.isEmpty()) STATE_ERROR else STATE_CONTENT
+                    if (requestConfig.page > 1) requestConfig.page--
+                    listener?.finishRefresh(false)
+                    listener?.finishLoadMore(false)
                 }
             }, {
+                if (requestConfig.page > 1) requestConfig.page--
                 listener?.finishRefresh(false)
                 listener?.finishLoadMore(false)
                 it.printStackTrace()
@@ -138,6 +142,7 @@ class ReleaseFullListVM(application: Application) : BaseViewModel(application) {
         // scratch.
         requestConfig.page = 1
         mData.clear()
+        adapter.dataSize = mData.size
         listener?.setNoMoreData(false)
         getData()
     }
