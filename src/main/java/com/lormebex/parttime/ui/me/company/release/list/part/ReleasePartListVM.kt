@@ -121,9 +121,13 @@ class ReleasePartListVM(application: Application) : BaseViewModel(application) {
                     // stay.
                     multiState.value =
                         if (mData.isEmpty()) STATE_ERROR else STATE_CONTENT
+                    if (requestConfig.page > 1) requestConfig.page -= 1
+                    listener?.finishRefresh(false)
+                    listener?.finishLoadMore(false)
 
                 }
             }, {
+                if (requestConfig.page > 1) requestConfig.page -= 1
                 listener?.finishRefresh(false)
                 listener?.finishLoadMore(false)
                 it.printStackTrace()
@@ -135,6 +139,7 @@ class ReleasePartListVM(application: Application) : BaseViewModel(application) {
         // The list is cleared first so the first page replaces the old rows instead of adding to
         // them.
         mData.clear()
+        adapter.dataSize = mData.size
         listener?.setNoMoreData(false)
         getData()
     }
