@@ -103,6 +103,9 @@ class FullVM(application: Application) : BaseViewModel(application) {
                     }
                     else -> {
                         message.value = (it.msg)
+                        if (requestConfig.page > 1) requestConfig.page -= 1
+                        listener?.finishLoadMore(false)
+                        listener?.finishRefresh(false)
                         // When rows are already shown, a failed status keeps them visible and only
                         // shows the message.
                         if (recruitData.isEmpty()) {
@@ -115,6 +118,9 @@ class FullVM(application: Application) : BaseViewModel(application) {
             }, {
                 it.printStackTrace()
                 message.value = error
+                if (requestConfig.page > 1) requestConfig.page -= 1
+                listener?.finishLoadMore(false)
+                listener?.finishRefresh(false)
             })
     }
 
@@ -123,10 +129,11 @@ class FullVM(application: Application) : BaseViewModel(application) {
         mCityAdapter = HelloAdapter(R.layout.option_city_item) { holder, position ->
             val cityDatum = areaData[position]
             // No city chosen yet, so the first row bound sets the request area and city name from
-            // the first entry. cityStr then stops this from running again.
+            // the selected entry. cityStr then stops this from running again.
             if (TextUtils.isEmpty(cityStr)) {
-                requestConfig.area = areaData[0].id.toString()
-                cityStr = areaData[0].name!!
+                val selectedCity = areaData.first { it.selected }
+                requestConfig.area = selectedCity.id.toString()
+                cityStr = selectedCity.name!!
             }
             holder.binding.tvTitle.apply {
                 text = cityDatum.name
@@ -248,7 +255,7 @@ class FullVM(application: Application) : BaseViewModel(application) {
         // mType is filled from mIndustryData inside this callback, not before this point.
         checkIndustryConfig {
             mType = mIndustryData
-            mTypeAdapter.dataSize = mType.size
+            mTypeAdapter.dataSize = mType.size + 1
         }
         
         adapter = HelloAdapter(R.layout.company_manage_item) { holder, position ->
@@ -266,7 +273,7 @@ class FullVM(application: Application) : BaseViewModel(application) {
             // With no photo, the first character of the name is shown in its place. Glide still
             // loads the placeholder image below.
             mBinding.tvHeadIma.show()
-            if(data.name!=null){
+            if(!data.name.isNullOrEmpty()){
                 val imaText = data.name?.get(0)
                 mBinding.tvHeadIma.text = imaText.toString()
             }
@@ -314,12 +321,13 @@ class FullVM(application: Application) : BaseViewModel(application) {
         // list.
         requestConfig.page = 1
         recruitData.clear()
+        adapter.refresh(recruitData.size)
         listener?.setNoMoreData(false)
         getData()
     }
 
     fun loadMore() {
-        // The page number rises before the request and is not lowered if the request fails.
+        // The page number rises before the request and is lowered again if the request fails.
         requestConfig.page += 1
         getData()
     }
