@@ -184,7 +184,7 @@ class PartTimeResumeVM(application: Application) : BaseViewModel(application) {
             binding.tvHeadIma.gone()
         } else {
             binding.tvHeadIma.show()
-            if (data.name != null) {
+            if (!data.name.isNullOrEmpty()) {
                 val charAt = data.name?.get(0)
                 binding.tvHeadIma.text = "$charAt"
             }
@@ -240,10 +240,16 @@ class PartTimeResumeVM(application: Application) : BaseViewModel(application) {
                     // An error keeps the rows already loaded visible and shows the error state
                     // only when there are none.
                     multiState.value = if (recruitData.isEmpty()) STATE_ERROR else STATE_CONTENT
+                    if (requestConfig.page > 1) requestConfig.page--
+                    listener?.finishLoadMore(false)
+                    listener?.finishRefresh(false)
                 }
             }, {
                 it.printStackTrace()
                 message.value = error
+                if (requestConfig.page > 1) requestConfig.page--
+                listener?.finishLoadMore(false)
+                listener?.finishRefresh(false)
             })
     }
 
@@ -287,6 +293,7 @@ class PartTimeResumeVM(application: Application) : BaseViewModel(application) {
         // the list instead of appending to it.
         requestConfig.page = 1
         recruitData.clear()
+        adapter.refresh(recruitData.size)
         listener?.setNoMoreData(false)
         getData()
     }
