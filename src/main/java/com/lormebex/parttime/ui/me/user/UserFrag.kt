@@ -190,7 +190,7 @@ class UserFrag : BaseFragment<NewUserFragBinding>(), UserNav, DailyTaskNav {
                 key = "userInfo"
             ), LoginData::class.java
         )
-            .usertype != 1
+            ?.usertype != 1
 
         // The guide is only for users whose stored usertype is 1. Every other type returns here.
         if (ifJump) {
@@ -278,7 +278,7 @@ class UserFrag : BaseFragment<NewUserFragBinding>(), UserNav, DailyTaskNav {
                         val user = Gson().fromJson(s, CheckUserBean::class.java)
                         val bean = user.data
                         Config.is_exist = bean!!.is_exist
-                    } catch (e: JSONException) {
+                    } catch (e: Exception) {
                         e.printStackTrace()
                     }
                     // This runs after the try block on every successful response, so the Yuefan
