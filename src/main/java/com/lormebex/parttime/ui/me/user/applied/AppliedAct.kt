@@ -3,6 +3,7 @@ package com.lormebex.parttime.ui.me.user.applied
 import android.os.Bundle
 import android.support.v4.app.Fragment
 import android.support.v4.app.FragmentPagerAdapter
+import android.view.ViewGroup
 import android.view.animation.Animation
 import android.view.animation.AnimationSet
 import android.view.animation.TranslateAnimation
@@ -140,6 +141,14 @@ class AppliedAct : BaseActivity<AppliedActBinding>(), AppliedNav {
             // Hands out the instances held in mFragments, so the casts in edit and cancel reach
             // these same objects.
             return mFragments[position]
+        }
+
+        override fun instantiateItem(container: ViewGroup, position: Int): Any {
+            // A restored fragment may be returned instead of the one from getItem, so keep
+            // mFragments pointing at the instance actually shown.
+            val fragment = super.instantiateItem(container, position) as Fragment
+            mFragments[position] = fragment
+            return fragment
         }
 
         override fun getPageTitle(position: Int): String {
