@@ -72,11 +72,15 @@ class AppliedFullVM(application: Application) : BaseViewModel(application) {
                 multiState.value = if (mData.isEmpty()) STATE_EMPTY else STATE_CONTENT
             } else {
                 message.value = it.msg
+                listener?.finishLoadMore(false)
+                listener?.finishRefresh(false)
                 // A failed later page keeps the rows already shown; only an empty list turns into
                 // the error state.
                 multiState.value = if (mData.isEmpty()) STATE_ERROR else STATE_CONTENT
             }
         }, {
+            listener?.finishLoadMore(false)
+            listener?.finishRefresh(false)
             multiState.value = STATE_ERROR
             it.printStackTrace()
         })
@@ -165,6 +169,7 @@ class AppliedFullVM(application: Application) : BaseViewModel(application) {
         requestConfig.page = 1
         // The list is emptied before fetching so page 1 replaces it rather than being appended.
         mData.clear()
+        adapter.refresh(mData.size)
         listener?.setNoMoreData(false)
         getData()
     }
