@@ -74,9 +74,17 @@ class AppliedPartVM(application: Application) : BaseViewModel(application) {
                     message.value = it.msg
                     // A failed page keeps the content view when earlier items are still listed.
                     multiState.value = if (mData.isEmpty()) STATE_ERROR else STATE_CONTENT
+                    listener?.finishLoadMore(false)
+                    listener?.finishRefresh(false)
+                    if (requestConfig.page > 1) requestConfig.page--
                 }
             }, {
                 it.printStackTrace()
+                message.value = "加载失败"
+                multiState.value = if (mData.isEmpty()) STATE_ERROR else STATE_CONTENT
+                listener?.finishLoadMore(false)
+                listener?.finishRefresh(false)
+                if (requestConfig.page > 1) requestConfig.page--
             })
     }
 
@@ -175,6 +183,7 @@ class AppliedPartVM(application: Application) : BaseViewModel(application) {
         // appended.
         requestConfig.page = 1
         mData.clear()
+        adapter.refresh(mData.size)
         listener?.setNoMoreData(false)
         getData()
     }
