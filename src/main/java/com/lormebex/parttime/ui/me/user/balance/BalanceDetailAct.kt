@@ -45,6 +45,12 @@ class BalanceDetailAct : BaseActivity<BalanceDetailActBinding>(), BalanceDetailN
             // the lateinit adapter throws.
             binding.rvDetail.init(binding.viewModel?.adapter)
         }
+        binding.srlDetail.setOnRefreshListener({
+            binding.viewModel?.refresh()
+        })
+        binding.srlDetail.setOnLoadMoreListener({
+            binding.viewModel?.loadMore()
+        })
         // filter() and closeOption() read these lateinit animations, so they must be loaded before
         // the filter panel is first toggled.
         initAnimation()
