@@ -57,12 +57,16 @@ class BrowsedVM(application: Application): BaseViewModel(application) {
                 multiState.value = if (mData.isEmpty()) STATE_EMPTY else STATE_CONTENT
             } else {
                 message.value = it.msg
+                listener?.finishLoadMore(false)
+                listener?.finishRefresh(false)
                 // If items are already listed, a failed status keeps them visible and only shows
                 // the message.
                 multiState.value = if (mData.isEmpty()) STATE_ERROR else STATE_CONTENT
             }
         }, {
-            multiState.value = STATE_ERROR
+            listener?.finishLoadMore(false)
+            listener?.finishRefresh(false)
+            multiState.value = if (mData.isEmpty()) STATE_ERROR else STATE_CONTENT
             it.printStackTrace()
         })
     }
