@@ -86,6 +86,12 @@ class CollectVM(application: Application) : BaseViewModel(application) {
         listener?.alreadySelectAll(this.isAlreadySelectAll)
     }
 
+    private fun onPageFailed() {
+        listener?.finishLoadMore(false)
+        listener?.finishRefresh(false)
+        if (requestConfig.page > 1) requestConfig.page = requestConfig.page - 1
+    }
+
     /**
      * The order matters. initAdapter switches on tag, so tag must be set first. The response
      * callbacks call adapter.refresh, so the adapter must exist before getData runs.
@@ -129,11 +135,13 @@ class CollectVM(application: Application) : BaseViewModel(application) {
                         // A failed status keeps rows already shown and falls back to the error
                         // state only when nothing has been loaded yet.
                         multiState.value = if (partData.isEmpty()) STATE_ERROR else STATE_CONTENT
+                        onPageFailed()
                     }
                 }, {
                     // A transport error switches to the error state even when rows are already on
                     // screen.
                     multiState.value = STATE_ERROR
+                    onPageFailed()
                     it.printStackTrace()
                 })
             }
@@ -158,9 +166,11 @@ class CollectVM(application: Application) : BaseViewModel(application) {
                     } else {
                         message.value = it.msg
                         multiState.value = if (fullData.isEmpty()) STATE_ERROR else STATE_CONTENT
+                        onPageFailed()
                     }
                 }, {
                     multiState.value = STATE_ERROR
+                    onPageFailed()
                     it.printStackTrace()
                 })
             }
@@ -207,9 +217,11 @@ class CollectVM(application: Application) : BaseViewModel(application) {
                     } else {
                         message.value = it.msg
                         multiState.value = if (taskData.isEmpty()) STATE_ERROR else STATE_CONTENT
+                        onPageFailed()
                     }
                 }, {
                     multiState.value = STATE_ERROR
+                    onPageFailed()
                     it.printStackTrace()
                 })
             }
@@ -498,9 +510,9 @@ class CollectVM(application: Application) : BaseViewModel(application) {
     fun refresh() {
         requestConfig.page = 1
         when (tag) {
-            PART -> partData.clear()
-            FULL -> fullData.clear()
-            TASK -> taskData.clear()
+            PART -> { partData.clear(); adapter.refresh(0) }
+            FULL -> { fullData.clear(); adapter.refresh(0) }
+            TASK -> { taskData.clear(); adapter.refresh(0) }
         }
         // Load-more is re-enabled for the new first page. A later response may disable it again.
         listener?.setNoMoreData(false)
@@ -509,6 +521,7 @@ class CollectVM(application: Application) : BaseViewModel(application) {
 
     /**
      * The page is advanced before the request and is not moved back if the response adds nothing.
+     * It is moved back when the request fails, so the next load-more asks for it again.
      */
     fun loadMore() {
         requestConfig.page = requestConfig.page + 1
