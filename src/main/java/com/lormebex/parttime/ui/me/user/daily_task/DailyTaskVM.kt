@@ -351,6 +351,7 @@ class DailyTaskVM(application: Application) : BaseViewModel(application) {
                                 }
                                 listener?.goStore()
                             }
+                            holder.binding.tvTitle.setText(mData1[position].title)
                         }
                         else -> {
 
@@ -478,6 +479,7 @@ class DailyTaskVM(application: Application) : BaseViewModel(application) {
                             experienceJ = !resume
                             verifyJ = !cert
                         }
+                        adapter.refresh(mData.size)
                     }
                 }, {
                 })
