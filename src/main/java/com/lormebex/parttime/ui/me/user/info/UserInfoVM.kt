@@ -92,6 +92,9 @@ class UserInfoVM(application: Application) : BaseViewModel(application) {
                     if (it.status == 1) {
                         loadingDialog.call()
                         onSuccess(path)
+                    } else {
+                        loadingDialog.call()
+                        message.value = it.msg
                     }
                 }, {
                     it.printStackTrace()
