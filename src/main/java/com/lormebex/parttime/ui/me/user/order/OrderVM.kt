@@ -69,10 +69,15 @@ class OrderVM(application: Application) : BaseViewModel(application) {
                     // A failed later page keeps the already loaded rows visible; only an empty
                     // list shows the error state.
                     multiState.value = if (mData.isEmpty()) STATE_ERROR else STATE_CONTENT
+                    listener?.finishRefresh(false)
+                    listener?.finishLoadMore(false)
+                    if (requestConfig.page > 1) requestConfig.page--
                 }
             }, {
                 listener?.finishRefresh(false)
                 listener?.finishLoadMore(false)
+                if (requestConfig.page > 1) requestConfig.page--
+                multiState.value = if (mData.isEmpty()) STATE_ERROR else STATE_CONTENT
                 it.printStackTrace()
             })
     }
@@ -112,6 +117,7 @@ class OrderVM(application: Application) : BaseViewModel(application) {
         // Cleared before requesting so the page 1 response replaces, rather than extends, old
         // rows.
         mData.clear()
+        mAdapter.refresh(mData.size)
         // Re-enables load-more after an earlier request reached the last page.
         listener?.setNoMoreData(false)
         getOrderData()
