@@ -211,10 +211,11 @@ class UserBaseInfoVM(application: Application) : BaseViewModel(application) {
                         picList,
                         "u_photo"
                 )
-                // Only the error branch dismisses the dialog here.
+                // Both the result and the error branch dismiss the dialog here.
                 loadingDialog.value = "正在上传..."
                 RetrofitHelper().retrofitService.uploadImage(uploadPic.create())
                         .simpleSubscribe({
+                            loadingDialog.call()
                             if (it.status == 1) {
                                 // The server's sub_img_url is kept for submit, which sends it in
                                 // both photo fields, while img_url is what gets displayed.
