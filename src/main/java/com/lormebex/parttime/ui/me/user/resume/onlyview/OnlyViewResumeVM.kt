@@ -98,14 +98,14 @@ class OnlyViewResumeVM(application: Application) : BaseViewModel(application){
                 // of the name is passed as placeholder text.
                 listener?.fisrtTitleImaNull()
             } else {
-                listener?.fisrtTitleIma(it.name[0]+"")
+                listener?.fisrtTitleIma(it.name.take(1))
             }
         }
 
         data.exp?.let { exp ->
             type.set(UserConfig.workProperty[exp.type])
             checkCityData {
-                area.set(mCityData.area.first { cityData -> cityData.id == exp.cityid }.name)
+                area.set(mCityData.area.firstOrNull { cityData -> cityData.id == exp.cityid }?.name ?: "")
             }
             salary.set(exp.minsalary.toString() + "-" + exp.maxsalary + "元/月")
             signInDate.set(UserConfig.signInDate[exp.report])
