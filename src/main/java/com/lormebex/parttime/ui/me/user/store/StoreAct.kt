@@ -181,8 +181,8 @@ class StoreAct : BaseActivity<StoreActBinding>(),
                     return true
                 } else if (uri.scheme.equals("ptsharewxcircle")) {
                     val uri1 = Uri.parse(url.toString())
-                    val shareTitle = uri1.getQueryParameter("share_title") ?: ""
-                    val shareDesc = uri1.getQueryParameter("share_des") ?: ""
+                    val shareTitle = Base64Utils.decode(uri1.getQueryParameter("share_title"))
+                    val shareDesc = Base64Utils.decode(uri1.getQueryParameter("share_des"))
                     val shareImg = uri1.getQueryParameter("share_img") ?: ""
                     val shareUrl = uri1.getQueryParameter("share_url")
                     val code = uri1.getQueryParameter("code")
