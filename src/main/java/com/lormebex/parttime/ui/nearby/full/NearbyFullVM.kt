@@ -75,6 +75,7 @@ class NearbyFullVM(application: Application) : BaseViewModel(application) {
                 multiState.value = if (mFullTimeList.isEmpty()) STATE_EMPTY else STATE_CONTENT
             } else {
                 message.value = it.msg
+                listener?.finishRefresh(false)
                 // A failed status only shows the error state when nothing is listed yet; existing
                 // items stay visible.
                 multiState.value = if (mFullTimeList.isEmpty()) STATE_ERROR else STATE_CONTENT
@@ -84,6 +85,8 @@ class NearbyFullVM(application: Application) : BaseViewModel(application) {
             loadingDialog.call()
             it.printStackTrace()
             message.value = error
+            listener?.finishRefresh(false)
+            multiState.value = if (mFullTimeList.isEmpty()) STATE_ERROR else STATE_CONTENT
         })
     }
 
