@@ -52,8 +52,14 @@ class NearbyPartVM(application: Application) : BaseViewModel(application) {
         var mLocationOption: AMapLocationClientOption
         mLocationClient.setLocationListener(object : AMapLocationListener {
             // With isOnceLocation set below, this fires once per startLocation(), and each fix
-            // sends one request.
+            // without an error code sends one request.
             override fun onLocationChanged(amapLocation: AMapLocation) {
+                if (amapLocation.errorCode != 0) {
+                    loadingDialog.call()
+                    message.value = amapLocation.errorInfo
+                    multiState.value = STATE_ERROR
+                    return
+                }
                 //存储当前位置的经纬度，请求数据
                 requestConfig.lat  =  amapLocation.latitude.toString()
                 requestConfig.lng =  amapLocation.longitude.toString()
@@ -74,7 +80,7 @@ class NearbyPartVM(application: Application) : BaseViewModel(application) {
         //启动定位
         mLocationClient.stopLocation()
         // The listener and option are set before starting, so the single fix uses these settings
-        // and reaches getData().
+        // and, without an error code, reaches getData().
         mLocationClient.startLocation()
         loadingDialog.value = "获取当前位置..."
     }
@@ -103,6 +109,7 @@ class NearbyPartVM(application: Application) : BaseViewModel(application) {
                         }else ->{
 
                         message.value = it.msg
+                        listener?.finishRefresh(false)
                         // A failed status shows the error state only when nothing is listed yet;
                         // rows already shown stay visible with the message.
                         multiState.value = if (mPartTimeList.isEmpty()) STATE_ERROR else STATE_CONTENT
@@ -113,8 +120,10 @@ class NearbyPartVM(application: Application) : BaseViewModel(application) {
                 },{  //异常的处理
             loadingDialog.call()
             it.printStackTrace()
-            // The exception path sets only the message, so multiState keeps its last value.
+            // The exception path shows the error state only when nothing is listed yet.
             message.value = error
+            listener?.finishRefresh(false)
+            multiState.value = if (mPartTimeList.isEmpty()) STATE_ERROR else STATE_CONTENT
         })
     }
 
