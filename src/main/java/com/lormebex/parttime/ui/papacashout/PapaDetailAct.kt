@@ -41,6 +41,12 @@ class PapaDetailAct : BaseActivity<PapaDetailActBinding>(), PapaDetailNav {
         // The adapter is created inside vm.start(), so the list can only be attached after that
         // call.
         binding.rvDetail.init(binding.viewModel?.adapter)
+        binding.srlDetail.setOnRefreshListener {
+            binding.viewModel?.refresh()
+        }
+        binding.srlDetail.setOnLoadMoreListener {
+            binding.viewModel?.loadMore()
+        }
         initAnimation()
         // Runs last because it needs binding.viewModel and the loaded animations. It also selects
         // type 0, which sends a fresh page 1 request.
