@@ -85,10 +85,14 @@ class PapaDetailVM(application: Application) : BaseViewModel(application) {
                         // A failure keeps rows already shown. The error page appears only when
                         // nothing has loaded.
                         multiState.value = if (mData.isEmpty()) STATE_ERROR else STATE_CONTENT
+                        if (requestConfig.page > 1) requestConfig.page--
                         listener?.finishLoadMore(false)
                         listener?.finishRefresh(false)
                     }
                 }, {
+                    message.value = it.message
+                    multiState.value = if (mData.isEmpty()) STATE_ERROR else STATE_CONTENT
+                    if (requestConfig.page > 1) requestConfig.page--
                     listener?.finishRefresh(false)
                     listener?.finishLoadMore(false)
                     it.printStackTrace()
@@ -108,6 +112,7 @@ class PapaDetailVM(application: Application) : BaseViewModel(application) {
         // does not block load-more.
         requestConfig.page = 1
         mData.clear()
+        adapter.refresh(mData.size)
         listener?.setNoMoreData(false)
         getWallectData()
     }
