@@ -87,10 +87,11 @@ class PapaPay : BaseActivity<PapaPayLayoutBinding>(), PapaPayNav {
 	}
 
 	/**
-	 * Channel code passed to the newPayN call and checked again in doPay: 1 Alipay, 2 WeChat, 4
+	 * Channel code passed to the newPayN call and copied to payType on top-up: 1 Alipay, 2 WeChat, 4
 	 * CCB, 5 UnionPay.
 	 */
 	var selectType = 1
+	private var payType = 1
 	fun setClick() {
 		binding.selectAlipay.setOnClickListener {
 			selectType = 1
@@ -127,6 +128,7 @@ class PapaPay : BaseActivity<PapaPayLayoutBinding>(), PapaPayNav {
 		binding.tvTopUp.setOnClickListener {
 			var text = binding.etNum.getText()
 			if (text != null && !text.toString().equals("")) {
+				payType = selectType
 
 				if (selectType == 1) {
 					viewModel?.newPay1(selectType.toString(), text.toString())
@@ -154,11 +156,11 @@ class PapaPay : BaseActivity<PapaPayLayoutBinding>(), PapaPayNav {
 	}
 
 	/**
-	 * Branches on selectType as it is at call time and reads only the newAppPayBeanN of that
-	 * channel.
+	 * Branches on payType, the channel of the last top-up request, and reads only the
+	 * newAppPayBeanN of that channel.
 	 */
 	override fun doPay() {
-		if (selectType == 1) {
+		if (payType == 1) {
 			val payInfo = viewModel!!.newAppPayBean1.data.alicode
 			//异步处理
 			val payRunnable = Runnable {
@@ -175,13 +177,13 @@ class PapaPay : BaseActivity<PapaPayLayoutBinding>(), PapaPayNav {
 			payThread.start()
 		}
 
-		if (selectType == 2) {
+		if (payType == 2) {
 			var data = viewModel.newAppPayBean2.data.alicode
 			PayUtil.WeiXinPay(PapaPay@ this, data.appid, data.partnerid, data.prepayid, data.noncestr, data.timestamp.toString(), data.packageX, data.sign)
 		}
 
 		// The CCB result is only logged here; no dialog or toast follows for this channel.
-		if (selectType == 4) {
+		if (payType == 4) {
 			var listener = object : CcbPayResultListener {
 				override fun onSuccess(msg: Map<String, String>) {
 					Log.d(TAG, "接口请求成功 --" + msg)
@@ -204,7 +206,7 @@ class PapaPay : BaseActivity<PapaPayLayoutBinding>(), PapaPayNav {
 					.pay()
 
 		}
-		if (selectType == 5) {
+		if (payType == 5) {
 			// Only the transaction number tn comes from the response; the other arguments are
 			// fixed.
 			UPPayAssistEx.startPay(PapaPay@ this, null, null, viewModel.newAppPayBean5.data.alicode.tn, "00")
