@@ -225,6 +225,11 @@ class PartTimeVM(application: Application) : BaseViewModel(application) {
                     multiState.value = if(mPartTimeList.isEmpty()) STATE_EMPTY else STATE_CONTENT
                 }else{
                     message.value = it.msg
+                    listener?.finishLoadMore(false)
+                    listener?.finishRefresh(false)
+                    if(requestConfig.page > 1){
+                        requestConfig.page--
+                    }
                     // An error status shows the error state only when no rows are loaded yet; rows
                     // already shown stay visible.
                     multiState.value =if(mPartTimeList.isEmpty())  STATE_ERROR else STATE_CONTENT
@@ -235,6 +240,9 @@ class PartTimeVM(application: Application) : BaseViewModel(application) {
                 listener?.loadingHide()
                 listener?.finishRefresh(false)
                 listener?.finishLoadMore(false)
+                if(requestConfig.page > 1){
+                    requestConfig.page--
+                }
                 it.printStackTrace()
             })
     }
