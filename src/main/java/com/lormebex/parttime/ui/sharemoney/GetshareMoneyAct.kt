@@ -94,7 +94,9 @@ class GetshareMoneyAct : BaseActivity<GetShareMoneyBinding>(), GetshareMoneyNav 
     var crashNum = -1
     override fun onItemSelected(view: View, price: String, id: Int) {
         // The tapped view is marked selected; only the id goes to the view model.
+        mPreView?.isSelected = false
         view.isSelected = true
+        mPreView = view
 
         binding.viewModel?.idConfim(id)
     }
