@@ -105,6 +105,7 @@ class GetshareMoneyVM(application:Application) :BaseViewModel(application){
         if ((idThis == "") or (price == "")) {
             idThis = "1"
         }
+        if (price == "") return
         comappPayRequest =
             ComappPayRequest(
                 token=token,
@@ -192,6 +193,9 @@ class GetshareMoneyVM(application:Application) :BaseViewModel(application){
 
             }, {
                 multiState.value = STATE_ERROR
+                listener?.finishLoadMore(false)
+                listener?.finishRefresh(false)
+                if (requestConfig.page > 1) requestConfig.page--
                 it.printStackTrace()
             })
     }
