@@ -110,4 +110,11 @@ class GoodsListFrag: BaseFragment<GoodsListFragBinding>(), GoodsListNav {
         return R.layout.goods_list_frag
     }
 
+    override fun onDestroyView() {
+        if (::mCollegeChangeReceiver.isInitialized) {
+            mActivity.unregisterReceiver(mCollegeChangeReceiver)
+        }
+        super.onDestroyView()
+    }
+
 }
