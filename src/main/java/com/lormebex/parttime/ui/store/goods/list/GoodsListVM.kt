@@ -85,13 +85,15 @@ class GoodsListVM(application: Application) : BaseViewModel(application) {
                     } else {
                         //有问题
                         message.value = it.msg
+                        if (requestConfig.page > 1) requestConfig.page -= 1
                         multiState.value = if (mData.isEmpty()) STATE_ERROR else STATE_CONTENT
                     }
                 }, {
-                    // On a transport failure only the pull indicators stop; the list and its state
-                    // stay as they were.
+                    // On a transport failure the pull indicators stop, a failed later page is given
+                    // back, and a list cleared by refresh is redrawn at its current size.
                     listener?.finishRefresh(false)
                     listener?.finishLoadMore(false)
+                    if (requestConfig.page == 1) mAdapter.refresh(mData.size) else requestConfig.page -= 1
                     it.printStackTrace()
                 })
     }
