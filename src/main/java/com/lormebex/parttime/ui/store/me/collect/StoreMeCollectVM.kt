@@ -100,6 +100,9 @@ class StoreMeCollectVM(application: Application) : BaseViewModel(application) {
                     }
                 } else {
                     message.value = it.msg
+                    listener?.finishRefresh(false)
+                    listener?.finishLoadMore(false)
+                    if (requestConfig.page > 1) requestConfig.page--
                     // On a failed status, rows already shown stay visible; the error state appears
                     // only when nothing is loaded.
                     multiState.value = if (mData.isEmpty()) {
@@ -111,6 +114,7 @@ class StoreMeCollectVM(application: Application) : BaseViewModel(application) {
             }, onError = {
                 listener?.finishRefresh(false)
                 listener?.finishLoadMore(false)
+                if (requestConfig.page > 1) requestConfig.page--
                 it.printStackTrace()
             })
     }
@@ -119,6 +123,7 @@ class StoreMeCollectVM(application: Application) : BaseViewModel(application) {
         requestConfig.page = 1
         // Cleared before the request so page 1 replaces the old rows instead of adding to them.
         mData.clear()
+        mAdapter.refresh(mData.size)
         listener?.setNoMoreData(false)
         getData()
     }
