@@ -94,12 +94,15 @@ class StoreMeReleaseVM(application: Application) : BaseViewModel(application) {
                         // A failed status shows the error state only when nothing has been loaded;
                         // rows already shown stay.
                         multiState.value = if (mData.isEmpty()) STATE_ERROR else STATE_CONTENT
+                        listener?.finishRefresh(false)
+                        listener?.finishLoadMore(false)
                     }
                 }, {
                     // A network error ends both refresh and load-more but leaves multiState
                     // unchanged.
                     listener?.finishRefresh(false)
                     listener?.finishLoadMore(false)
+                    if (requestConfig.page > 1) requestConfig.page--
                     it.printStackTrace()
                 })
         }
