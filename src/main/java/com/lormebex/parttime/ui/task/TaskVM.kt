@@ -79,6 +79,11 @@ class TaskVM(
               }
             } else {
               message.value = t.msg
+              if (requestConfig.page > 1) requestConfig.page--
+              listener?.run {
+                finishLoadMore(false)
+                finishRefresh(false)
+              }
               // A failed status keeps loaded items on screen; the error view shows only when there
               // is nothing to show.
               multiState.value = when {
@@ -88,6 +93,7 @@ class TaskVM(
             }
           },
           { e ->
+            if (requestConfig.page > 1) requestConfig.page--
             listener?.finishRefresh(false)
             listener?.finishLoadMore(false)
             e.printStackTrace()
