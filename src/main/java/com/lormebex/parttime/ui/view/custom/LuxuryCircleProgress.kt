@@ -41,7 +41,7 @@ class LuxuryCircleProgress @JvmOverloads constructor(
 
     /**
      * Progress is a fraction: 0.25 ends at a 90° sweep and "25%". Setting it before the first size
-     * change only stores the value, because the animator is built in onSizeChanged.
+     * change only stores the value; the animation starts once onSizeChanged builds the animator.
      */
     var progress: Float = 0f
         set(value) {
@@ -150,6 +150,7 @@ class LuxuryCircleProgress @JvmOverloads constructor(
             ), null
         )
         initAnimator()
+        animation.start()
     }
 
     override fun onDraw(canvas: Canvas) {
