@@ -20,10 +20,9 @@ class RegisterTipLayout @JvmOverloads constructor(
         this,
         1.0f,
         object : ViewDragHelper.Callback() {
-            // Accepts only a view identical to this layout itself; any child under the touch is
-            // refused.
+            // Accepts any child under the touch.
             override fun tryCaptureView(child: View, pointerId: Int): Boolean {
-                return child == this@RegisterTipLayout
+                return true
             }
 
             // Vertical position passes through unclamped; horizontal keeps the Callback default.
