@@ -83,7 +83,7 @@ class WalletAct : BaseActivity<WalletActBinding>(),WalletNav{
         // The request is sent only once is_available has arrived and is not "2". Otherwise the tap
         // does nothing.
         if (!isAvailable.equals("")&&!isAvailable.equals("2")){
-            binding.viewModel?.askCash(cashNum,"1","")
+            binding.viewModel?.askCash(cashNum,payType,"")
         }
     }
 
