@@ -84,6 +84,7 @@ class ClassificationDetailVM(application: Application) : BaseViewModel(applicati
         // instead of being appended.
         classificationBean.page = 1;
         mGoods.clear()
+        mGoddsPicAdapter.refresh(mGoods.size)
         mActivList.clear()
         listener?.setNoMoreData(false)
         getData()
@@ -135,7 +136,11 @@ class ClassificationDetailVM(application: Application) : BaseViewModel(applicati
             }
 
             override fun error(code: Int, errStr: String?) {
-
+                if (classificationBean.page > 1) {
+                    classificationBean.page--
+                }
+                listener?.finishLoadMore(false)
+                listener?.finishRefresh()
             }
         })
 
