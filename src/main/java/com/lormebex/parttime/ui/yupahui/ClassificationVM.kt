@@ -67,7 +67,7 @@ class ClassificationVM(application: Application) : BaseViewModel(application) {
                 setData(it.data)
                 // Asks the listener to show the goods of the tab at mposition, which is 0 (the
                 // first tab) before any click.
-                listener?.updateGood(mposition)
+                if (it.data.isNotEmpty()) listener?.updateGood(mposition)
             }
         }, {
             it.printStackTrace()
