@@ -81,7 +81,7 @@ class YPHAct : BaseActivity<YphActBinding>(), LoginReceiver.LoginCallback,
         if (instance == null) {
             instance = MyApplication()
         }
-        return instance as YPHAct
+        return this
     }
 
     override fun bind(): Int = R.layout.yph_act
