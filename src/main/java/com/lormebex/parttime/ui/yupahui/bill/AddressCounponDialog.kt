@@ -104,6 +104,7 @@ class AddressCounponDialog(
             dismiss()
         }
         binding.tvAddressChoose.setOnClickListener {
+            if (select_position !in mAddressData.indices) return@setOnClickListener
             val checkaddress = mAddressData[select_position].address
             val checkMobile = mAddressData[select_position].mobile
             val message = context.handler.obtainMessage()
