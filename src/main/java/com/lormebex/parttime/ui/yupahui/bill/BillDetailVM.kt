@@ -114,7 +114,7 @@ class BillDetailVM(application: Application) : BaseViewModel(application) {
     request.message = ""
     request.use_st = ""
     request.code = ""
-    request.addr_id = ""
+    request.addr_id = addrId
     request.pay_type = payType
     request.buy_type = buyType
     val baseUrl = "pay/newAppPay"
