@@ -150,9 +150,12 @@ class BillListVM(application: Application) :
                 }
             }
 
-            // Only logs. The page counter and the list stay as they are.
+            // Finishes the indicators and steps the page counter back. The list stays as it is.
             override fun error(code: Int, errStr: String) {
                 Log.e(TAG, "test$errStr")
+                listener?.finishRefresh(false)
+                listener?.finishLoadMore(false)
+                if (mOrderListRequest.page > 1) mOrderListRequest.page--
             }
         })
     }
