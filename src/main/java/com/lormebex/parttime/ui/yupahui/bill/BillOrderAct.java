@@ -235,8 +235,8 @@ public class BillOrderAct extends AppCompatActivity implements OnRefreshListener
                             mActivList.addAll(mOrderListResponse.getData().getData());
                             setNoMoreData(false);
                         }
-                        // Both indicators are finished only on status "1". Any other status, a
-                        // JSON error or the error callback leaves them as they are.
+                        // Both indicators are finished here on status "1". Any other status, a
+                        // JSON error or the error callback finishes them in its own branch.
                         finishLoadMore(true);
                         finishRefresh(true);
                         // Page 1 means a fresh list after refresh(), so the whole adapter is
@@ -253,15 +253,22 @@ public class BillOrderAct extends AppCompatActivity implements OnRefreshListener
                         // appended.
                         oldSize = mActivList.size();
                     } else {
-
+                        finishLoadMore(false);
+                        finishRefresh(false);
+                        Toast.makeText(BillOrderAct.this, objectResult.optString("msg"), Toast.LENGTH_SHORT).show();
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    finishLoadMore(false);
+                    finishRefresh(false);
                 }
             }
 
             @Override
             public void error(int errCode, String err) {
+                finishLoadMore(false);
+                finishRefresh(false);
+                Toast.makeText(BillOrderAct.this, "" + err, Toast.LENGTH_SHORT).show();
             }
         });
         // Runs right after the post call returns, whether or not succ has run yet. After refresh()
