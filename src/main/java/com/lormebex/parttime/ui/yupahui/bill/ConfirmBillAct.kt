@@ -236,9 +236,10 @@ class ConfirmBillAct : BaseActivity<ConfirmBillManagerBinding>(), ConfirmBillNav
 
         //强制使用抵扣时选中且不可点击
         if (!viewModel.mGoOrderBean.good_coin.equals("0")) {
-            // A good_coin other than "0" selects and locks the box, but ifUsePapa is not touched
-            // here. The value sent to the pay calls still comes from init or from the toggle.
+            // A good_coin other than "0" selects and locks the box and sets ifUsePapa, so the
+            // pay calls send the deduction.
             binding.papaSelect.select()
+            ifUsePapa = true
             binding.papaSelect.isEnabled = false
         }
 
