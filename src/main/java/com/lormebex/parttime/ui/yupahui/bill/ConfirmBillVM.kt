@@ -352,11 +352,12 @@ class ConfirmBillVM(application: Application) : BaseViewModel(application) {
                         listener?.finishIt()
                     }
                     // Loading is dismissed in both status branches. A failed request goes to the
-                    // error lambda, which only prints the trace and leaves loading shown.
+                    // error lambda, which prints the trace and dismisses loading.
                     listener?.loadingDismiss()
                 },
                 {
                     it.printStackTrace()
+                    listener?.loadingDismiss()
                 }
             )
     }
