@@ -336,11 +336,12 @@ class ConfirmCouponBillVM(application: Application) : BaseViewModel(application)
                         setData()
 
 
-                        // The loading dismissal is reached only when status is "1" and the JSON
-                        // parsed.
+                        // The loading is dismissed once the new data has been set.
                         listener?.loadingDismiss()
 
 
+                    } else {
+                        listener?.loadingDismiss()
                     }
                 } catch (e: JSONException) {
                     e.printStackTrace()
@@ -350,6 +351,7 @@ class ConfirmCouponBillVM(application: Application) : BaseViewModel(application)
 
             override fun error(code: Int, errStr: String) {
                 Log.e(TAG, "test$errStr")
+                listener?.loadingDismiss()
             }
         })
 
