@@ -348,6 +348,7 @@ class JuanJuanDetailAct: BaseActivity<JuanjuanLayoutBinding>(), JuanJuanDetailNa
 
     @SuppressLint("HandlerLeak")
     var dt: Long = 0
+    private var countDownHandler: Handler? = null
     /**
      * Counts down to EndTime, given in epoch seconds, since it is compared with currentTimeMillis
      * / 1000. dt holds the seconds left. The first tick comes one second after this call, and each
@@ -395,6 +396,7 @@ class JuanJuanDetailAct: BaseActivity<JuanjuanLayoutBinding>(), JuanJuanDetailNa
             }
         }
         time.sendEmptyMessageDelayed(1, 1000)
+        countDownHandler = time
     }
 
     override fun tel() {
@@ -524,9 +526,9 @@ class JuanJuanDetailAct: BaseActivity<JuanjuanLayoutBinding>(), JuanJuanDetailNa
                 intent.putString("share_url", viewModel.sharewxLink)
                 intent.putString("share_title", viewModel.shareTitle)
                 intent.putString("share_des", viewModel.shareDes)
-                // This needs initUI to have run with at least one image. Otherwise imagesT is
-                // uninitialised or index 0 is missing.
-                intent.putString("share_img", imagesT[0])
+                // The first image is used once initUI has run. Without images, share_img is sent
+                // empty.
+                intent.putString("share_img", if (this@JuanJuanDetailAct::imagesT.isInitialized) imagesT.firstOrNull() ?: "" else "")
                 intent.putString("download_pic", viewModel.download_pic)
                 //推广邀请码
                 intent.putString("code", "")
@@ -544,5 +546,6 @@ class JuanJuanDetailAct: BaseActivity<JuanjuanLayoutBinding>(), JuanJuanDetailNa
         super.onDestroy()
         // This pairs with the registerReceiver call in init.
         unregisterReceiver(mBroadcastReceiver)
+        countDownHandler?.removeCallbacksAndMessages(null)
     }
 }
