@@ -186,6 +186,7 @@ class SecKillDetailAct : BaseActivity<SecKillDetailActBinding>(), SecKillDetailN
     var surfaceHolder: SurfaceHolder? = null
     var ifCollect = false
     var dt: Long = 0
+    private var countDownHandler: Handler? = null
 
     /**
      * Bound to the main looper, so messages are handled on the UI thread whichever thread posts
@@ -421,6 +422,8 @@ class SecKillDetailAct : BaseActivity<SecKillDetailActBinding>(), SecKillDetailN
                             addressId = mGoodsDetailRes.data.my_address.id.toString()
                         }
                         loadingMIss()
+                    } else {
+                        loadingMIss()
                     }
                 } catch (e: JSONException) {
                     e.printStackTrace()
@@ -502,6 +505,8 @@ class SecKillDetailAct : BaseActivity<SecKillDetailActBinding>(), SecKillDetailN
                 }
             }
         }
+        countDownHandler?.removeCallbacksAndMessages(null)
+        countDownHandler = handler
         handler.sendEmptyMessageDelayed(1, 1000)
     }
 
@@ -569,7 +574,12 @@ class SecKillDetailAct : BaseActivity<SecKillDetailActBinding>(), SecKillDetailN
 
     fun setVideoNew() {
         //实例化MediaPlayer对象
-        player = MediaPlayer()
+        if (::player.isInitialized) {
+            if (::timer.isInitialized) timer.cancel()
+            player.reset()
+        } else {
+            player = MediaPlayer()
+        }
         th = MyThread()
         th.start()
         var video_url = mGoodsDetailRes.data.video_url
@@ -664,9 +674,7 @@ class SecKillDetailAct : BaseActivity<SecKillDetailActBinding>(), SecKillDetailN
                 2048,
                 1024
             )
-            // prepare() is synchronous and must come after setDataSource. Any failure here or
-            // above is only logged, so the rest of the setup is skipped.
-            player.prepare()
+            // Any failure thrown here or above is only logged, so the rest of the setup is skipped.
             player.setOnBufferingUpdateListener(object : MediaPlayer.OnBufferingUpdateListener {
                 override fun onBufferingUpdate(mp: MediaPlayer?, percent: Int) {
                     // percent is ignored. The spinner is hidden on the first buffering update that
@@ -681,6 +689,8 @@ class SecKillDetailAct : BaseActivity<SecKillDetailActBinding>(), SecKillDetailN
                     this
                 )
             )
+            // prepareAsync() must come after setDataSource and the listeners above.
+            player.prepareAsync()
         } catch (e: Exception) {
             Log.e(
                 TAG,
@@ -1086,8 +1096,8 @@ class SecKillDetailAct : BaseActivity<SecKillDetailActBinding>(), SecKillDetailN
         binding.tvSingleBuy.show()
         // The countdown starts from group_endtime each time the page is arranged.
         killCountDown(mGoodsDetailRes.data.group_endtime)
-        // Only the first group entry is bound here, so a non-empty list is enough and the size
-        // check guards every group_list[0] read below.
+        // The first group entry is bound when the list is non-empty and the second only when a
+        // second group exists; the size checks guard the list reads below.
         if (mGoodsDetailRes.data.group_list.size>0) {
             binding.headImage.show()
             binding.tvName.show()
@@ -1106,7 +1116,7 @@ class SecKillDetailAct : BaseActivity<SecKillDetailActBinding>(), SecKillDetailN
                 }
             // The count gets the 人 suffix, e.g. a c_num of 3 shows "3人".
             binding.tvLeftNumber.text = "${mGoodsDetailRes.data.group_list[0].c_num}人"
-            // The second member slot stays hidden because only one group is bound on this path.
+            // The second member slot is hidden here and shown below only when a second group exists.
             binding.headImage2.gone()
             binding.tvName2.gone()
             binding.tvLeftNumber2R.gone()
@@ -1154,7 +1164,7 @@ class SecKillDetailAct : BaseActivity<SecKillDetailActBinding>(), SecKillDetailN
                     }
                 }
             })
-        } else if (mGoodsDetailRes.data.group_list.size>1){
+            if (mGoodsDetailRes.data.group_list.size>1){
             binding.headImage.show()
             binding.tvName.show()
             binding.tvLeftNumber.show()
@@ -1208,8 +1218,10 @@ class SecKillDetailAct : BaseActivity<SecKillDetailActBinding>(), SecKillDetailN
                 }
             })
             GlideApp.with(binding.headImage2).load(mGoodsDetailRes.data.group_list[1].photo)
+                .into(binding.headImage2)
             binding.tvName2.text = mGoodsDetailRes.data.group_list[1].name
             binding.tvLeftNumber2.text = "${mGoodsDetailRes.data.group_list[1].c_num}人"
+            }
         } else {
             // With an empty group list every member slot and join button is hidden, and no join
             // handler is attached.
@@ -1405,6 +1417,11 @@ class SecKillDetailAct : BaseActivity<SecKillDetailActBinding>(), SecKillDetailN
         // Pairs with registerReceiver in init. If init never ran, the lateinit receiver throws
         // here.
         unregisterReceiver(mBroadcastReceiver);
+        countDownHandler?.removeCallbacksAndMessages(null)
+        if (::timer.isInitialized) timer.cancel()
+        if (::player.isInitialized) {
+            player.release()
+        }
     }
 
     override fun surfaceChanged(holder: SurfaceHolder, p1: Int, p2: Int, p3: Int) {
