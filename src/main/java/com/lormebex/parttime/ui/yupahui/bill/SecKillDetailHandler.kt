@@ -113,6 +113,7 @@ open class SecKillDetailHandler(private val outer: SecKillDetailAct, looper: Loo
                             outer.clickFlag = ""
                         }
                     }
+                    outer.clickFlag = ""
                 } else if (outer.clickFlag == "choosePayRight") {
                     // Only goods types 0 and 8 navigate. The type 8 bundle carries no
                     // `if_exchange`. The flag is cleared whatever the type is.
@@ -170,12 +171,12 @@ open class SecKillDetailHandler(private val outer: SecKillDetailAct, looper: Loo
                     outer.clickFlag = ""
                 }
             }
-            // Address and mobile may be null if they are absent. `addressId` falls back to "" so
+            // Address and mobile may be absent and then fall back to "". `addressId` falls back to "" so
             // the confirm page always receives a string.
             2 -> {
                 val data = msg.data
-                outer.addressText = data.getString("address")!!
-                outer.mobileText = data.getString("mobile")!!
+                outer.addressText = data.getString("address") ?: ""
+                outer.mobileText = data.getString("mobile") ?: ""
                 outer.addressId = data.getString("addressId", "")
                 outer.binding.tvInputAddress.text = outer.addressText
             }
