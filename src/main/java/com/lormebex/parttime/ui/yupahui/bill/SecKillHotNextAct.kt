@@ -304,6 +304,10 @@ class SecKillHotNextAct : BaseActivity<SecKillHotNextActBinding>() ,SecKillHotNe
                     super.handleMessage(msg)
                     if (msg?.what==1)
                     {
+                        if (isDestroyed) {
+                            removeCallbacksAndMessages(null)
+                            return
+                        }
                         // dt is decremented before it is shown, so the first tick, one second
                         // after start, already shows one second less than at the call.
                         dt--;
@@ -921,7 +925,7 @@ class SecKillHotNextAct : BaseActivity<SecKillHotNextActBinding>() ,SecKillHotNe
             binding!!.tvName.text=mGoodsDetailRes.data.group_list[0].name
             binding!!.tvLeftNumber.text=mGoodsDetailRes.data.group_list[0].c_num.toString()+"人"
         }
-        else{
+        if(mGoodsDetailRes.data.group_list.size!=1){
             if(mGoodsDetailRes.data.group_list.size>1)
             {
                 binding!!.headImage2.show()
