@@ -141,7 +141,10 @@ class FavouriteVM(application: Application) : BaseViewModel(application) {
                 }
             }
 
-            override fun error(code: Int, errStr: String) {}
+            override fun error(code: Int, errStr: String) {
+                listener?.finishLoadMore(false)
+                listener?.finishRefresh(false)
+            }
         })
     }
 
