@@ -55,6 +55,7 @@ class ExchangeVM(application: Application) : BaseViewModel(application) {
         mExchangeResponBean.order_time = "1"
         mExchangeResponBean.keyword = ""
         mExchangeResponBean.page = 1
+        mActivList.clear()
         getData()
         locate()
     }
@@ -91,12 +92,12 @@ class ExchangeVM(application: Application) : BaseViewModel(application) {
         mGoddsPicAdapter = SimpleAdapter(R.layout.classificat_detail_goods_item) { holder, position ->
             val binding = holder.binding
             GlideApp.with(binding.ivGoodsIma)
-                .load(mExchangeResponse.data.goods.data[position].thumb)
+                .load(mActivList[position].thumb)
                 .into(binding.ivGoodsIma)
-            binding.goodsDescribe.text = mExchangeResponse.data.goods.data[position].des
-            binding.realPrice.text = mExchangeResponse.data.goods.data[position].coin.toString() + "葩葩币"
+            binding.goodsDescribe.text = mActivList[position].des
+            binding.realPrice.text = mActivList[position].coin.toString() + "葩葩币"
             binding.clRoot.setOnClickListener {
-                listener?.goDetail(mExchangeResponse.data.goods.data[position].id.toString())
+                listener?.goDetail(mActivList[position].id.toString())
             }
         }
         mCityAdapter = SimpleAdapter(R.layout.adapter_text_item) { holder, position ->
@@ -121,6 +122,7 @@ class ExchangeVM(application: Application) : BaseViewModel(application) {
         // append path.
         mExchangeResponBean.page = 1
         mActivList.clear()
+        mGoddsPicAdapter.refresh(mActivList.size)
         listener?.setNoMoreData(false)
         getData()
     }
@@ -155,12 +157,12 @@ class ExchangeVM(application: Application) : BaseViewModel(application) {
                         listener?.finishLoadMore(true)
                         listener?.finishRefresh()
 
-                        // Page 1 replaces the goods list; later pages append only the count
-                        // returned by this response.
+                        // Page 1 replaces the goods list; later pages pass the new total of
+                        // mActivList, which the rows read.
                         if (mExchangeResponBean.page==1){
-                            mGoddsPicAdapter.refresh(mExchangeResponse.data.goods.data.size)
+                            mGoddsPicAdapter.refresh(mActivList.size)
                         }else{
-                            mGoddsPicAdapter.loadMore(mExchangeResponse.data.goods.data.size)
+                            mGoddsPicAdapter.loadMore(mActivList.size)
                         }
 
                     }
@@ -172,6 +174,11 @@ class ExchangeVM(application: Application) : BaseViewModel(application) {
             }
 
             override fun error(code: Int, errStr: String?) {
+                if (mExchangeResponBean.page > 1) {
+                    mExchangeResponBean.page--
+                }
+                listener?.finishLoadMore(false)
+                listener?.finishRefresh()
             }
         })
     }
