@@ -227,6 +227,12 @@ class YPHHomeFrag : BaseFragment<YphHomeFragLayoutBinding>(), YPHHomeNav {
         binding.banner.stopAutoPlay()
     }
 
+    override fun onDestroy() {
+        if (::handlerSec.isInitialized) handlerSec.removeCallbacksAndMessages(null)
+        if (::handlerGroup.isInitialized) handlerGroup.removeCallbacksAndMessages(null)
+        super.onDestroy()
+    }
+
 
     /**
      * clipToOutline in setupBanner needs API 21.
