@@ -7,6 +7,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.util.Log
 import android.view.KeyEvent
+import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import com.lormebex.parttime.R
@@ -125,10 +126,17 @@ class SearchAct : BaseActivity<YupaSearchActBinding>(), SearchNav {
     inner class MyPagerAdapter : FragmentPagerAdapter(supportFragmentManager) {
 
         /**
-         * Returns the same held instances, so the casts in doSearch reach the fragments on screen.
+         * Returns the held instances; instantiateItem records restored ones, so the casts in
+         * doSearch reach the fragments on screen.
          */
         override fun getItem(position: Int): Fragment {
             return mFragments[position]
+        }
+
+        override fun instantiateItem(container: ViewGroup, position: Int): Any {
+            val fragment = super.instantiateItem(container, position) as Fragment
+            mFragments[position] = fragment
+            return fragment
         }
 
         override fun getCount(): Int {
