@@ -160,11 +160,11 @@ class SearchResultFrag : BaseFragment<SearchResultGoodsFragBinding>() {
 
     var keyword = ""
         set(value) {
-            // Setting the same keyword again does nothing. The first distinct value is only stored
-            // in the request, because init's own getData sends it. Every later change starts a
-            // fresh search from page 1.
+            // Setting the same keyword again does nothing. A first distinct value set before init
+            // is only stored in the request, because init's own getData sends it. Every other
+            // change starts a fresh search from page 1.
             if (field == value) return
-            if (firstTime) {
+            if (firstTime && !::mGoddsPicAdapter.isInitialized) {
                 field = value
                 firstTime = false
                 classificationBean.keyword = value
@@ -185,6 +185,7 @@ class SearchResultFrag : BaseFragment<SearchResultGoodsFragBinding>() {
         classificationBean.page = 1
         mActivList.clear()
         mGoods.clear()
+        mGoddsPicAdapter.refresh(mGoods.size)
         setNoMoreData(false)
         getData()
     }
