@@ -29,6 +29,9 @@ class ShoppingCarActivityVM(application: Application) : BaseViewModel(applicatio
     //购物车全部商品
     private var mShoppingCarList: ArrayList<CartList> = ArrayList()
 
+    //每行的数量，按位置保存
+    private val mNumMap = HashMap<Int, Int>()
+
     //购物车总价格
     var shoppingCarNumPrice = 0
 
@@ -54,12 +57,12 @@ class ShoppingCarActivityVM(application: Application) : BaseViewModel(applicatio
      */
     @SuppressLint("SetTextI18n")
     fun setAdapter(){
-        // num lives inside each bind call, so every rebind of a row starts its count again at 1.
+        // num is kept per position in mNumMap, so a rebound row keeps its count.
         mShoppingCarAdapter = SimpleAdapter(R.layout.shopping_car_item){ holder, pos ->
             val binding = holder.binding
 
             //num为每份的初始数量
-            var num = 1
+            var num = mNumMap[pos] ?: 1
             binding.ivNum.text = "$num"
 
             //商品选择
@@ -69,11 +72,11 @@ class ShoppingCarActivityVM(application: Application) : BaseViewModel(applicatio
             ///商品单选状态
             if(selectType == 1){
                 select.select()
-                if (pos == mJobData.size - 1)
+                if (pos == mShoppingCarAdapter.dataSize - 1)
                     selectType = -1
             }else if(selectType == 0){
                 select.unSelect()
-                if (pos == mJobData.size - 1)
+                if (pos == mShoppingCarAdapter.dataSize - 1)
                     selectType = -1
             }
 
@@ -91,6 +94,7 @@ class ShoppingCarActivityVM(application: Application) : BaseViewModel(applicatio
                 // editType 0 is checkout mode and 1 is delete mode. Each step sends a fixed 100 to
                 // the listener.
                 num++
+                mNumMap[pos] = num
 
                 //编辑状态为结算
                 if(editType == 0) {
@@ -111,6 +115,7 @@ class ShoppingCarActivityVM(application: Application) : BaseViewModel(applicatio
                         return@avoidDoubleClick
 
                     num--
+                    mNumMap[pos] = num
                     //编辑状态为结算
                     if (editType == 0) {
                         listener?.payNumReduce(100)
@@ -155,6 +160,10 @@ class ShoppingCarActivityVM(application: Application) : BaseViewModel(applicatio
                 }
             },{//请求失败
                 it.printStackTrace()
+                listener?.finishLoadMore(false)
+                listener?.finishRefresh(false)
+                if (requestConfig.page > 1)
+                    requestConfig.page -= 1
 
             })
     }
@@ -167,6 +176,7 @@ class ShoppingCarActivityVM(application: Application) : BaseViewModel(applicatio
         // branch.
         requestConfig.page = 1
         mShoppingCarList.clear()
+        mNumMap.clear()
 
         listener?.setNoMoreData(false)
         getData()
