@@ -281,9 +281,13 @@ class ShoppingCarVM(application: Application) : BaseViewModel(application) {
                             str,
                             ShoppingCarResponse::class.java
                         )
-                        // The parsed response replaces the whole list, including any ifSelect
-                        // flags set locally.
-                        mShoppingList =mRootBean
+                        // Page 1 replaces the whole list, including any ifSelect flags set
+                        // locally. Later pages are appended to it.
+                        if(shopingCarRequest.page==1){
+                            mShoppingList =mRootBean
+                        }else{
+                            mShoppingList.data.data.addAll(mRootBean.data.data)
+                        }
 
                         // Page 1 resets the adapter. Later pages are handed to loadMore with the
                         // new list's size.
@@ -306,6 +310,8 @@ class ShoppingCarVM(application: Application) : BaseViewModel(application) {
 
             override fun error(code: Int, errStr: String) {
                 Log.e("error",""+errStr)
+                listener?.finishLoadMore(false)
+                listener?.finishRefresh(false)
             }
 
 
@@ -393,6 +399,7 @@ class ShoppingCarVM(application: Application) : BaseViewModel(application) {
         requestConfig.page = 1
         shopingCarRequest.page = 1
         if (mShoppingList.data != null) mShoppingList.data.data.clear()
+        mShoppingCarAdapter.refresh(0)
         listener?.setNoMoreData(false)
         getCarData()
     }
