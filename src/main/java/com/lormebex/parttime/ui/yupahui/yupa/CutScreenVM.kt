@@ -69,7 +69,7 @@ class CutScreenVM(application: Application) : BaseViewModel(application) {
         // {"area":"12"}.
         val param = "{\"area\":\"$cityId\"}".create()
         RetrofitHelper().retrofitService.getHomeData(param)
-            .simpleSubscribe({ it.status }, { it.printStackTrace() })
+            .simpleSubscribe({ setData(it.data) }, { it.printStackTrace() })
     }
 
 
