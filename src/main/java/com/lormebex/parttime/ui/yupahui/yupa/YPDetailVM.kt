@@ -64,6 +64,7 @@ class YPDetailVM constructor(application: Application) : BaseViewModel(applicati
                     // Only status 1 counts as a successful load; any other status, or a request
                     // error, reports false.
                     if (it.status == 1) {
+                        setData(it.data)
                         listener?.loadComplete(true)
                     } else {
                         listener?.loadComplete(false)
