@@ -179,6 +179,8 @@ class YPVM(application: Application) : BaseViewModel(application) {
 
             override fun error(code: Int, errStr: String) {
                 Log.e("error", "" + errStr)
+                listener?.finishLoadMore(false)
+                listener?.finishRefresh(false)
             }
         })
     }
@@ -265,6 +267,7 @@ class YPVM(application: Application) : BaseViewModel(application) {
         requestConfig.keyword = key
         requestConfig.page = 1;
         mActivList.clear()
+        mAdapter.refresh(0)
         listener?.setNoMoreData(false);
         getActLit()
     }
