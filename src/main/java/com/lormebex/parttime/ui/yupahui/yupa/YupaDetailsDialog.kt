@@ -17,6 +17,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import android.widget.Toast
+import java.math.BigDecimal
 
 import com.lormebex.parttime.R
 import com.lormebex.parttime.base.HelloAdapter
@@ -72,7 +73,7 @@ class YupaDetailsDialog(var context: Activity, private val goodsName: String,chi
                 coupontype = childList.child_list[position].coupon_id
                 couponPayPrice = childList.child_list[position].c_pay_price.toDouble()
                 couponConPrice = childList.child_list[position].c_con_price.toDouble()
-                findViewById<TextView>(R.id.tv_price_num)!!.text = (couponPayPrice * num).toString()
+                findViewById<TextView>(R.id.tv_price_num)!!.text = BigDecimal.valueOf(couponPayPrice).multiply(BigDecimal(num)).toPlainString()
             }
         })
 
@@ -92,7 +93,7 @@ class YupaDetailsDialog(var context: Activity, private val goodsName: String,chi
     fun pay(){
         // The body carries the stored tokenT, not the value given to setToken. num is sent as a
         // quoted string, and tel is the literal MOBILE.
-        var pResult = RetrofitHelper().retrofitService.payCoupon(("{\"id\":\"" + childListT.id + "\",\"token\":" + "\"" + tokenT+ "\"" + ",\"coupon_id\t\":" + "\"" + coupontype+ "\"" + ",\"num\":" + "\"" + num+ "\"" + ",\"tel\":" + "\"" + "MOBILE"+ "\"}").create())
+        var pResult = RetrofitHelper().retrofitService.payCoupon(("{\"id\":\"" + childListT.id + "\",\"token\":" + "\"" + tokenT+ "\"" + ",\"coupon_id\":" + "\"" + coupontype+ "\"" + ",\"num\":" + "\"" + num+ "\"" + ",\"tel\":" + "\"" + "MOBILE"+ "\"}").create())
 
         pResult.simpleSubscribe(
             {
