@@ -190,6 +190,7 @@ class AddressHotDialog(context: SecKillHotNextAct, private val goodsName:String)
         * 地址获取单击事件
         */
         binding.tvAddressChoose.setOnClickListener {
+            if (select_position !in mAddressData.indices) return@setOnClickListener
 
             val address = mAddressData[select_position].address
             val mobile = mAddressData[select_position].mobile
