@@ -106,9 +106,8 @@ class GroupList : BaseActivity<GroupListLayoutBinding>(), GroupListNav, View.OnC
                         bundle.putString("goods_num", Config.specnum)
                         bundle.putString("buy_type", "1")
                         bundle.putString("o_id", "")
-                        // The group id is taken from index 1 of group_list, so that list needs at
-                        // least two entries.
-                        bundle.putString("group_id", viewModel.mGoodsDetailRes.data.group_list[1].id.toString())
+                        // The group id is taken from the tapped row.
+                        bundle.putString("group_id", tGroupListResponse.data.data[position].id.toString())
                         bundle.putString("code", "")
                         turn(ConfirmBillAct::class.java, bundle)
                     }
