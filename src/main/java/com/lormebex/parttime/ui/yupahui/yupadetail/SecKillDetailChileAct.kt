@@ -386,8 +386,8 @@ class SecKillDetailChileAct : BaseActivity<SecKillDetailActBinding>(), SecKillDe
         NetCtrl.post(NormalUntil.buildRequest("expend_market/playparkGoodDetail", mGson.toJson(goodsDetailBean)), object : ResultListener<String> {
             override fun succ(str: String) {
                 try {
-                    // Only status "1" fills the page and dismisses the loading dialog. A body that
-                    // fails to parse as JSON dismisses it and shows a toast.
+                    // Only status "1" fills the page. Any other status, or a body that fails to
+                    // parse as JSON, dismisses the loading dialog and shows a toast.
                     if (JSONObject(str).getString("status") == "1") {
                         mGoodsDetailRes = Gson().fromJson(str, GoodsDetailResponse::class.java)
                         viewModel.startS(mGoodsDetailRes)
@@ -401,7 +401,7 @@ class SecKillDetailChileAct : BaseActivity<SecKillDetailActBinding>(), SecKillDe
                         share_title = Base64Utils.decode(mGoodsDetailRes.data.share_title)
                         share_des = Base64Utils.decode(mGoodsDetailRes.data.share_des)
                         share_img = mGoodsDetailRes.data.share_img
-                        share_url = mGoodsDetailRes.data.share_url
+                        share_url = Base64Utils.decode(mGoodsDetailRes.data.share_url)
                         // The server's code replaces the one taken from the intent.
                         code = mGoodsDetailRes.data.code.toString()
                         // An empty addressId means there is no delivery address, and showDialog
@@ -412,6 +412,9 @@ class SecKillDetailChileAct : BaseActivity<SecKillDetailActBinding>(), SecKillDe
                             addressId = mGoodsDetailRes.data.my_address.id.toString()
                         }
                         loadingMIss()
+                    } else {
+                        loadingMIss()
+                        NBToastHelper.getInstance(this@SecKillDetailChileAct).showToast("网络异常", 0)
                     }
                 } catch (e: JSONException) {
                     e.printStackTrace()
@@ -646,9 +649,9 @@ class SecKillDetailChileAct : BaseActivity<SecKillDetailActBinding>(), SecKillDe
             // The buffer stays 2048x1024 whatever the view size, and the compositor scales it to
             // the view.
             holder.setFixedSize(2048, 1024)
-            // This prepare() is synchronous and blocks the calling thread until the source is
-            // ready or throws.
-            player.prepare()
+            // prepareAsync() returns at once, and the prepared listener is called when the source
+            // is ready.
+            player.prepareAsync()
 
 
             //准备好后监听
@@ -1203,6 +1206,32 @@ class SecKillDetailChileAct : BaseActivity<SecKillDetailActBinding>(), SecKillDe
             binding.tvJoinShopping.show()
             binding.tvLeftNumberL.show()
             binding.joinMemberMore.show()
+            var name = mGoodsDetailRes.data.group_list[0].name
+            if (Util.isPhoneLegal(name)) {
+                name = Util.fromatPhoneStar(name)
+            } else {
+                name = Util.replaceNameX(name)
+            }
+            binding.tvName.text = name
+            binding.tvLeftNumber.text = mGoodsDetailRes.data.group_list[0].c_num.toString() + "人"
+            binding.tvJoinShopping.setOnClickListener(object : View.OnClickListener {
+                override fun onClick(v: View?) {
+                    if (binding.tvChooseSpecs.text == "请选择商品规格") {
+                        NBToastHelper.getInstance(this@SecKillDetailChileAct).showToast("请选择商品规格", 0)
+                        SpecificationChildDialog(this@SecKillDetailChileAct, viewModel.mGoodsDetailRes).show()
+                        return
+                    }
+                    if ((mGoodsDetailRes.data.goods_type == 0) && (binding.tvInputAddress.text == "请选择送货地址")) {
+                        NBToastHelper.getInstance(this@SecKillDetailChileAct).showToast("请选择送货地址", 0)
+                        return
+                    }
+                    if (mGoodsDetailRes.data.goods_type == 0) {
+                        viewModel.addCar(id, specText, Config.goods_key, "0", specnum)
+                    } else if (mGoodsDetailRes.data.goods_type == 8) {
+                        joinGroup1()
+                    }
+                }
+            })
 
             binding.headImage2.show()
             binding.tvName2.show()
@@ -1249,7 +1278,13 @@ class SecKillDetailChileAct : BaseActivity<SecKillDetailActBinding>(), SecKillDe
             })
             GlideApp.with(binding.headImage2).load(mGoodsDetailRes.data.group_list[1].photo)
                 .into(binding.headImage2)
-            binding.tvName2.text = mGoodsDetailRes.data.group_list[1].name
+            var name2 = mGoodsDetailRes.data.group_list[1].name
+            if (Util.isPhoneLegal(name2)) {
+                name2 = Util.fromatPhoneStar(name2)
+            } else {
+                name2 = Util.replaceNameX(name2)
+            }
+            binding.tvName2.text = name2
             binding.tvLeftNumber2.text = mGoodsDetailRes.data.group_list[1].c_num.toString() + "人"
         } else {
             binding.joinMemberMore.gone()
