@@ -236,6 +236,7 @@ class SpecificationDialog(
         // The unit price is multiplied by num and rounded HALF_UP to two places. For example,
         // price "12.345" with num 2 gives 24.69. Both strings go to BigDecimal, which throws on
         // non-numeric text.
+        if (price.isEmpty()) return
         val jiaoyibigdescint = BigDecimal(num)
 
         val one = BigDecimal(price)
