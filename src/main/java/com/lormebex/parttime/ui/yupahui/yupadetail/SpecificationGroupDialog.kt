@@ -287,7 +287,7 @@ class SpecificationGroupDialog(context: GroupList, private val goodsDetailRespon
     fun add() {
         num++
         binding.tvNum.text = num.toString()
-        priceUIChange(price,"")
+        if (price.isNotEmpty()) priceUIChange(price,"")
     }
 
     fun redue() {
@@ -295,7 +295,7 @@ class SpecificationGroupDialog(context: GroupList, private val goodsDetailRespon
         if (num > 1) {
             num--
             binding.tvNum.text = num.toString()
-            priceUIChange(price, "")
+            if (price.isNotEmpty()) priceUIChange(price, "")
         }
     }
 
