@@ -216,9 +216,9 @@ class SpecificationHotDialog : BottomSheetDialog {
             val binding = holderP.binding
             binding.tvName.text = goodsDetailResponse.data.specs.get(positionP).name
             val inflater = LayoutInflater.from(context)
-            // Each time a row is bound its group is marked as choosing the first value, which
-            // matches the setSelectedList(0) call at the end of this block.
-            specsPositionArry[positionP] = 0
+            // Each time a row is bound its group keeps the value it last chose, which the
+            // setSelectedList call at the end of this block shows again.
+            val chosen = specsPositionArry[positionP]
             val tagAdapter: TagAdapter<String> = object : TagAdapter<String>(specA.get(positionP)) {
                 override fun getView(parent: FlowLayout, position: Int, s: String): View {
                     val tv: TextView = inflater.inflate(R.layout.specs_text_item, binding.flow, false) as TextView
@@ -247,9 +247,9 @@ class SpecificationHotDialog : BottomSheetDialog {
             binding.flow.setOnTagClickListener { _, _, _ ->
                 true
             }
-            // Preselects the first tag, so every group starts with a choice. A group reads -1 only
-            // after the user deselects its tag.
-            tagAdapter.setSelectedList(*intArrayOf(0))
+            // Preselects the group's chosen tag; the array starts at 0, so every group starts with
+            // the first value. A group reads -1 only after the user deselects its tag.
+            tagAdapter.setSelectedList(*(if (chosen >= 0) intArrayOf(chosen) else intArrayOf()))
         }
     }
 
