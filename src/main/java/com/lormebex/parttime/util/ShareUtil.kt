@@ -117,9 +117,8 @@ object ShareUtil {
         msg.title = title
         msg.description = desc
 
-        // The thumbnail is sent at whatever size it arrived, with no scaling here. Only
-        // sharePicture scales to THUMB_SIZE.
-        msg.thumbData = bmpToByteArray(thumbBmp)
+        // The thumbnail is scaled to THUMB_SIZE by THUMB_SIZE, as in sharePicture.
+        msg.thumbData = bmpToByteArray(Bitmap.createScaledBitmap(thumbBmp, THUMB_SIZE, THUMB_SIZE, true))
 
         val req = SendMessageToWX.Req()
         req.transaction = buildTransaction("webpage")
@@ -176,9 +175,21 @@ object ShareUtil {
         weiboMessage.textObject = textObject
 
 
-        weiboMessage.imageObject = buildImageObject(context, thumbUrl)
+        if (thumbUrl.isEmpty()) {
+            weiboMessage.imageObject = buildImageObject(context, thumbUrl)
 
-        wbShareHandler.shareMessage(weiboMessage, true)
+            wbShareHandler.shareMessage(weiboMessage, true)
+            return
+        }
+
+        GlideApp.with(context).asBitmap().load(thumbUrl).into(object : SimpleTarget<Bitmap>() {
+            override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
+                val imageObject = ImageObject()
+                imageObject.setImageObject(resource)
+                weiboMessage.imageObject = imageObject
+                wbShareHandler.shareMessage(weiboMessage, true)
+            }
+        })
     }
 
     private fun buildImageObject(context: Context, thumbUrl: String): ImageObject {
