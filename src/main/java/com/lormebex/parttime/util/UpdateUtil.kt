@@ -128,6 +128,8 @@ object UpdateUtil {
             }
 
             override fun error(task: BaseDownloadTask?, e: Throwable?) {
+                updateDialog.downloadState = 0
+                snackBarMessage.value = "下载失败，请重试"
             }
 
             override fun completed(task: BaseDownloadTask?) {
