@@ -92,7 +92,7 @@ class VerifyCodeUtil private constructor(private val context: Context) {
         @Volatile
         private var verifyCodeUtil: VerifyCodeUtil? = null
         fun getInstance(context: Context) = verifyCodeUtil ?: synchronized(VerifyCodeUtil::class.java) {
-            verifyCodeUtil ?: VerifyCodeUtil(context).also { verifyCodeUtil = it }
+            verifyCodeUtil ?: VerifyCodeUtil(context.applicationContext).also { verifyCodeUtil = it }
         }
     }
 }
