@@ -337,9 +337,8 @@ abstract class BaseActivity<T : ViewDataBinding> : AppCompatActivity(){
      */
     fun getInsideString(str: String, strStart: String, strEnd: String): String {
         val strStartIndex = str.indexOf(strStart)
-        // The end is searched from the start of the string, so strEnd must first appear after
-        // strStart, or substring throws.
-        val strEndIndex = str.indexOf(strEnd)
+        // The end is the first strEnd after strStart.
+        val strEndIndex = str.indexOf(strEnd, strStartIndex + strStart.length)
 
         // Either marker missing gives "".
         if (strStartIndex < 0) {
@@ -349,7 +348,7 @@ abstract class BaseActivity<T : ViewDataBinding> : AppCompatActivity(){
             return ""
         }
         /* 开始截取 */
-        val result = str.substring(strStartIndex + strStart.length, str.indexOf(strEnd))
+        val result = str.substring(strStartIndex + strStart.length, strEndIndex)
 
         return result
     }
