@@ -234,12 +234,13 @@ abstract class SlideBaseActivity<T : ViewDataBinding> : SwipeBackActivity() {
      * @return String
      */
     fun getInsideString(str: String, strStart: String, strEnd: String): String {
+        val strEndIndex = str.indexOf(strEnd, str.indexOf(strStart) + strStart.length)
         return if (str.indexOf(strStart) < 0) {
             ""
-        } else if (str.indexOf(strEnd) < 0) {
+        } else if (strEndIndex < 0) {
             ""
         } else {
-            str.substring(str.indexOf(strStart) + strStart.length, str.indexOf(strEnd))
+            str.substring(str.indexOf(strStart) + strStart.length, strEndIndex)
         }
     }
 
