@@ -116,7 +116,7 @@ object ShareUtilJ {
         val msg = WXMediaMessage(webpage)
         msg.title = title
         msg.description = desc
-        msg.thumbData = bmpToByteArray(thumbBmp)
+        msg.thumbData = bmpToByteArray(Bitmap.createScaledBitmap(thumbBmp, THUMB_SIZE, THUMB_SIZE, true))
 
         //构造一个Req
         val req = SendMessageToWX.Req()
@@ -161,8 +161,20 @@ object ShareUtilJ {
         textObject.title = title
         textObject.actionUrl = url
         weiboMessage.textObject = textObject
-        weiboMessage.imageObject = buildImageObject(context,thumbUrl)
-        wbShareHandler.shareMessage(weiboMessage, true)
+        if (thumbUrl.isEmpty()) {
+            weiboMessage.imageObject = buildImageObject(context,thumbUrl)
+            wbShareHandler.shareMessage(weiboMessage, true)
+            return
+        }
+        GlideApp.with(context)
+            .asBitmap()
+            .load(thumbUrl)
+            .into(object : SimpleTarget<Bitmap>() {
+                override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
+                    weiboMessage.imageObject = ImageObject().apply { setImageObject(resource) }
+                    wbShareHandler.shareMessage(weiboMessage, true)
+                }
+            })
     }
 
     private fun buildImageObject(context: Context,thumbUrl: String): ImageObject {
