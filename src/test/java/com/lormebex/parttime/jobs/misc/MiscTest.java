@@ -33,6 +33,7 @@ import com.lormebex.parttime.ui.me.common.message.MessageAct;
 import com.lormebex.parttime.ui.me.user.UserFrag;
 import com.lormebex.parttime.ui.parttime.detail.PartTimeDetailAct;
 import com.lormebex.parttime.ui.yuefan.YunFanJava;
+import com.lormebex.parttime.ui.yupahui.bill.SecKillDetailAct;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -203,6 +204,21 @@ public class MiscTest extends JobTest {
         assertEquals(PartTimeDetailAct.class.getName(), cls(next));
         assertEquals(55, next.getBundleExtra("EXTRA").getInt("id"));
         assertEquals("U123", next.getBundleExtra("EXTRA").getString("userCode"));
+        assertEquals("", clip.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void mallCodeInClipboardOpensGoodsAndIsCleared() {
+        Context app = RuntimeEnvironment.getApplication();
+        ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
+        task.topActivity = new ComponentName(app, FeedbackAct.class);
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setTasks(Collections.singletonList(task));
+        ClipboardManager clip = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
+        clip.setPrimaryClip(ClipData.newPlainText(null, "葩探商城APPPPB￥C7￥#42#"));
+        Intent next = nextStarted(open(FeedbackAct.class));
+        assertEquals(SecKillDetailAct.class.getName(), cls(next));
+        assertEquals("42", next.getBundleExtra("EXTRA").getString("id"));
+        // left on the clipboard, the code would open the goods page again on every resume
         assertEquals("", clip.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
