@@ -96,6 +96,19 @@ public class StartJobsTest extends AccountSteps {
     }
 
     @Test
+    public void aFailedAreaListStillLeavesTheSplash() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE, Manifest.permission.ACCESS_FINE_LOCATION);
+        prefs("FIRST_START_TAG").edit().putInt("VERSION_CODE", Integer.MAX_VALUE).commit();
+        serveStart("app/areaList", "{\"status\":0,\"code\":\"\",\"msg\":\"\",\"token\":\"\",\"data\":null}");
+        FlashAct flash = open(FlashAct.class);
+        sent("app/areaList");
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = nextStarted(flash)) != null);
+        assertTrue(opens(next[0], MainAct.class));
+    }
+
+    @Test
     public void guideShowsBothAgreementsAndEntersOnlyWhenTicked() {
         GuideAct guide = open(GuideAct.class);
         assertFalse(guide.findViewById(R.id.cl_protocol).isShown());
