@@ -414,6 +414,8 @@ class FullTimeVM(application: Application) : BaseViewModel(application) {
                     multiState.value = if (mFullTimeList.isEmpty()) STATE_EMPTY else STATE_CONTENT
                 } else {
                     message.value = it.msg
+                    listener?.finishLoadMore(false)
+                    listener?.finishRefresh(false)
                     if (requestConfig.page > 1) {
                         requestConfig.page--
                     }
