@@ -51,13 +51,16 @@ class ECollectVM(application: Application) : BaseViewModel(application) {
                 binding.tvName.text = eCouponsData!![position].title
                 binding.tvCouponName.text = eCouponsData!![position].active_time
                 binding.tvPrice.text = eCouponsData!![position].price
+                val item = eCouponsData[position]
                 binding.cLayout.setOnClickListener {
-                    listener?.jumpDetil(eCouponsData!![position].gid, eCouponsData!![position].type)
+                    listener?.jumpDetil(item.gid, item.type)
                 }
 
                 // The order number is set only when it is non-null and non-empty.
                 if (eCouponsData!![position].order_id != null && eCouponsData!![position].order_id != "") {
                     binding.tvOrder.text = "订单号" + eCouponsData!![position].order_id
+                } else {
+                    binding.tvOrder.text = ""
                 }
                 binding.tvDate.text = eCouponsData!![position].create_time
                 // Statuses "1" and "3" show the used marker. "0" and any other value hide it.
@@ -100,6 +103,7 @@ class ECollectVM(application: Application) : BaseViewModel(application) {
                 listener?.finishLoadMore(true)
                 listener?.finishRefresh(true)
             } else {
+                if (memberPastimeListRequest.page > 1) memberPastimeListRequest.page -= 1
                 message.value = response.msg
                 // An error shows the error state only when nothing is loaded. Earlier pages stay
                 // visible otherwise.
@@ -108,6 +112,7 @@ class ECollectVM(application: Application) : BaseViewModel(application) {
                 listener?.finishRefresh(false)
             }
         }, onError = {
+            if (memberPastimeListRequest.page > 1) memberPastimeListRequest.page -= 1
             listener?.finishRefresh(false)
             listener?.finishLoadMore(false)
             it.printStackTrace()
