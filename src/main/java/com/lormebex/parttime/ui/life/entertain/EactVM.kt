@@ -54,21 +54,25 @@ class EactVM(application: Application) : BaseViewModel(application) {
                     b.tvCouponName.text = "活动时间:"+eCouponsData[position].active_time
                     b.tvPrice.text = "￥"+eCouponsData[position].price
 
+                    val id = eCouponsData[position].id
                     b.cLayout.setOnClickListener {
-                        listener?.jumpDetil(eCouponsData.get(position).id, "")
+                        listener?.jumpDetil(id, "")
                     }
 
-                    // With no order number, tvOrder keeps whatever text it had.
+                    // With no order number, tvOrder is cleared.
                     if (eCouponsData[position].order_id!=null && eCouponsData[position].order_id!=""){
                         b.tvOrder.text = "订单号" + eCouponsData[position].order_id
+                    }else{
+                        b.tvOrder.text = ""
                     }
 
                     b.tvDate.text = eCouponsData[position].create_time
-                    // Status values other than 0, 1 or 3 leave ivUsed as it was.
+                    // Status values other than 1 or 3 hide ivUsed.
                     when(eCouponsData[position].status){
                         "0" -> b.ivUsed.gone()
                         "1" -> b.ivUsed.show()
                         "3" -> b.ivUsed.show()
+                        else -> b.ivUsed.gone()
                     }
                 }
             }
@@ -103,6 +107,7 @@ class EactVM(application: Application) : BaseViewModel(application) {
                         listener?.finishLoadMore(true)
                         listener?.finishRefresh(true)
                     }else{
+                        if (memberPastimeListRequest.page > 1) memberPastimeListRequest.page -= 1
                         message.value = it.msg
                         // Error state shows only when nothing has loaded; otherwise rows already
                         // shown stay visible.
@@ -114,6 +119,7 @@ class EactVM(application: Application) : BaseViewModel(application) {
                 },{
                     // A network failure only stops the indicators and leaves multiState and
                     // message as they were.
+                    if (memberPastimeListRequest.page > 1) memberPastimeListRequest.page -= 1
                     listener?.finishRefresh(false)
                     listener?.finishLoadMore(false)
                     it.printStackTrace()
