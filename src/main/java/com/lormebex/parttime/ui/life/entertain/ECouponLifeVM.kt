@@ -53,9 +53,10 @@ class ECouponLifeVM(application: Application) : BaseViewModel(application) {
                 }
                 itemBinding.tvPrice.text = "￥" + eCouponsData[i].price
                 if (eCouponsData.size != 0) {
+                    val item = eCouponsData[i]
                     itemBinding.cLayout.setOnClickListener {
                         listener?.jumpDetil(
-                            eCouponsData[i].id, eCouponsData[i].coupon_title, eCouponsData[i].c_con_price, eCouponsData[i].x_code
+                            item.id, item.coupon_title, item.c_con_price, item.x_code
                         )
                     }
                     if (eCouponsData[i].order_id != null && eCouponsData[i].order_id != "") {
