@@ -111,6 +111,7 @@ class CouponLifeVM(application: Application):
                     listener?.finishLoadMore(true)
                     listener?.finishRefresh(true)
                 }else{
+                    if (requestConfig.page > 1) requestConfig.page--
                     message.value=it.msg
                     // On a failed status, rows that are already loaded stay visible; the error
                     // state only shows when nothing has loaded.
@@ -122,6 +123,7 @@ class CouponLifeVM(application: Application):
             {
                 // A network error only ends the refresh and load-more indicators and leaves
                 // multiState as it is.
+                if (requestConfig.page > 1) requestConfig.page--
                 listener?.finishRefresh(false)
                 listener?.finishLoadMore(false)
                 it.printStackTrace()
