@@ -5,12 +5,14 @@ import android.os.Bundle;
 import com.google.gson.JsonObject;
 import com.lormebex.parttime.R;
 import com.lormebex.parttime.ui.fulltime.detail.FullTimeDetailAct;
+import com.lormebex.parttime.ui.me.user.resume.baseinfo.UserBaseInfoAct;
 
 import org.junit.Test;
 
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** B9 view a full-time job and apply, B5 collect it. */
 public class FullTimeDetailTest extends PersonTest {
@@ -38,6 +40,22 @@ public class FullTimeDetailTest extends PersonTest {
                 body.get("job_name").getAsString(), body.get("com_name").getAsString()));
         waitFor(() -> "报名成功".equals(shown()));
         assertEquals("报名成功", shown());
+    }
+
+    @Test
+    public void applyAsksForBaseInfoAndReportsARefusal() {
+        user(1);
+        FullTimeDetailAct act = job(false, ",\"uc/sComApply\":{\"userInfo\":true}");
+        click(act, R.id.tv_apply);
+        confirm();
+        waitFor(() -> shadowOf(act).peekNextStartedActivity() != null);
+        assertEquals(UserBaseInfoAct.class.getName(), nextStarted(act).getComponent().getClassName());
+
+        serve("{\"uc/sComApply\":{\"status\":0,\"msg\":\"职位已下架\"}}");
+        click(act, R.id.tv_apply);
+        confirm();
+        waitFor(() -> "职位已下架".equals(shown()));
+        assertEquals("职位已下架", shown());
     }
 
     @Test
