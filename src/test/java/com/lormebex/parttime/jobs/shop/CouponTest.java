@@ -69,6 +69,17 @@ public class CouponTest extends ShopTest {
     }
 
     @Test
+    public void exchangeCouponCountsCoinsWhenOneMoreIsAdded() {
+        loggedIn("tk");
+        serve("{" + COUPON.replace("'is_exchange':'0'", "'is_exchange':'1'").replace("'c_con_price':'0'", "'c_con_price':'100','c_coin':30") + "}");
+        JuanJuanDetailAct coupon = open(JuanJuanDetailAct.class, extra(extras("id", "3")));
+        waitFor(() -> texts(coupon).contains("火锅券"));
+        click(coupon, R.id.buy);
+        touch(dialog().findViewById(R.id.tv_add));
+        assertEquals("葩葩币60.0", ((TextView) dialog().findViewById(R.id.tv_price_num)).getText().toString());
+    }
+
+    @Test
     public void couponPackageNeedsAChoiceThenPaysUnpaid() {
         loggedIn("tk");
         serve("{" + COUPON + ",'pay/goCouponOrder':{'all_price':88,'member_coin':0,'goods_list':[{'title':'火锅券','coupon_name':'双人餐'}]},"
