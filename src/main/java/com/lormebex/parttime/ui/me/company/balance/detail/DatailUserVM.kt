@@ -100,6 +100,8 @@ class DatailUserVM(application: Application) : BaseViewModel(application) {
                         }
                     }
                 }, {
+                    message.value = error
+                    multiState.value = if (mData.isEmpty()) STATE_ERROR else STATE_CONTENT
                     if (requestConfig.page > 1) requestConfig.page--
                     listener?.finishRefresh(false)
                     listener?.finishLoadMore(false)
@@ -119,6 +121,7 @@ class DatailUserVM(application: Application) : BaseViewModel(application) {
     fun refresh() {
         requestConfig.page = 1
         mData.clear()
+        adapter.refresh(mData.size)
         listener?.setNoMoreData(false)
         getWallectData()
     }
