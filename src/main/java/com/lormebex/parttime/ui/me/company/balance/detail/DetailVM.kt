@@ -110,6 +110,7 @@ class DetailVM(application: Application) : BaseViewModel(application) {
         // instead of appending to it.
         requestConfig.page = 1
         mData.clear()
+        adapter.refresh(mData.size)
         listener?.setNoMoreData(false)
         getWallectData()
     }
