@@ -85,8 +85,14 @@ class BalanceProDetailVM(application: Application) : BaseViewModel(application) 
                     message.value = it.msg
                     multiState.value =
                         if (mData.isEmpty()) STATE_ERROR else STATE_CONTENT
+                    if (requestConfig.page > 1) requestConfig.page--
+                    listener?.finishRefresh(false)
+                    listener?.finishLoadMore(false)
                 }
             }, {
+                message.value = error
+                multiState.value = if (mData.isEmpty()) STATE_ERROR else STATE_CONTENT
+                if (requestConfig.page > 1) requestConfig.page--
                 listener?.finishRefresh(false)
                 listener?.finishLoadMore(false)
                 it.printStackTrace()
@@ -105,6 +111,7 @@ class BalanceProDetailVM(application: Application) : BaseViewModel(application) 
     fun refresh() {
         requestConfig.page = 1
         mData.clear()
+        adapter.refresh(mData.size)
         listener?.setNoMoreData(false)
         getBalanceData()
     }
