@@ -65,6 +65,7 @@ class RecruitPartVM(application: Application) : BaseViewModel(application) {
                     multiState.value = if (recruitData.isEmpty()) STATE_EMPTY else STATE_CONTENT
                 } else {
                     message.value = it.msg
+                    if (requestConfig.page > 1) requestConfig.page--
                     listener?.finishLoadMore(false)
                     listener?.finishRefresh(false)
                     // A failed status keeps the loaded rows visible and only shows the error state
@@ -74,6 +75,7 @@ class RecruitPartVM(application: Application) : BaseViewModel(application) {
             }, {
                 it.printStackTrace()
                 message.value = error
+                if (requestConfig.page > 1) requestConfig.page--
                 listener?.finishLoadMore(false)
                 listener?.finishRefresh(false)
             })
@@ -130,6 +132,7 @@ class RecruitPartVM(application: Application) : BaseViewModel(application) {
         // loading more is turned back on.
         requestConfig.page = 1
         recruitData.clear()
+        adapter.refresh(recruitData.size)
         listener?.setNoMoreData(false)
         getData()
     }
