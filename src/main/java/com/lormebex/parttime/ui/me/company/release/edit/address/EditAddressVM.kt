@@ -86,6 +86,7 @@ class EditAddressVM(application: Application) : BaseViewModel(application) {
                 }
                 listener?.finishLoad(true)
             } else {
+                if (page > 1) page--
                 listener?.finishLoad(false)
             }
         }
