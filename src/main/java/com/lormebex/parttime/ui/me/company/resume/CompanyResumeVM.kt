@@ -231,6 +231,10 @@ class CompanyResumeVM(application: Application) : BaseViewModel(application) {
         // The chosen index i is used directly on areaData, so provinceFirst must list provinces in
         // the same order as areaData.
         PickerUtil().newSinglePicker(activity, "招聘城市", provinceFirst) { i, v ->
+            if (provinceId != areaData[i].id.toString()) {
+                areaId = ""
+                area.set("")
+            }
             provinceId = areaData[i].id.toString()
             province.set(v)
 
