@@ -2,6 +2,8 @@ package com.lormebex.parttime.jobs.tasks;
 
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
 import android.webkit.WebView;
 
 import com.lormebex.parttime.Config;
@@ -17,6 +19,8 @@ import com.lormebex.parttime.wxapi.WXEntryActivity;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
 import org.junit.Test;
+
+import java.util.Collections;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -63,6 +67,20 @@ public class CoinsTest extends TasksBase {
         click(act, R.id.tv_income);
         assertEquals(0, body(sent("uc/coinLog")).get("status").getAsInt());
         shows(act, "收入明细");
+    }
+
+    @Test
+    public void ledgerReloadsOnAPullDown() {
+        user(1);
+        serve("{\"uc/coinLog\":{\"last_page\":1,\"data\":[{\"des\":\"签到\",\"num\":50,\"amount\":350,\"status\":0}]}}");
+        BalanceProDetailAct act = open(BalanceProDetailAct.class);
+        shows(act, "+50葩葩币");
+        View srl = act.findViewById(R.id.srl_detail);
+        for (int y = 100; y <= 700; y += 100) // the finger drags the list 600 px down, then lifts
+            srl.dispatchTouchEvent(MotionEvent.obtain(0, 0, y == 100 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE, 100, y, 0));
+        srl.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 100, 700, 0));
+        waitFor(() -> Collections.frequency(backend.paths(), "uc/coinLog") == 2);
+        assertEquals(2, Collections.frequency(backend.paths(), "uc/coinLog"));
     }
 
     @Test
