@@ -3,6 +3,9 @@ package com.lormebex.parttime.jobs.company;
 import android.Manifest;
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
 
 import com.lormebex.parttime.R;
 import com.lormebex.parttime.ui.me.company.manage.CompanyManageAct;
@@ -13,6 +16,8 @@ import com.lormebex.parttime.ui.parttime.detail.BuyRefreshAct;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.Collections;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -54,6 +59,21 @@ public class ResumeTest extends CompanyBase {
         Intent call = nextStarted(resume);
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals("tel:13900000000", call.getDataString());
+    }
+
+    @Test
+    public void applicantsShowOnceAfterPullingUpForMore() {
+        company();
+        serve("{\"uc/applyJob\":" + LIST + "}");
+        RecruitAct act = open(RecruitAct.class, extra(tag(0)));
+        shows(act, "小李");
+        View srl = act.findViewById(R.id.srl_job);
+        for (int y = 700; y >= 100; y -= 100) // the finger drags the list 600 px up, then lifts
+            srl.dispatchTouchEvent(MotionEvent.obtain(0, 0, y == 700 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE, 100, y, 0));
+        srl.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 100, 100, 0));
+        waitFor(() -> Collections.frequency(backend.paths(), "uc/applyJob") == 2);
+        idle(300);
+        assertEquals(1, ((RecyclerView) act.findViewById(R.id.rv_job)).getAdapter().getItemCount());
     }
 
     @Test
