@@ -74,6 +74,7 @@ class AppliedFullVM(application: Application) : BaseViewModel(application) {
                 message.value = it.msg
                 listener?.finishLoadMore(false)
                 listener?.finishRefresh(false)
+                if (requestConfig.page > 1) requestConfig.page--
                 // A failed later page keeps the rows already shown; only an empty list turns into
                 // the error state.
                 multiState.value = if (mData.isEmpty()) STATE_ERROR else STATE_CONTENT
@@ -81,7 +82,8 @@ class AppliedFullVM(application: Application) : BaseViewModel(application) {
         }, {
             listener?.finishLoadMore(false)
             listener?.finishRefresh(false)
-            multiState.value = STATE_ERROR
+            if (requestConfig.page > 1) requestConfig.page--
+            multiState.value = if (mData.isEmpty()) STATE_ERROR else STATE_CONTENT
             it.printStackTrace()
         })
     }
