@@ -59,6 +59,7 @@ class BrowsedVM(application: Application): BaseViewModel(application) {
                 message.value = it.msg
                 listener?.finishLoadMore(false)
                 listener?.finishRefresh(false)
+                if (requestConfig.page > 1) requestConfig.page--
                 // If items are already listed, a failed status keeps them visible and only shows
                 // the message.
                 multiState.value = if (mData.isEmpty()) STATE_ERROR else STATE_CONTENT
@@ -66,6 +67,7 @@ class BrowsedVM(application: Application): BaseViewModel(application) {
         }, {
             listener?.finishLoadMore(false)
             listener?.finishRefresh(false)
+            if (requestConfig.page > 1) requestConfig.page--
             multiState.value = if (mData.isEmpty()) STATE_ERROR else STATE_CONTENT
             it.printStackTrace()
         })
@@ -95,6 +97,7 @@ class BrowsedVM(application: Application): BaseViewModel(application) {
         requestConfig.page = 1
         // Items are cleared and the no-more flag is reset before page 1 is requested again.
         mData.clear()
+        adapter.refresh(mData.size)
         listener?.setNoMoreData(false)
         getData()
     }
