@@ -71,14 +71,19 @@ class BalanceDetailVM(application: Application) : BaseViewModel(application) {
                 multiState.value = if (mData.isEmpty()) STATE_EMPTY else STATE_CONTENT
             } else {
                 message.value = it.msg
+                listener?.finishLoadMore(false)
+                listener?.finishRefresh(false)
+                if (requestConfig.page > 1) requestConfig.page--
                 // A failed status shows the error state only if nothing is loaded yet; otherwise
                 // the loaded rows stay visible.
                 multiState.value = if (mData.isEmpty()) STATE_ERROR else STATE_CONTENT
             }
         }, {
-            // On a request error both indicators stop as failed, and multiState is left unchanged.
+            // On a request error both indicators stop as failed; loaded rows stay visible.
             listener?.finishRefresh(false)
             listener?.finishLoadMore(false)
+            if (requestConfig.page > 1) requestConfig.page--
+            multiState.value = if (mData.isEmpty()) STATE_ERROR else STATE_CONTENT
             it.printStackTrace()
         })
     }
@@ -92,6 +97,7 @@ class BalanceDetailVM(application: Application) : BaseViewModel(application) {
         requestConfig.page = 1
         // The rows are cleared before the request so that the page-1 response replaces them.
         mData.clear()
+        adapter.refresh(mData.size)
         listener?.setNoMoreData(false)
         getBalanceData()
     }
