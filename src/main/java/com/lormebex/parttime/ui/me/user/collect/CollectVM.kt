@@ -138,9 +138,8 @@ class CollectVM(application: Application) : BaseViewModel(application) {
                         onPageFailed()
                     }
                 }, {
-                    // A transport error switches to the error state even when rows are already on
-                    // screen.
-                    multiState.value = STATE_ERROR
+                    // A transport error also keeps rows already shown.
+                    multiState.value = if (partData.isEmpty()) STATE_ERROR else STATE_CONTENT
                     onPageFailed()
                     it.printStackTrace()
                 })
@@ -169,7 +168,7 @@ class CollectVM(application: Application) : BaseViewModel(application) {
                         onPageFailed()
                     }
                 }, {
-                    multiState.value = STATE_ERROR
+                    multiState.value = if (fullData.isEmpty()) STATE_ERROR else STATE_CONTENT
                     onPageFailed()
                     it.printStackTrace()
                 })
@@ -220,7 +219,7 @@ class CollectVM(application: Application) : BaseViewModel(application) {
                         onPageFailed()
                     }
                 }, {
-                    multiState.value = STATE_ERROR
+                    multiState.value = if (taskData.isEmpty()) STATE_ERROR else STATE_CONTENT
                     onPageFailed()
                     it.printStackTrace()
                 })
