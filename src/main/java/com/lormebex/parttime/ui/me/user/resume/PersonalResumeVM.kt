@@ -63,8 +63,7 @@ class PersonalResumeVM(application: Application) : BaseViewModel(application) {
                         if (per.resume_photo == null || per.resume_photo == "") {
                             // With no photo, the first character of the name goes to the listener
                             // as the avatar text.
-                            val data = name[0]
-                            listener?.fisrtTitleIma(data.toString())
+                            listener?.fisrtTitleIma(name.take(1))
                         } else {
                             listener?.fisrtTitleImaNull()
                         }
@@ -76,16 +75,16 @@ class PersonalResumeVM(application: Application) : BaseViewModel(application) {
                         // Look the city up in the first list, falling back to the second one
                         try {
                             // first throws when no city id matches, and that sends the lookup to
-                            // the second list. A miss there is not caught here.
+                            // the second list. A miss there leaves the area empty.
                             val data = areaData[0].area.first {
                                 it.id == exp.cityid
                             }
                             Config.intentArea = data.name
                         } catch (e: Exception) {
-                            val data = areaData[1].area.first {
+                            val data = areaData[1].area.firstOrNull {
                                 it.id == exp.cityid
                             }
-                            Config.intentArea = data.name
+                            Config.intentArea = data?.name ?: ""
                         }
                         // area is filled only once checkCityData calls back, and from the shared
                         // Config.intentArea rather than a local value.
