@@ -2,6 +2,7 @@ package com.lormebex.parttime.jobs.person;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 import com.google.gson.JsonObject;
 import com.lormebex.parttime.R;
@@ -13,6 +14,8 @@ import com.lormebex.parttime.ui.me.user.resume.PersonalResumeAct;
 import com.lormebex.parttime.ui.parttime.detail.PartTimeDetailAct;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
@@ -58,6 +61,20 @@ public class MyListsTest extends PersonTest {
         Intent next = nextStarted(act);
         assertEquals(PartTimeDetailAct.class.getName(), next.getComponent().getClassName());
         assertEquals(101, next.getBundleExtra("EXTRA").getInt("id"));
+    }
+
+    @Test
+    public void editModeWorksOnARestoredScreen() {
+        user(1);
+        serve("{\"uc/applyJob\":" + PAGE + "}");
+        Bundle state = new Bundle();
+        ActivityController<AppliedAct> first = Robolectric.buildActivity(AppliedAct.class).setup();
+        idle(300);
+        first.saveInstanceState(state);
+        AppliedAct act = Robolectric.buildActivity(AppliedAct.class).setup(state).get();
+        waitFor(() -> texts(act).contains("超市理货员"));
+        click(act, R.id.iv_edit);
+        assertEquals(View.VISIBLE, act.findViewById(R.id.group_option).getVisibility());
     }
 
     @Test
