@@ -87,6 +87,15 @@ public class ResumeTest extends CompanyBase {
     }
 
     @Test
+    public void aResumeWithoutANameStillShowsItsCollectedState() {
+        company();
+        serve("{\"uc/seeUserResume\":" + resume("13900000000", true, false).replace("小李", "") + "}");
+        OnlyViewResumeAct act = open(OnlyViewResumeAct.class, extra(viewer(1, false)));
+        sent("uc/seeUserResume");
+        shows(act, "已收藏");
+    }
+
+    @Test
     public void searchPartTimeTalentBySex() {
         company();
         serve("{\"uc/searchResume\":" + LIST.replace("超市理货员", "小李") + ",\"app/university\":[],\"app/moreUserCon\":[]}");
