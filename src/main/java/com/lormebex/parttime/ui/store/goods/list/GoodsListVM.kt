@@ -85,6 +85,8 @@ class GoodsListVM(application: Application) : BaseViewModel(application) {
                     } else {
                         //有问题
                         message.value = it.msg
+                        listener?.finishRefresh(false)
+                        listener?.finishLoadMore(false)
                         if (requestConfig.page > 1) requestConfig.page -= 1
                         multiState.value = if (mData.isEmpty()) STATE_ERROR else STATE_CONTENT
                     }
