@@ -96,6 +96,7 @@ class StoreMeReleaseVM(application: Application) : BaseViewModel(application) {
                         multiState.value = if (mData.isEmpty()) STATE_ERROR else STATE_CONTENT
                         listener?.finishRefresh(false)
                         listener?.finishLoadMore(false)
+                        if (requestConfig.page > 1) requestConfig.page--
                     }
                 }, {
                     // A network error ends both refresh and load-more but leaves multiState
@@ -112,6 +113,7 @@ class StoreMeReleaseVM(application: Application) : BaseViewModel(application) {
     fun refresh() {
         requestConfig.page = 1
         mData.clear()
+        mAdapter.refresh(mData.size)
         // Clears the no-more flag so loading more works again after a full reload.
         listener?.setNoMoreData(false)
         getData()
