@@ -139,7 +139,8 @@ class ExchangeVM(application: Application) : BaseViewModel(application) {
             override fun succ(str: String) {
                 try {
                     val jsonObject = JSONObject(str)
-                    // A non-success status leaves the paging indicators untouched.
+                    // A non-success status closes the paging indicators and gives back a later
+                    // page.
                     if(jsonObject.getString("status")=="1"){
                         val gson = Gson()
                         mExchangeResponse = gson.fromJson(str, ExchangeResponse::class.java)
@@ -165,6 +166,12 @@ class ExchangeVM(application: Application) : BaseViewModel(application) {
                             mGoddsPicAdapter.loadMore(mActivList.size)
                         }
 
+                    } else {
+                        if (mExchangeResponBean.page > 1) {
+                            mExchangeResponBean.page--
+                        }
+                        listener?.finishLoadMore(false)
+                        listener?.finishRefresh()
                     }
 
 
