@@ -114,8 +114,9 @@ class FavouriteVM(application: Application) : BaseViewModel(application) {
             override fun succ(str: String) {
                 try {
                     val jsonObject = JSONObject(str)
-                    // The list is only updated when status is the string "1"; malformed JSON is
-                    // printed and dropped.
+                    // The list is only updated when status is the string "1"; any other status
+                    // closes the indicators and gives back a later page. Malformed JSON is printed
+                    // and dropped.
                     if (jsonObject.getString("status") == "1") {
                         val gson = Gson()
                         mGoodsListResponse = gson.fromJson(str, GoodsListResponse::class.java)
@@ -135,6 +136,10 @@ class FavouriteVM(application: Application) : BaseViewModel(application) {
                         } else {
                             mGoddsPicAdapter.loadMore(mActivList.size)
                         }
+                    } else {
+                        if (mGoodsListRequest.page > 1) mGoodsListRequest.page -= 1
+                        listener?.finishLoadMore(false)
+                        listener?.finishRefresh(false)
                     }
                 } catch (e: JSONException) {
                     e.printStackTrace()
@@ -142,6 +147,7 @@ class FavouriteVM(application: Application) : BaseViewModel(application) {
             }
 
             override fun error(code: Int, errStr: String) {
+                if (mGoodsListRequest.page > 1) mGoodsListRequest.page -= 1
                 listener?.finishLoadMore(false)
                 listener?.finishRefresh(false)
             }
@@ -154,6 +160,7 @@ class FavouriteVM(application: Application) : BaseViewModel(application) {
     fun refresh() {
         mGoodsListRequest.page = 1
         mActivList.clear()
+        mGoddsPicAdapter.refresh(mActivList.size)
         listener?.setNoMoreData(false)
         getData()
     }
