@@ -167,6 +167,10 @@ class YPVM(application: Application) : BaseViewModel(application) {
                         // The type list is rebuilt from each reply's class_list, which
                         // mTypeAdapter reads directly.
                         mTypeAdapter.refresh(mActivListRespon.data.class_list.size)
+                    } else {
+                        if (requestConfig.page > 1) requestConfig.page--
+                        listener?.finishLoadMore(false)
+                        listener?.finishRefresh(false)
                     }
                     // These run for any parsed reply, whatever its status. Only a JSONException
                     // skips them.
@@ -179,6 +183,7 @@ class YPVM(application: Application) : BaseViewModel(application) {
 
             override fun error(code: Int, errStr: String) {
                 Log.e("error", "" + errStr)
+                if (requestConfig.page > 1) requestConfig.page--
                 listener?.finishLoadMore(false)
                 listener?.finishRefresh(false)
             }
