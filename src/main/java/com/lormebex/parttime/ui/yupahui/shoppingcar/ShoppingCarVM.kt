@@ -271,8 +271,8 @@ class ShoppingCarVM(application: Application) : BaseViewModel(application) {
         NetCtrl.post(NormalUntil.buildRequest("expend_market/cartList", Gson().toJson(shopingCarRequest)), object :ResultListener<String>{
             override fun succ(str: String) {
                 try {
-                    // status is compared as the string "1". Any other status leaves the list and
-                    // the refresh or load indicators untouched.
+                    // status is compared as the string "1". Any other status leaves the list,
+                    // closes the refresh or load indicators and gives back a later page.
                     if (JSONObject(str).getString("status") == "1") {
                         listener?.finishLoadMore(true)
                         listener?.finishRefresh(true)
@@ -301,6 +301,10 @@ class ShoppingCarVM(application: Application) : BaseViewModel(application) {
                         multiState.value =
                             if (mShoppingList.data.data.isEmpty()) STATE_EMPTY else STATE_CONTENT
 
+                    } else {
+                        listener?.finishLoadMore(false)
+                        listener?.finishRefresh(false)
+                        if (shopingCarRequest.page > 1) { requestConfig.page--; shopingCarRequest.page-- }
                     }
                 }catch (e: JSONException){
 
@@ -312,6 +316,7 @@ class ShoppingCarVM(application: Application) : BaseViewModel(application) {
                 Log.e("error",""+errStr)
                 listener?.finishLoadMore(false)
                 listener?.finishRefresh(false)
+                if (shopingCarRequest.page > 1) { requestConfig.page--; shopingCarRequest.page-- }
             }
 
 
