@@ -147,14 +147,14 @@ class YupaDetailsDialog(var context: Activity, private val goodsName: String,chi
     fun add(binding: PayCouponDialogBinding){
         num+=1
         binding.tvNum.text = num.toString()
-        findViewById<TextView>(R.id.tv_price_num)!!.text = (couponPayPrice * num).toString()
+        findViewById<TextView>(R.id.tv_price_num)!!.text = BigDecimal.valueOf(couponPayPrice).multiply(BigDecimal(num)).toPlainString()
     }
     fun redue(binding: PayCouponDialogBinding){
         // Keeps the quantity at 1 or more; a tap at 1 changes nothing.
         if(num>1) {
             num -= 1
             binding.tvNum.text = num.toString()
-            findViewById<TextView>(R.id.tv_price_num)!!.text = (couponPayPrice * num).toString()
+            findViewById<TextView>(R.id.tv_price_num)!!.text = BigDecimal.valueOf(couponPayPrice).multiply(BigDecimal(num)).toPlainString()
         }
     }
 
