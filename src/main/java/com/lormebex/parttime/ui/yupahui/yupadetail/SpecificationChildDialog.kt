@@ -218,6 +218,7 @@ class SpecificationChildDialog(context: SecKillDetailChileAct, private val goods
      * otherwise shows as "0".
      */
     fun priceUIChange(price: String, price2: String) {
+        if (price.isEmpty()) return
         val temp = BigDecimal(num)
         val priceZ = BigDecimal(price)
         val priceX = if (goodsDetailResponse.data.is_exchange == "1" && price2 != "")
