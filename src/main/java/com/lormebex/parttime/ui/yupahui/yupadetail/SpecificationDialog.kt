@@ -286,9 +286,9 @@ class SpecificationDialog(
             val itemBinding = holderP.binding
             itemBinding.tvName.text = goodsDetailResponse.data.specs[position].name  //左侧规格标题
             val inflater = LayoutInflater.from(context)
-            // Binding a row resets its choice to index 0, matching setSelectedList(0) below. A
-            // rebound row therefore forgets the earlier choice.
-            specsPositionArry[position] = 0
+            // Binding a row keeps the group's last choice, which setSelectedList below shows
+            // again.
+            val chosen = specsPositionArry[position]
             //右侧规格
             val adapter = object : TagAdapter<String>(specA[position]) {
                 override fun getView(parent: FlowLayout, i: Int, s: String): View {
@@ -325,8 +325,9 @@ class SpecificationDialog(
                     return true
                 }
             })
-            // Preselects the first value so that every group starts with a valid choice.
-            adapter.setSelectedList(0)
+            // Preselects the group's chosen value; the array starts at 0, so every group starts
+            // with a valid choice.
+            adapter.setSelectedList(*(if (chosen >= 0) intArrayOf(chosen) else intArrayOf()))
         }
     }
 
