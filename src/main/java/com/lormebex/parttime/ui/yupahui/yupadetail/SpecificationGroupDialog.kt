@@ -237,9 +237,8 @@ class SpecificationGroupDialog(context: GroupList, private val goodsDetailRespon
         mAdapter = SimpleAdapter(R.layout.specification_item) { holderP, positionP ->
             holderP.binding.tvName.text = goodsDetailResponse.data.specs[positionP].name
             val mInflater = LayoutInflater.from(context)
-            // Every bind resets this group to index 0, so a recycled row comes back with its first
-            // value chosen.
-            specsPositionArry[positionP] = 0
+            // Every bind keeps this group's last choice, so a recycled row comes back with it.
+            val chosen = specsPositionArry[positionP]
             val adapterTag = object : TagAdapter<String>(specA[positionP]) {
                 override fun getView(parent: FlowLayout, position: Int, s: String): View {
                     val tv = mInflater.inflate(
@@ -279,8 +278,8 @@ class SpecificationGroupDialog(context: GroupList, private val goodsDetailRespon
                 }
 
             })
-            // Marks the first tag as selected in the view, to match the 0 stored above.
-            adapterTag.setSelectedList(0) // 默认选择
+            // Marks the chosen tag as selected in the view, to match the index read above.
+            adapterTag.setSelectedList(*(if (chosen >= 0) intArrayOf(chosen) else intArrayOf())) // 默认选择
         }
     }
 
