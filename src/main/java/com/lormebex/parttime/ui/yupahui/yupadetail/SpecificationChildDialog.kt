@@ -258,9 +258,9 @@ class SpecificationChildDialog(context: SecKillDetailChileAct, private val goods
 
                 tvName.text = goodsDetailResponse.data.specs[positionP].name
                 val mInflater: LayoutInflater = LayoutInflater.from(context)
-                // Binding a row resets that group to index 0. This matches setSelectedList(0)
-                // below, so a rebind drops the user's earlier choice.
-                specsPositionArry[positionP] = 0
+                // Binding a row keeps that group's last choice, which setSelectedList below
+                // shows again.
+                val chosen = specsPositionArry[positionP]
                 val adapter: TagAdapter<String> = object : TagAdapter<String>(specA[positionP]) {
 
                     override fun getView(parent: FlowLayout, position: Int, s: String): View {
@@ -297,7 +297,7 @@ class SpecificationChildDialog(context: SecKillDetailChileAct, private val goods
                 flow.setOnTagClickListener { _, _, _ ->
                     true
                 }
-                adapter.setSelectedList(0) //设置第0个元素默认选中
+                adapter.setSelectedList(*(if (chosen >= 0) intArrayOf(chosen) else intArrayOf())) //设置第0个元素默认选中
             }
         }
     }
