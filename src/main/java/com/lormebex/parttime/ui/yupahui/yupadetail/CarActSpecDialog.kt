@@ -255,9 +255,9 @@ class CarActSpecDialog(context: ShoppingCarActivity, id: String, val shoppinfo: 
             binding.tvName.text = shoppingCarResponse[positionP].name
             val inflater = LayoutInflater.from(context)
 
-            // Each time a row binds, its group is marked as being on its first option, in line
-            // with setSelectedList(0) below.
-            specsPositionArry[positionP] = 0
+            // Each time a row binds, its group keeps the option it last chose, which
+            // setSelectedList below shows again.
+            val chosen = specsPositionArry[positionP]
 
             val tagAdapter = object : TagAdapter<String>(specA[positionP]) {
                 override fun getView(parent: FlowLayout, position: Int, t: String): View {
@@ -304,7 +304,7 @@ class CarActSpecDialog(context: ShoppingCarActivity, id: String, val shoppinfo: 
                     return true
                 }
             })
-            tagAdapter.setSelectedList(0)
+            tagAdapter.setSelectedList(*(if (chosen >= 0) intArrayOf(chosen) else intArrayOf()))
         }
     }
 
