@@ -292,9 +292,9 @@ class ShoppingSpecDialog(acticitv: AppCompatActivity, context: ShoppingCarAct, i
         mAdapter = SimpleAdapter(R.layout.specification_item) { holderP, positionP ->
             holderP.binding.tvName.text = shoppingCarResponse[positionP].name
             val mInflater = LayoutInflater.from(mActivity)
-            // Each bound row resets its slot to 0, matching the default tag chosen by
-            // setSelectedList(0) below.
-            specsPositionArry[positionP] = 0
+            // Each bound row keeps its slot's last choice, which setSelectedList below shows
+            // again.
+            val chosen = specsPositionArry[positionP]
             val tagAdapter = object : TagAdapter<String>(specA[positionP]) {
                 override fun getView(parent: FlowLayout, position: Int, t: String): View {
                     val textView = mInflater.inflate(
@@ -347,7 +347,7 @@ class ShoppingSpecDialog(acticitv: AppCompatActivity, context: ShoppingCarAct, i
             }
 
             /**====设置默认选项===== */
-            tagAdapter.setSelectedList(0)
+            tagAdapter.setSelectedList(*(if (chosen >= 0) intArrayOf(chosen) else intArrayOf()))
         }
     }
 
