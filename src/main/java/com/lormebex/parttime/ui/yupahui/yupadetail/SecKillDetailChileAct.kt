@@ -105,6 +105,7 @@ class SecKillDetailChileAct : BaseActivity<SecKillDetailActBinding>(), SecKillDe
     lateinit var shareBitmap: Bitmap
     lateinit var th:Thread
     var dt:Long = 0
+    private var countDownHandler: Handler? = null
     var ifCollect = false
     var ifShareBack = false
     lateinit var viewModel: SecKillDetailVM
@@ -496,6 +497,8 @@ class SecKillDetailChileAct : BaseActivity<SecKillDetailActBinding>(), SecKillDe
                 }
             }
         }
+        countDownHandler?.removeCallbacksAndMessages(null)
+        countDownHandler = mHandler
         mHandler.sendEmptyMessageDelayed(1, 1000)
     }
 
@@ -1374,6 +1377,9 @@ class SecKillDetailChileAct : BaseActivity<SecKillDetailActBinding>(), SecKillDe
         // mBroadcastReceiver is lateinit and must be assigned before the activity is destroyed, or
         // reading it here throws.
         unregisterReceiver(mBroadcastReceiver)
+        countDownHandler?.removeCallbacksAndMessages(null)
+        if (::timer.isInitialized) timer.cancel()
+        if (::player.isInitialized) player.release()
     }
 
     override fun onWbShareFail() {
