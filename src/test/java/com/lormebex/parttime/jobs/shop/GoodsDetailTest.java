@@ -158,6 +158,24 @@ public class GoodsDetailTest extends ShopTest {
     }
 
     @Test
+    public void plusBeforeASpecPriceOnlyCounts() {
+        SecKillDetailAct goods = openGoods("", ",'expend_market/specDetail':{'status':0,'msg':'','data':{}}");
+        click(goods, R.id.tv_choose_specs);
+        sent("expend_market/specDetail");
+        touch(dialog().findViewById(R.id.tv_add));
+        assertEquals("2", ((TextView) dialog().findViewById(R.id.tv_num)).getText().toString());
+    }
+
+    @Test
+    public void joinTheFirstOfTwoGroupsOnAHotGoodsPage() {
+        SecKillDetailChileAct goods = openGoods(SecKillDetailChileAct.class,
+                ",'goods_type':8,'group_list':[{'id':21,'name':'李雷','c_num':2},{'id':22,'name':'韩梅','c_num':1}]", "");
+        chooseSpec(goods, 1);
+        click(goods, R.id.tv_join_shopping);
+        assertEquals("21", nextStarted(goods).getBundleExtra("EXTRA").getString("group_id"));
+    }
+
+    @Test
     public void posterGetsTheDecodedShareTitle() {
         SecKillDetailAct goods = openGoods("", "");
         click(goods, R.id.iv_share);
