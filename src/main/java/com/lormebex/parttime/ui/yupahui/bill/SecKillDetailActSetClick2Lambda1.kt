@@ -6,8 +6,8 @@ import android.net.Uri
 internal class SecKillDetailActSetClick2Lambda1(val listener: SecKillDetailActSetClick2) : () -> Unit {
     override fun invoke() {
         val uri = Uri.parse("tel:" + listener.act.viewModel.mGoodsDetailRes.data.service_tel)
-        // ACTION_CALL dials at once, without the dialer screen, and needs CALL_PHONE permission.
-        val intent = Intent(Intent.ACTION_CALL, uri)
+        // ACTION_DIAL opens the dialer with the number and needs no runtime permission.
+        val intent = Intent(Intent.ACTION_DIAL, uri)
         listener.act.startActivity(intent)
     }
 
