@@ -266,6 +266,7 @@ public class BillOrderAct extends AppCompatActivity implements OnRefreshListener
 
             @Override
             public void error(int errCode, String err) {
+                if (page > 1) mOrderListRequest.setPage(--page);
                 finishLoadMore(false);
                 finishRefresh(false);
                 Toast.makeText(BillOrderAct.this, "" + err, Toast.LENGTH_SHORT).show();
