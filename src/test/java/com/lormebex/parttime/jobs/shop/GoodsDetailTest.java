@@ -176,6 +176,14 @@ public class GoodsDetailTest extends ShopTest {
     }
 
     @Test
+    public void joinTheSecondGroupOrdersWithItsId() {
+        SecKillDetailAct goods = openGoods(",'goods_type':8,'group_list':[{'id':21,'name':'李雷','c_num':2},{'id':22,'name':'韩梅','c_num':1}]", "");
+        chooseSpec(goods, 1);
+        click(goods, R.id.tv_join_shopping2);
+        assertEquals("22", nextStarted(goods).getBundleExtra("EXTRA").getString("group_id"));
+    }
+
+    @Test
     public void posterGetsTheDecodedShareTitle() {
         SecKillDetailAct goods = openGoods("", "");
         click(goods, R.id.iv_share);
