@@ -66,6 +66,19 @@ public class OrderTest extends ShopTest {
     }
 
     @Test
+    public void forcedPpbDeductionIsSentWithThePay() {
+        loggedIn("tk");
+        serve("{'pay/goOrder':{'my_address':{'id':'5'},'goods_list':[{'good_id':'7','name':'保温杯','goods_num':'1'}],"
+                + "'all_price':'9.9','discount_price':'0','all_coin_price':'1','member_coin':'2000','good_coin':'10',"
+                + "'all_credit_coin':'10'},'pay/newAppPay':{'alicode':'ccb-order'}}");
+        ConfirmBillAct confirm = open(ConfirmBillAct.class, extra(extras("is_cart", "0", "goods_id", "7", "coin", "10")));
+        waitFor(() -> texts(confirm).contains("保温杯"));
+        click(confirm, R.id.select_ccb);
+        click(confirm, R.id.settle_accounts);
+        assertEquals("1", body(sent("pay/newAppPay")).get("use_st").getAsString());
+    }
+
+    @Test
     public void orderThatCannotBePlacedShowsWhyAndCloses() {
         loggedIn("tk");
         serve("{'pay/goOrder':{'status':0,'msg':'库存不足','data':{}}}");
