@@ -236,12 +236,16 @@ class CompanyListVM(application: Application) : BaseViewModel(application) {
                     // A failed status keeps already loaded items on screen, and the error state
                     // shows only when the list is empty.
                     multiState.value = if (mCompanyList.isEmpty()) STATE_ERROR else STATE_CONTENT
+                    listener?.finishRefresh(false)
+                    listener?.finishLoadMore(false)
+                    if (requestConfig.page > 1) requestConfig.page--
                 }
             }, {
-                // On a network error only the loading indicators stop. The list and multiState
-                // stay unchanged.
+                // On a network error only the loading indicators stop and the page steps back.
+                // The list and multiState stay unchanged.
                 listener?.finishRefresh(false)
                 listener?.finishLoadMore(false)
+                if (requestConfig.page > 1) requestConfig.page--
                 it.printStackTrace()
             })
     }
