@@ -6,6 +6,7 @@ import android.support.v4.app.FragmentPagerAdapter
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.KeyEvent
+import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import com.lormebex.parttime.R
 import com.lormebex.parttime.base.BaseActivity
@@ -107,6 +108,14 @@ class SearchAct : BaseActivity<SearchActBinding>(), SearchNav {
     inner class MyPagerAdapter : FragmentPagerAdapter(supportFragmentManager) {
         override fun getItem(position: Int): Fragment {
             return mFragments[position]
+        }
+
+        override fun instantiateItem(container: ViewGroup, position: Int): Any {
+            // A restored fragment may be returned instead of the one from getItem, so keep
+            // mFragments pointing at the instance actually shown.
+            val fragment = super.instantiateItem(container, position) as Fragment
+            mFragments[position] = fragment
+            return fragment
         }
 
         override fun getCount(): Int = mFragments.size
