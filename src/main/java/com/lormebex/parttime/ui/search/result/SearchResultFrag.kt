@@ -3,6 +3,7 @@ package com.lormebex.parttime.ui.search.result
 import android.os.Bundle
 import android.support.v4.app.Fragment
 import android.support.v4.app.FragmentPagerAdapter
+import android.view.ViewGroup
 import android.view.animation.Animation
 
 import com.lormebex.parttime.R
@@ -51,6 +52,13 @@ class SearchResultFrag : BaseFragment<SearchResultFragBinding>() {
      */
     inner class MyPagerAdapter : FragmentPagerAdapter(childFragmentManager) {
         override fun getItem(p0: Int): Fragment = mFragments[p0]
+        override fun instantiateItem(container: ViewGroup, position: Int): Any {
+            // A restored fragment may be returned instead of the one from getItem, so keep
+            // mFragments pointing at the instance actually shown.
+            val fragment = super.instantiateItem(container, position) as Fragment
+            mFragments[position] = fragment
+            return fragment
+        }
         override fun getCount(): Int = mFragments.size
         override fun getPageTitle(position: Int): String = titles[position]
     }
