@@ -15,6 +15,7 @@ import android.support.v4.view.ViewPager
 import android.util.Log
 import android.view.MenuItem
 import android.view.View
+import android.view.ViewGroup
 import android.view.WindowManager
 import android.view.animation.Animation
 
@@ -539,6 +540,14 @@ class MainAct : BaseActivity<MainActBinding>(), LoginReceiver.LoginCallback,
     inner class MyPagerAdapter : FragmentPagerAdapter(supportFragmentManager) {
         override fun getItem(position: Int): Fragment {
             return mFragments[position]
+        }
+
+        override fun instantiateItem(container: ViewGroup, position: Int): Any {
+            // A restored fragment may be returned instead of the one from getItem, so keep
+            // mFragments pointing at the instance actually shown.
+            val fragment = super.instantiateItem(container, position) as Fragment
+            mFragments[position] = fragment
+            return fragment
         }
 
         override fun getCount() = mFragments.size
