@@ -16,6 +16,7 @@ import android.support.v4.view.ViewPager
 import android.util.Log
 import android.view.MenuItem
 import android.view.View
+import android.view.ViewGroup
 import android.widget.Toast
 
 import com.lormebex.parttime.Config
@@ -446,6 +447,13 @@ class YPHAct : BaseActivity<YphActBinding>(), LoginReceiver.LoginCallback,
     //主界面ViewPager适配器
     inner class MyPagerAdapter : FragmentPagerAdapter(supportFragmentManager) {
         override fun getItem(position: Int): Fragment = mFragments[position]
+        override fun instantiateItem(container: ViewGroup, position: Int): Any {
+            // A restored fragment may be returned instead of the one from getItem, so keep
+            // mFragments pointing at the instance actually shown.
+            val fragment = super.instantiateItem(container, position) as Fragment
+            mFragments[position] = fragment
+            return fragment
+        }
         override fun getCount(): Int = mFragments.size
     }
 
