@@ -46,6 +46,7 @@ class ConfirmCouponBillAct : BaseActivity<ConfirmCBillManagerBinding>(),
     UnifyPayListener {
     var TAG = "ConfirmCouponBillAct"
     var payType: Int = -1
+    private var requestedPayType: Int = -1
     var userCode = ""
     private lateinit var viewModel: ConfirmCouponBillVM
     var buyTypeThis = ""
@@ -221,6 +222,7 @@ class ConfirmCouponBillAct : BaseActivity<ConfirmCBillManagerBinding>(),
         // sends the same order fields to its own newPayN call. doPay later reads the matching
         // newAppPayBeanN.
         binding.settleAccounts.setOnClickListener {
+            requestedPayType = payType
             when (payType) {
                 1 -> {//支付宝
                     viewModel.newPay1(
@@ -348,11 +350,11 @@ class ConfirmCouponBillAct : BaseActivity<ConfirmCBillManagerBinding>(),
     }
 
     /**
-     * This runs after a newPayN request. It switches on the current payType, so the bean it reads
-     * must be the one that request filled.
+     * This runs after a newPayN request. It switches on requestedPayType, the method of the last
+     * settle tap, so the bean it reads is the one that request filled.
      */
     override fun doPay() {
-        when (payType) {
+        when (requestedPayType) {
             1 -> {
                 val data = viewModel.newAppPayBean1.data
                 val alicode = data.alicode
