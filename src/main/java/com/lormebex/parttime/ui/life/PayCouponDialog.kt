@@ -19,6 +19,7 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 import android.widget.Toast
+import java.math.BigDecimal
 
 import com.lormebex.parttime.MyApplication
 import com.lormebex.parttime.R
@@ -197,9 +198,7 @@ class PayCouponDialog(context: Activity, private val goodsName: String, childLis
             mBinding.tvPriceNum.text = "葩葩币 "+(childList.data.child_list[0].c_coin*num).toString()
         }
         else{
-            // The price is formatted with Double.toString, so 9.9 × 3 shows as
-            // "¥29.700000000000003".
-            mBinding.tvPriceNum.text = "¥"+(couponPayPrice*num.toDouble()).toString()
+            mBinding.tvPriceNum.text = "¥"+BigDecimal.valueOf(couponPayPrice).multiply(BigDecimal(num)).toPlainString()
 
         }
 
@@ -234,7 +233,7 @@ class PayCouponDialog(context: Activity, private val goodsName: String, childLis
                     findViewById<TextView>(R.id.tv_price_num)!!.text = "葩葩币"+(couponCoin.toDouble()*num.toDouble()).toString()
                 }
                 else{
-                    findViewById<TextView>(R.id.tv_price_num)!!.text = "¥"+(couponPayPrice*num.toDouble()).toString()
+                    findViewById<TextView>(R.id.tv_price_num)!!.text = "¥"+BigDecimal.valueOf(couponPayPrice).multiply(BigDecimal(num)).toPlainString()
                 }
 
             }
@@ -312,7 +311,7 @@ class PayCouponDialog(context: Activity, private val goodsName: String, childLis
         num++
         binding.tvNum.text = num.toString()
         // Shows the coin total when is_exchange is 1, otherwise the ¥ total.
-        findViewById<TextView>(R.id.tv_price_num)!!.text = if(mChildList.data.is_exchange.toInt() == 1) "葩葩币"+(couponCoin.toDouble()*num.toDouble()).toString() else "¥"+(couponPayPrice*num.toDouble()).toString()
+        findViewById<TextView>(R.id.tv_price_num)!!.text = if(mChildList.data.is_exchange.toInt() == 1) "葩葩币"+(couponCoin.toDouble()*num.toDouble()).toString() else "¥"+BigDecimal.valueOf(couponPayPrice).multiply(BigDecimal(num)).toPlainString()
         binding.selectNum.text = "x" + num.toString()
     }
     fun redue(binding: PayCouponDialogBinding){
@@ -321,7 +320,7 @@ class PayCouponDialog(context: Activity, private val goodsName: String, childLis
         {
             num--
             binding.tvNum.text = num.toString()
-            findViewById<TextView>(R.id.tv_price_num)!!.text = if(mChildList.data.is_exchange.toInt() == 1) "葩葩币"+(couponCoin.toDouble()*num.toDouble()).toString() else "¥"+(couponPayPrice*num.toDouble()).toString()
+            findViewById<TextView>(R.id.tv_price_num)!!.text = if(mChildList.data.is_exchange.toInt() == 1) "葩葩币"+(couponCoin.toDouble()*num.toDouble()).toString() else "¥"+BigDecimal.valueOf(couponPayPrice).multiply(BigDecimal(num)).toPlainString()
             binding.selectNum.text = "x" + num.toString()
         }
     }
