@@ -411,7 +411,7 @@ class SecKillDetailAct : BaseActivity<SecKillDetailActBinding>(), SecKillDetailN
                         share_title = Base64Utils.decode(mGoodsDetailRes.data.share_title)
                         share_des = Base64Utils.decode(mGoodsDetailRes.data.share_des)
                         share_img = mGoodsDetailRes.data.share_img
-                        share_url = mGoodsDetailRes.data.share_url
+                        share_url = Base64Utils.decode(mGoodsDetailRes.data.share_url)
                         // The code from the server replaces the one passed in the intent.
                         code = mGoodsDetailRes.data.code.toString()
                         // A missing address leaves addressId empty, which showDialog treats as "no
