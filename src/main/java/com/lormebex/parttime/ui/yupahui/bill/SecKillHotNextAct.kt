@@ -237,12 +237,12 @@ class SecKillHotNextAct : BaseActivity<SecKillHotNextActBinding>() ,SecKillHotNe
                         mGoodsDetailRes=result
                         viewModel.startS(mGoodsDetailRes = mGoodsDetailRes)
                         binding.tvRedNumber.text=mGoodsDetailRes.data.cart_num
-                        // share_title and share_des arrive Base64-encoded and are decoded once
-                        // here; share_img and share_url are stored as received.
+                        // share_title, share_des and share_url arrive Base64-encoded and are
+                        // decoded once here; share_img is stored as received.
                         share_title=Base64Utils.decode(mGoodsDetailRes.data.share_title)
                         share_des=Base64Utils.decode(mGoodsDetailRes.data.share_des)
                         share_img=mGoodsDetailRes.data.share_img
-                        share_url=mGoodsDetailRes.data.share_url
+                        share_url=Base64Utils.decode(mGoodsDetailRes.data.share_url)
                         // The code returned by the server replaces the one read from the intent
                         // and is the one appended to share links.
                         code=mGoodsDetailRes.data.code
