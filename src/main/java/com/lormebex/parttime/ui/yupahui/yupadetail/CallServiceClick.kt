@@ -15,9 +15,8 @@ internal class CallServiceClick(private val act: SecKillDetailChileAct): View.On
                 "拨打客服电话：${viewModel.mGoodsDetailRes.data.service_tel}", "拨打", "取消"
             ) {
                 val uri: Uri = Uri.parse("tel:" + viewModel.mGoodsDetailRes.data.service_tel)
-                // ACTION_CALL places the call directly and needs the CALL_PHONE permission
-                // granted.
-                val intent = Intent(Intent.ACTION_CALL, uri)
+                // ACTION_DIAL opens the dialer with the number and needs no runtime permission.
+                val intent = Intent(Intent.ACTION_DIAL, uri)
                 this@run.startActivity(intent)
             }
         }
