@@ -41,6 +41,12 @@ class NearbyFullVM(application: Application) : BaseViewModel(application) {
         val mLocationClient = AMapLocationClient(getApplication())
         mLocationClient.setLocationListener { location ->
 
+            if (location.errorCode != 0) {
+                loadingDialog.call()
+                message.value = location.errorInfo
+                multiState.value = STATE_ERROR
+                return@setLocationListener
+            }
             requestConfig.lat = location.latitude.toString()
             requestConfig.lng = location.longitude.toString()
             Log.e("NearbyPartVM", "latitude●●●●●●●●●●●●●●●●●●●●●●●●●●●●●●●●●●●●●:" + location.latitude)
@@ -51,8 +57,8 @@ class NearbyFullVM(application: Application) : BaseViewModel(application) {
         val mLocationOption = AMapLocationClientOption()
         mLocationOption.locationPurpose =
             AMapLocationClientOption.AMapLocationPurpose.SignIn //设置签到场景
-        // With once-location set, the listener fires a single time, so each start() issues exactly
-        // one getData().
+        // With once-location set, the listener fires a single time, so each start() issues at most
+        // one getData(), for a fix without an error code.
         mLocationOption.isOnceLocation = true
         mLocationOption.isOnceLocationLatest = true
 
