@@ -163,7 +163,10 @@ abstract class BaseActivity<T : ViewDataBinding> : AppCompatActivity(){
 
                     // Clearing the clipboard keeps the same code from being handled again on the
                     // next resume.
-                    cmb.setPrimaryClip(ClipData.newPlainText(null, ""))
+                    if (copy.contains("葩探APPPPB") && copy.contains("￥") ||
+                            copy.contains("葩探商城APPPPB") && copy.contains("￥") && copy.contains("#")) {
+                        cmb.setPrimaryClip(ClipData.newPlainText(null, ""))
+                    }
                 }else{
                     when {
                         // Branches are tried in order, so any text with '￥', '#' and '@' that
@@ -223,6 +226,7 @@ abstract class BaseActivity<T : ViewDataBinding> : AppCompatActivity(){
                                 turn(SecKillDetailAct::class.java,bundle)
                             }
 
+                            cmb.setPrimaryClip(ClipData.newPlainText(null, ""))
                         }
                     }
                 }
@@ -333,9 +337,8 @@ abstract class BaseActivity<T : ViewDataBinding> : AppCompatActivity(){
      */
     fun getInsideString(str: String, strStart: String, strEnd: String): String {
         val strStartIndex = str.indexOf(strStart)
-        // The end is searched from the start of the string, so strEnd must first appear after
-        // strStart, or substring throws.
-        val strEndIndex = str.indexOf(strEnd)
+        // The end is the first strEnd after strStart.
+        val strEndIndex = str.indexOf(strEnd, strStartIndex + strStart.length)
 
         // Either marker missing gives "".
         if (strStartIndex < 0) {
@@ -345,7 +348,7 @@ abstract class BaseActivity<T : ViewDataBinding> : AppCompatActivity(){
             return ""
         }
         /* 开始截取 */
-        val result = str.substring(strStartIndex + strStart.length, str.indexOf(strEnd))
+        val result = str.substring(strStartIndex + strStart.length, strEndIndex)
 
         return result
     }

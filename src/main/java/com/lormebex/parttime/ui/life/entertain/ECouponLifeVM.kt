@@ -53,17 +53,20 @@ class ECouponLifeVM(application: Application) : BaseViewModel(application) {
                 }
                 itemBinding.tvPrice.text = "￥" + eCouponsData[i].price
                 if (eCouponsData.size != 0) {
+                    val item = eCouponsData[i]
                     itemBinding.cLayout.setOnClickListener {
                         listener?.jumpDetil(
-                            eCouponsData[i].id, eCouponsData[i].coupon_title, eCouponsData[i].c_con_price, eCouponsData[i].x_code
+                            item.id, item.coupon_title, item.c_con_price, item.x_code
                         )
                     }
                     if (eCouponsData[i].order_id != null && eCouponsData[i].order_id != "") {
                         itemBinding.tvOrder.text = "订单号" + eCouponsData[i].order_id
+                    } else {
+                        itemBinding.tvOrder.text = ""
                     }
                     itemBinding.tvDate.text = eCouponsData[i].create_time
                     // Status "0" hides the used marker, while "1" and "3" show it. Any other value
-                    // leaves the view as it was.
+                    // hides it.
                     if (eCouponsData[i].status == "0") {
                         itemBinding.ivUsed.gone()
                     } else if (eCouponsData[i].status == "1") {
@@ -71,6 +74,8 @@ class ECouponLifeVM(application: Application) : BaseViewModel(application) {
                     } else if (eCouponsData[i].status == "3") {
                         itemBinding.ivUsed.show()
 
+                    } else {
+                        itemBinding.ivUsed.gone()
                     }
                 }
 
@@ -108,6 +113,7 @@ class ECouponLifeVM(application: Application) : BaseViewModel(application) {
                         listener?.finishLoadMore(true);listener?.finishRefresh(true)
                     }
                     else -> {
+                        if (memberPastimeListRequest.page > 1) memberPastimeListRequest.page -= 1
                         message.value = it.msg
                         // A failed page keeps any earlier rows on screen and shows the error state
                         // only when nothing is loaded.
@@ -117,6 +123,7 @@ class ECouponLifeVM(application: Application) : BaseViewModel(application) {
                 }
             }, {
                 // Network errors end the spinners but leave multiState and the list unchanged.
+                if (memberPastimeListRequest.page > 1) memberPastimeListRequest.page -= 1
                 listener?.finishRefresh(false)
                 listener?.finishLoadMore(false)
                 it.printStackTrace()

@@ -271,8 +271,8 @@ class ShoppingCarVM(application: Application) : BaseViewModel(application) {
         NetCtrl.post(NormalUntil.buildRequest("expend_market/cartList", Gson().toJson(shopingCarRequest)), object :ResultListener<String>{
             override fun succ(str: String) {
                 try {
-                    // status is compared as the string "1". Any other status leaves the list and
-                    // the refresh or load indicators untouched.
+                    // status is compared as the string "1". Any other status leaves the list,
+                    // closes the refresh or load indicators and gives back a later page.
                     if (JSONObject(str).getString("status") == "1") {
                         listener?.finishLoadMore(true)
                         listener?.finishRefresh(true)
@@ -281,9 +281,13 @@ class ShoppingCarVM(application: Application) : BaseViewModel(application) {
                             str,
                             ShoppingCarResponse::class.java
                         )
-                        // The parsed response replaces the whole list, including any ifSelect
-                        // flags set locally.
-                        mShoppingList =mRootBean
+                        // Page 1 replaces the whole list, including any ifSelect flags set
+                        // locally. Later pages are appended to it.
+                        if(shopingCarRequest.page==1){
+                            mShoppingList =mRootBean
+                        }else{
+                            mShoppingList.data.data.addAll(mRootBean.data.data)
+                        }
 
                         // Page 1 resets the adapter. Later pages are handed to loadMore with the
                         // new list's size.
@@ -297,6 +301,10 @@ class ShoppingCarVM(application: Application) : BaseViewModel(application) {
                         multiState.value =
                             if (mShoppingList.data.data.isEmpty()) STATE_EMPTY else STATE_CONTENT
 
+                    } else {
+                        listener?.finishLoadMore(false)
+                        listener?.finishRefresh(false)
+                        if (shopingCarRequest.page > 1) { requestConfig.page--; shopingCarRequest.page-- }
                     }
                 }catch (e: JSONException){
 
@@ -306,6 +314,9 @@ class ShoppingCarVM(application: Application) : BaseViewModel(application) {
 
             override fun error(code: Int, errStr: String) {
                 Log.e("error",""+errStr)
+                listener?.finishLoadMore(false)
+                listener?.finishRefresh(false)
+                if (shopingCarRequest.page > 1) { requestConfig.page--; shopingCarRequest.page-- }
             }
 
 
@@ -393,6 +404,7 @@ class ShoppingCarVM(application: Application) : BaseViewModel(application) {
         requestConfig.page = 1
         shopingCarRequest.page = 1
         if (mShoppingList.data != null) mShoppingList.data.data.clear()
+        mShoppingCarAdapter.refresh(0)
         listener?.setNoMoreData(false)
         getCarData()
     }

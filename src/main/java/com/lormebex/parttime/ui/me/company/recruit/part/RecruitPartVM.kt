@@ -28,7 +28,7 @@ class RecruitPartVM(application: Application) : BaseViewModel(application) {
     var requestConfig = RequestRecruit(
         token = token,
         type = 2,
-        page = 0,
+        page = 1,
         size = 4
     )
 
@@ -65,6 +65,9 @@ class RecruitPartVM(application: Application) : BaseViewModel(application) {
                     multiState.value = if (recruitData.isEmpty()) STATE_EMPTY else STATE_CONTENT
                 } else {
                     message.value = it.msg
+                    if (requestConfig.page > 1) requestConfig.page--
+                    listener?.finishLoadMore(false)
+                    listener?.finishRefresh(false)
                     // A failed status keeps the loaded rows visible and only shows the error state
                     // when nothing has been loaded.
                     multiState.value = if (recruitData.isEmpty()) STATE_ERROR else STATE_CONTENT
@@ -72,6 +75,9 @@ class RecruitPartVM(application: Application) : BaseViewModel(application) {
             }, {
                 it.printStackTrace()
                 message.value = error
+                if (requestConfig.page > 1) requestConfig.page--
+                listener?.finishLoadMore(false)
+                listener?.finishRefresh(false)
             })
     }
 
@@ -126,6 +132,7 @@ class RecruitPartVM(application: Application) : BaseViewModel(application) {
         // loading more is turned back on.
         requestConfig.page = 1
         recruitData.clear()
+        adapter.refresh(recruitData.size)
         listener?.setNoMoreData(false)
         getData()
     }
