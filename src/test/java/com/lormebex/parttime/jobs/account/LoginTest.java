@@ -15,7 +15,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** A4 SMS-code login, A5 password login, A8 password reset. */
+/** SMS-code login, password login, password reset. */
 public class LoginTest extends AccountSteps {
     private static final String USER = "{\"status\":1,\"code\":\"\",\"msg\":\"\",\"token\":\"tk1\",\"data\":{\"uid\":9,\"moblie\":\"13800000000\",\"usertype\":1}}";
 

@@ -17,7 +17,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** A10 account info and nickname, A11 bound phone, A12 password. */
+/** Account info and nickname, bound phone, password. */
 public class ProfileTest extends AccountSteps {
     @Test
     public void nicknameIsShownAndChanged() {

@@ -17,7 +17,7 @@ import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** A6 person sign-up, A7 company sign-up, A9 quick sign-up while applying. */
+/** Person sign-up, company sign-up, quick sign-up while applying. */
 public class RegisterTest extends AccountSteps {
     private static String user(int type) {
         return "{\"status\":1,\"code\":\"\",\"msg\":\"\",\"token\":\"tk2\",\"data\":{\"uid\":5,\"moblie\":\"13900000000\",\"usertype\":" + type + "}}";

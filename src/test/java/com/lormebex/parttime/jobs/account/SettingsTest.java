@@ -15,7 +15,7 @@ import java.nio.file.Files;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-/** A17 log out, A18 delete the account, A19 clear the cache (all from Settings). */
+/** Log out, delete the account, clear the cache (all from Settings). */
 public class SettingsTest extends AccountSteps {
     private SettingsAct settings(String answer) {
         loggedIn("tk");

@@ -45,7 +45,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** A2 splash ad, A3 agreements on the guide, A16 choose the city, A20 update prompt. */
+/** Splash ad, agreements on the guide, choose the city, update prompt. */
 public class StartJobsTest extends AccountSteps {
     /** The start data file's answers with the one at path replaced, served. */
     private void serveStart(String path, String data) throws Exception {

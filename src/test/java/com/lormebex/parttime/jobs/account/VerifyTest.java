@@ -21,7 +21,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** A13 real-name verification (person), A14 business-licence verification (company). */
+/** Real-name verification (person), business-licence verification (company). */
 public class VerifyTest extends AccountSteps {
     private static final String UPLOAD = "\"upload_file/uploadImg\":[{\"sub_img_url\":\"/cert/1.jpg\",\"img_url\":\"/cert/1.jpg\"}]";
 

@@ -19,7 +19,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** C2 the company profile, C12 top up the company account, C14 redemption records. */
+/** The company profile, top up the company account, redemption records. */
 public class CompanyAccountTest extends CompanyBase {
     static final String PACKAGES = "{\"uc/walletComIndex\":{\"total_amount\":\"300\",\"add_amount\":\"90\",\"use_amount\":\"20\",\"list\":["
             + "{\"id\":\"1\",\"charge_price\":\"100\",\"real_price\":\"90\"},{\"id\":\"2\",\"charge_price\":\"200\",\"real_price\":\"170\"},"

@@ -21,7 +21,7 @@ import java.util.Map;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** C1 the company centre (from the Me tab of the main screen), C13 scanning a customer's coupon. */
+/** The company centre (from the Me tab of the main screen), scanning a customer's coupon. */
 public class CompanyCentreTest extends CompanyBase {
     static final String CENTRE = "{\"uc/comCenter\":{\"member\":{\"uid\":7,\"moblie\":\"13800000000\",\"username\":\"惠民超市\","
             + "\"wallet_price\":\"88\",\"company_price\":\"120\"},\"issue_job\":\"3\"},\"activ/activeExchange\":"

@@ -24,7 +24,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** C3 release a part-time job, C4 a full-time one, C5 manage released jobs, C6 refresh and buy refreshes, C7 open or close. */
+/** Release a part-time job, a full-time one, manage released jobs, refresh and buy refreshes, open or close. */
 public class ReleaseTest extends CompanyBase {
     static final String PART = "{\"id\":101,\"name\":\"展会礼仪\",\"sex\":25,\"type\":8,\"number\":5,\"salary\":200,\"salary_type\":\"15\",\"billing_cycle\":\"20\","
             + "\"provinceid\":3410,\"cityid\":\"3415\",\"address\":\"星海广场\",\"linkman\":\"王经理\",\"linktel\":\"13800000000\",\"x\":\"121.58\",\"y\":\"38.88\",\"lastupdate\":1700000000}";

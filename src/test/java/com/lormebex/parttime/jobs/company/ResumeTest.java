@@ -23,7 +23,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
-/** C8 received applications, C9 talent search, C10 a resume (collect, unlock the contact), C11 resume folders. */
+/** Received applications, talent search, a resume (collect, unlock the contact), resume folders. */
 public class ResumeTest extends CompanyBase {
     static final String LIST = "{\"last_page\":1,\"data\":[{\"id\":41,\"uid\":8,\"jobid\":101,\"uname\":\"小李\",\"name\":\"超市理货员\",\"hy\":\"理货\",\"lastupdate\":\"1700000000\"}]}";
 

@@ -53,7 +53,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs G1–G9: messages, feedback, service call, deep link, share code, dinner, CCB, first tip. */
+/** Messages, feedback, service call, deep link, share code, dinner, CCB, first tip. */
 public class MiscTest extends JobTest {
 
     private MainAct main() {

@@ -14,7 +14,7 @@ import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** B11 browse companies with filters, B12 view a company and its jobs. */
+/** Browse companies with filters, view a company and its jobs. */
 public class CompaniesTest extends PersonTest {
     private static final String CONFIG = "\"app/hy\":[{\"id\":1,\"name\":\"零售\"}],\"app/moreComCon\":[{\"class\":[]},{\"class\":[]},{\"class\":[]},{\"class\":[]}]";
 

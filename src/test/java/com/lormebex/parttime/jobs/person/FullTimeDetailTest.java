@@ -14,7 +14,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** B9 view a full-time job and apply, B5 collect it. */
+/** View a full-time job and apply, collect it. */
 public class FullTimeDetailTest extends PersonTest {
     private FullTimeDetailAct job(boolean applied, String answers) {
         serve("{\"company_job/detail\":{\"job_detail\":{\"id\":201,\"uid\":8,\"name\":\"仓库主管\",\"com_name\":\"星海物流\",\"welfare\":\"五险,双休\"},"

@@ -21,7 +21,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** B1 the home feed, B22 job-intention tags, B24 my personal centre (the Me tab). */
+/** The home feed, job-intention tags, my personal centre (the Me tab). */
 public class HomeAndMeTest extends PersonTest {
     private static String startedName(android.app.Activity from) {
         Intent next = nextStarted(from);

@@ -14,7 +14,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** B2 browse part-time jobs with filters, B8 browse full-time jobs with filters. */
+/** Browse part-time jobs with filters, browse full-time jobs with filters. */
 public class JobListsTest extends PersonTest {
     @Test
     public void filtersPartTimeJobsByTypeAndOpensOne() {

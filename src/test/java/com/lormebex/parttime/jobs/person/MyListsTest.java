@@ -21,7 +21,7 @@ import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** B18 my resume and work experiences, B19 my applications, B20 followed jobs, B23 companies that viewed my resume. */
+/** My resume and work experiences, my applications, followed jobs, companies that viewed my resume. */
 public class MyListsTest extends PersonTest {
     private static final String PAGE = "{\"last_page\":1,\"data\":[{\"id\":55,\"jobid\":101,\"name\":\"超市理货员\",\"com_name\":\"惠民超市\"}]}";
 

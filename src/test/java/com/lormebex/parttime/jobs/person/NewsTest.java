@@ -18,7 +18,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** B21 career news: the news tab, a class's articles, and the reward for reading a news page. */
+/** Career news: the news tab, a class's articles, and the reward for reading a news page. */
 public class NewsTest extends PersonTest {
     @Test
     public void readsTheNewsTabThenAClassOfArticles() throws Exception {

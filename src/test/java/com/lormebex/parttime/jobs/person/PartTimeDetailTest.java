@@ -23,7 +23,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** B3 view a part-time job, B4 apply, B5 collect, B6 share, B7 report (its route). */
+/** View a part-time job, apply, collect, share, report (its route). */
 public class PartTimeDetailTest extends PersonTest {
     static final String DETAIL = "\"part_job/detail\":{\"job_detail\":{\"id\":101,\"uid\":7,\"name\":\"超市理货员\",\"com_name\":\"惠民超市\","
             + "\"linktel\":\"0411-123\",\"is_award\":1,\"apply_ppb\":5,\"number\":5,\"salary\":\"120\",\"salary_type\":15,\"billing_cycle\":20},"

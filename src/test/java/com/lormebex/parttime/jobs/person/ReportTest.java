@@ -13,7 +13,7 @@ import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** B7 report a job: the reason goes to uc/report with the job and company, the screen closes. */
+/** Report a job: the reason goes to uc/report with the job and company, the screen closes. */
 public class ReportTest extends PersonTest {
     private ReportAct report(String answer) {
         user(1);

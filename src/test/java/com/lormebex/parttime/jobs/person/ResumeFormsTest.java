@@ -21,7 +21,7 @@ import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** B14 base info, B15 job intention, B16 education, B17 work experience: the resume's forms. */
+/** Base info, job intention, education, work experience: the resume's forms. */
 public class ResumeFormsTest extends PersonTest {
     private static Bundle extra(String key, Object value, boolean addOrEdit) {
         Bundle extra = new Bundle();

@@ -17,7 +17,7 @@ import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** B10 search jobs and companies by keyword: three result tabs, the keyword kept in the history. */
+/** Search jobs and companies by keyword: three result tabs, the keyword kept in the history. */
 public class SearchTest extends PersonTest {
     private static final String CLASSES = String.join(",", java.util.Collections.nCopies(8, "{\"class\":[]}"));
 

@@ -14,7 +14,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
-/** E15 delivery addresses (add from the region picker, edit, form checks), E12 favourite goods. */
+/** Delivery addresses (add from the region picker, edit, form checks), favourite goods. */
 public class AddressTest extends ShopTest {
     private static final String LIST = "{'expend_market/addressList':[{'id':'5','uname':'张三','mobile':'13800000000',"
             + "'area':'辽宁大连','address':'中山路1号','def':1}]";

@@ -23,7 +23,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** E17 coupon detail, E18 coupon package pay (unpaid), E21 web store pay, E22 activity sign-up, E23 my coupons. */
+/** Coupon detail, coupon package pay (unpaid), web store pay, activity sign-up, my coupons. */
 public class CouponTest extends ShopTest {
     private static final String COUPON = "'activ/couponDetail':{'id':3,'title':'火锅券','price':'88','is_exchange':'0',"
             + "'isCollect':0,'child_list':[{'coupon_id':31,'c_coupon_name':'双人餐','c_pay_price':'88','c_con_price':'0'}]}";

@@ -16,7 +16,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Goods detail: E5 view and collect, E6 spec and address, E7 cart, E10 PPB redeem, E11 group, E20 poster. */
+/** Goods detail: view and collect, spec and address, cart, PPB redeem, group, poster. */
 public class GoodsDetailTest extends ShopTest {
     private SecKillDetailAct openGoods(String more, String others) {
         return openGoods(SecKillDetailAct.class, more, others);

@@ -16,7 +16,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** E8 cart check-out, E9 confirm and pay (unpaid), E13 order list, E14 order detail. */
+/** Cart check-out, confirm and pay (unpaid), order list, order detail. */
 public class OrderTest extends ShopTest {
     @Test
     public void cartSelectAllSettlesTheSelectedIds() {

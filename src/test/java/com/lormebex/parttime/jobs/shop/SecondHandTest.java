@@ -28,7 +28,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Second-hand market: E24 search, E25 goods detail, E26 publish, E27 my released goods. */
+/** Second-hand market: search, goods detail, publish, my released goods. */
 public class SecondHandTest extends ShopTest {
     private static final String LAMP = "{'id':15,'title':'二手台灯','des':'九成新台灯','price':'20','status':1,'link_type':0,'msg':[]}";
 

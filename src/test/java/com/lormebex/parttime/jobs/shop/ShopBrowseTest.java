@@ -15,7 +15,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** E3 category goods, E4 search, E16 coupons by city, E19 PPB exchange list. */
+/** Category goods, search, coupons by city, PPB exchange list. */
 public class ShopBrowseTest extends ShopTest {
     private static final String GOODS = "{'goods':{'last_page':1,'data':[{'id':7,'name':'保温杯','des':'保温杯',"
             + "'price':'19.9','old_price':'29.9','coin':100}]}}";

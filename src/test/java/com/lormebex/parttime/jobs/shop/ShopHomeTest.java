@@ -11,7 +11,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** E1 shop home, E2 agent sign-up. */
+/** Shop home, agent sign-up. */
 public class ShopHomeTest extends ShopTest {
     @Test
     public void shopHomeShowsTheFeedAndOpensGoods() {

@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** D4 newbie tasks, D5 PPB ledger, D8 coins for reading and sharing, D9 referral earnings, D10 the game. */
+/** Newbie tasks, PPB ledger, coins for reading and sharing, referral earnings, the game. */
 public class CoinsTest extends TasksBase {
     @Test
     public void newbieTasksShowWhatIsDoneAndOpenWhatIsNot() {

@@ -11,7 +11,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-/** D1 browse tasks by category, D2 view a task and sign up, D3 task records. */
+/** Browse tasks by category, view a task and sign up, task records. */
 public class TaskTest extends TasksBase {
     static final String LIST = "{\"expend_market/index\":{\"last_page\":1,\"data\":[{\"id\":5,\"name\":\"问卷调查\",\"salary\":\"20\",\"num\":3}]}}";
     static final String DETAIL = "{\"expend_market/detail\":{\"id\":5,\"name\":\"问卷调查\",\"count\":2,\"apply_s\":false},"

@@ -17,7 +17,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** D6 plant, water and harvest the tree; D7 the welfare centre's shortcuts. */
+/** Plant, water and harvest the tree; the welfare centre's shortcuts. */
 public class TreeTest extends TasksBase {
     static final String CENTRE = "\"expend_market/coinIndex\":{\"list\":[{\"price\":\"1\",\"coin\":\"100\"},{\"price\":\"5\",\"coin\":\"500\"},{\"price\":\"10\",\"coin\":\"900\"}]},"
             + "\"job/dinnerBanner\":{\"game_url\":\"https://game.example/g\",\"wheel\":\"https://game.example/w\"}";

@@ -37,7 +37,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs F1–F6: wallet, top-up, cash-out, Alipay binding and records. */
+/** Wallet, top-up, cash-out, Alipay binding and records. */
 public class WalletTest extends JobTest {
 
     private static final String TIERS = "\"expend_market/coinIndex\":{\"total_amount\":\"9000\",\"list\":["
