@@ -18,7 +18,6 @@ import com.lormebex.parttime.ext.create
 import com.lormebex.parttime.ext.simpleSubscribe
 import com.lormebex.parttime.net.RetrofitHelper
 import com.lormebex.parttime.util.SFUtil
-import com.smarttop.library.bean.AdressBean
 import com.smarttop.library.bean.City
 import com.smarttop.library.bean.County
 import com.smarttop.library.bean.Province
@@ -120,13 +119,6 @@ class LocationDialog(context:Activity, private val goodsName:String) : BottomShe
         addressSelector.setOnDialogCloseListener {
             dismiss()
         }
-        // Adds a test province entry to the address dictionary
-        val addressDictManager = addressSelector.addressDictManager
-        val bean = AdressBean.ChangeRecordsBean()
-        bean.parentId = 0
-        bean.name = "测试省"
-        bean.id = 35
-        addressDictManager.inserddress(bean)
         addressSelector.setOnAddressSelectedListener(object : OnAddressSelectedListener{
             override fun onAddressSelected(province: Province?,city: City?, county: County?, street: Street?) {
             }
