@@ -11,7 +11,6 @@ import android.text.TextUtils
 import com.alipay.sdk.app.PayTask
 import com.lormebex.parttime.base.BaseViewModel
 import com.lormebex.parttime.data.ComappPayRequest
-import com.lormebex.parttime.data.WalletComBean.WalletData
 import com.lormebex.parttime.ext.create
 import com.lormebex.parttime.ext.simpleSubscribe
 import com.lormebex.parttime.net.RetrofitHelper
@@ -54,21 +53,21 @@ class BalanceProVM(application: Application) : BaseViewModel(application) {
             // Expects at least five entries in list: entries 0 to 4 fill slots 1 to 5, e.g.
             // real_price "30" shows as "30元" and charge_price "50" as "原价为50元". A failed request
             // leaves every field as it was.
-            real_price1.set((it.data.list[0] as WalletData).real_price+"元")
-            real_price2.set((it.data.list[1] as WalletData).real_price+"元")
-            real_price3.set((it.data.list[2] as WalletData).real_price+"元")
-            real_price4.set((it.data.list[3] as WalletData).real_price+"元")
-            real_price5.set((it.data.list[4] as WalletData).real_price+"元")
-            old_price1.set("原价为"+(it.data.list[0] as WalletData).charge_price+"元")
-            old_price2.set("原价为"+(it.data.list[1] as WalletData).charge_price+"元")
-            old_price3.set("原价为"+(it.data.list[2] as WalletData).charge_price+"元")
-            old_price4.set("原价为"+(it.data.list[3] as WalletData).charge_price+"元")
-            old_price5.set("原价为"+(it.data.list[4] as WalletData).charge_price+"元")
-            id1=(it.data.list[0] as WalletData).id
-            id2=(it.data.list[1] as WalletData).id
-            id3=(it.data.list[2] as WalletData).id
-            id4=(it.data.list[3] as WalletData).id
-            id5=(it.data.list[4] as WalletData).id
+            real_price1.set(it.data.list[0].real_price+"元")
+            real_price2.set(it.data.list[1].real_price+"元")
+            real_price3.set(it.data.list[2].real_price+"元")
+            real_price4.set(it.data.list[3].real_price+"元")
+            real_price5.set(it.data.list[4].real_price+"元")
+            old_price1.set("原价为"+it.data.list[0].charge_price+"元")
+            old_price2.set("原价为"+it.data.list[1].charge_price+"元")
+            old_price3.set("原价为"+it.data.list[2].charge_price+"元")
+            old_price4.set("原价为"+it.data.list[3].charge_price+"元")
+            old_price5.set("原价为"+it.data.list[4].charge_price+"元")
+            id1=it.data.list[0].id
+            id2=it.data.list[1].id
+            id3=it.data.list[2].id
+            id4=it.data.list[3].id
+            id5=it.data.list[4].id
             // Slot 6 is the custom amount, sent with id "0".
             id6="0"
             balance_num.set(it.data.total_amount)
