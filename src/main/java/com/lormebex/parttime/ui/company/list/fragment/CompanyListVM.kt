@@ -8,7 +8,6 @@ import com.lormebex.parttime.base.HelloAdapter
 import com.lormebex.parttime.base.SimpleAdapter
 import com.lormebex.parttime.data.AreaData
 import com.lormebex.parttime.data.CityData
-import com.lormebex.parttime.data.CommonConfig
 import com.lormebex.parttime.data.CompanyData
 import com.lormebex.parttime.data.CompanyDisplayConfig
 import com.lormebex.parttime.data.CompanyRequest
@@ -114,7 +113,7 @@ class CompanyListVM(application: Application) : BaseViewModel(application) {
                     refresh()
                 }
             } else {
-                val type = mMoreIndustryData[i - 1] as CommonConfig.Type
+                val type = mMoreIndustryData[i - 1]
                 binding.tvTitle.text = type.name
                 binding.root.setOnClickListener {
                     requestConfig.con2 = type.id.toString()
@@ -142,7 +141,7 @@ class CompanyListVM(application: Application) : BaseViewModel(application) {
             } else {
                 // Entry 2 of mFullConfig feeds the property options, and entry 3 feeds the scale
                 // options.
-                val type = mFullConfig[2].type[i - 1] as CommonConfig.Type
+                val type = mFullConfig[2].type[i - 1]
                 binding.tvTitle.text = type.name
                 binding.root.setOnClickListener {
                     requestConfig.con3 = type.id.toString()
@@ -164,7 +163,7 @@ class CompanyListVM(application: Application) : BaseViewModel(application) {
                     refresh()
                 }
             } else {
-                val type = mFullConfig[3].type[i - 1] as CommonConfig.Type
+                val type = mFullConfig[3].type[i - 1]
                 binding.tvTitle.text = type.name
                 binding.root.setOnClickListener {
                     requestConfig.con4 = type.id.toString()

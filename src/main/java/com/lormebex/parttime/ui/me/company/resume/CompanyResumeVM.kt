@@ -10,7 +10,6 @@ import android.support.v7.app.AppCompatActivity
 import com.amap.api.maps.model.LatLng
 import com.lormebex.parttime.base.BaseViewModel
 import com.lormebex.parttime.data.AreaData
-import com.lormebex.parttime.data.CommonConfig
 import com.lormebex.parttime.data.CompnayResumeData
 import com.lormebex.parttime.data.FullConfig
 import com.lormebex.parttime.data.RequestCompanyResume
@@ -198,12 +197,12 @@ class CompanyResumeVM(application: Application) : BaseViewModel(application) {
         checkFullConfig {
 
             val list = arrayListOf<String>()
-            (mFullConfig[2] as CommonConfig).type.forEach { list.add(it.name) }
+            mFullConfig[2].type.forEach { list.add(it.name) }
             // The index i points into the same type list the labels came from, so the label and
             // the id stay paired.
             PickerUtil().newSinglePicker(activity, "企业性质", list) { i, v ->
                 property.set(v)
-                propertyId = (mFullConfig[2] as CommonConfig).type[i].id.toString()
+                propertyId = mFullConfig[2].type[i].id.toString()
             }
         }
     }
@@ -212,10 +211,10 @@ class CompanyResumeVM(application: Application) : BaseViewModel(application) {
         checkFullConfig {
 
             val list = arrayListOf<String>()
-            (mFullConfig[3] as CommonConfig).type.forEach { list.add(it.name) }
+            mFullConfig[3].type.forEach { list.add(it.name) }
             PickerUtil().newSinglePicker(activity, "企业规模", list) { i, v ->
                 scale.set(v)
-                scaleId = (mFullConfig[3] as CommonConfig).type[i].id.toString()
+                scaleId = mFullConfig[3].type[i].id.toString()
             }
         }
     }
