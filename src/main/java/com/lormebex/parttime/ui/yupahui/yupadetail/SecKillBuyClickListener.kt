@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import android.widget.Toast
 import com.lormebex.parttime.Config
-import com.lormebex.parttime.databinding.SecKillDetailActBinding
 import com.lormebex.parttime.ext.turn
 import com.lormebex.parttime.ui.view.toast.NBToastHelper
 import com.lormebex.parttime.ui.yupahui.bill.ConfirmBillAct
@@ -23,14 +22,14 @@ class SecKillBuyClickListener(private val activity: SecKillDetailChileAct) : Vie
     override fun onClick(view: View) {
         // The placeholder text means no specification is chosen yet, so the spec dialog opens
         // instead.
-        if ((activity.binding as SecKillDetailActBinding).tvChooseSpecs.text.equals("请选择商品规格")) {
+        if (activity.binding.tvChooseSpecs.text.equals("请选择商品规格")) {
             activity.clickFlag = "clYellowLeft"
             activity.showDialog()
             return
         }
 
         // Only goods_type 0 needs an address. The placeholder text means none has been picked.
-        if (activity.mGoodsDetailRes.data.goods_type == 0 && (activity.binding as SecKillDetailActBinding).tvInputAddress.text.equals("请选择送货地址")) {
+        if (activity.mGoodsDetailRes.data.goods_type == 0 && activity.binding.tvInputAddress.text.equals("请选择送货地址")) {
             NBToastHelper.getInstance(activity)
                 .showToast("请选择送货地址", Toast.LENGTH_SHORT)
             return
@@ -68,7 +67,7 @@ class SecKillBuyClickListener(private val activity: SecKillDetailChileAct) : Vie
 
         }
 
-        (activity.binding as SecKillDetailActBinding).nomalGoHome.setOnClickListener(
+        activity.binding.nomalGoHome.setOnClickListener(
             FinishClick(
                 activity
             )
