@@ -14,7 +14,6 @@ import com.lormebex.parttime.base.BaseViewModel
 import com.lormebex.parttime.data.AskPapaCashRequest
 import com.lormebex.parttime.data.CoinIndexBean
 import com.lormebex.parttime.data.ComappPayRequest
-import com.lormebex.parttime.data.WalletComappPayBean
 import com.lormebex.parttime.ext.create
 import com.lormebex.parttime.ext.simpleSubscribe
 import com.lormebex.parttime.net.RetrofitHelper
@@ -147,7 +146,7 @@ class PapaCashOutVM(application: Application) : BaseViewModel(application) {
                 val alipay = PayTask(activity)
                 // The result map goes to the main-looper handler, so message is only set on the
                 // main thread.
-                val result = alipay.payV2((it.data as WalletComappPayBean).alicode, true)
+                val result = alipay.payV2(it.data.alicode, true)
                 val msg = Message()
                 msg.what = ALI_PAP_FLAG
                 msg.obj = result
