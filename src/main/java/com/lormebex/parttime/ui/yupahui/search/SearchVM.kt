@@ -110,10 +110,10 @@ class SearchVM (application: Application) : BaseViewModel(application) {
                             listener?.finishRefresh()
                             // The bind callback indexes this field, so rows read from the most
                             // recently parsed response.
-                            mStoreGoodListBean = (Gson().fromJson(
+                            mStoreGoodListBean = Gson().fromJson(
                                 succStr,
                                 StoreGoodListBean::class.java
-                            )) as StoreGoodListBean
+                            )
                             // Page 1 replaces the adapter's rows with this response's count; any
                             // later page appends its count.
                             if (classificationBean.page == 1) {
