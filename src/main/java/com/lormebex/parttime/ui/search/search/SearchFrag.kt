@@ -1,7 +1,5 @@
 package com.lormebex.parttime.ui.search.search
 
-import android.support.v7.app.AppCompatActivity
-
 import com.lormebex.parttime.R
 import com.lormebex.parttime.base.BaseFragment
 import com.lormebex.parttime.databinding.SearchFragBinding
@@ -43,9 +41,8 @@ class SearchFrag : BaseFragment<SearchFragBinding>(), SearchFragNav {
                 setOnTagClickListener { view, i, parent ->
                     val act = mActivity as SearchAct
 
-                    val activity = act as AppCompatActivity
                     // Hides the keyboard before the keyword is passed on.
-                    if (activity.isKeyBoardShowing()) activity.hideKeyBoard()
+                    if (act.isKeyBoardShowing()) act.hideKeyBoard()
 
                     // Index into the same list that backs mHotAdapter, so tag positions match.
                     val keyword = viewModel.defaultKeyword[i]
@@ -58,8 +55,7 @@ class SearchFrag : BaseFragment<SearchFragBinding>(), SearchFragNav {
                 setOnTagClickListener { view, i, parent ->
                     val act = mActivity as SearchAct
 
-                    val activity = act as AppCompatActivity
-                    if (activity.isKeyBoardShowing()) activity.hideKeyBoard()
+                    if (act.isKeyBoardShowing()) act.hideKeyBoard()
 
 
                     // mHistoryData backs mHistoryAdapter, so i always points at the tapped entry.
