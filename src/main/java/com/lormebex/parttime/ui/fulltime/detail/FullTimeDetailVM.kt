@@ -309,7 +309,7 @@ class FullTimeDetailVM(application: Application): BaseViewModel(application) {
     }
 
     fun shareToWX(){
-        val context = getApplication<Application>() as Context
+        val context = getApplication<Application>()
         // Before the detail loads, every share field falls back to "".
         val link = data.get()?.share?.link ?: ""
         val title = data.get()?.share?.title ?: ""
@@ -319,7 +319,7 @@ class FullTimeDetailVM(application: Application): BaseViewModel(application) {
     }
 
     fun shareToTimeLine(){
-        val context = getApplication<Application>() as Context
+        val context = getApplication<Application>()
         val link = data.get()?.share?.link ?: ""
         val title = data.get()?.share?.title ?: ""
         val des = data.get()?.share?.des ?: ""
@@ -328,7 +328,7 @@ class FullTimeDetailVM(application: Application): BaseViewModel(application) {
     }
 
     fun shareToWeibo(wbShareHandler: WbShareHandler){
-        val context = getApplication<Application>() as Context
+        val context = getApplication<Application>()
         val link = data.get()?.share?.link ?: ""
         val title = data.get()?.share?.title ?: ""
         val des = data.get()?.share?.des ?: ""

@@ -1,6 +1,5 @@
 package com.lormebex.parttime.ui.yupahui.search.search
 
-import android.content.Context
 import com.lormebex.parttime.R
 import com.lormebex.parttime.base.BaseFragment
 import com.lormebex.parttime.databinding.YupaSearchFragBinding
@@ -54,7 +53,7 @@ class SearchFrag : BaseFragment<YupaSearchFragBinding>(), SearchFragNav {
     }
 
     override fun clearHistory() {
-        viewModel.clearHistory(mActivity as Context)
+        viewModel.clearHistory(mActivity)
     }
 
     override fun showHistory(show: Boolean) {

@@ -1,6 +1,5 @@
 package com.lormebex.parttime.ui.me.company.search.parttime
 
-import android.content.Context
 import android.os.Bundle
 import android.view.animation.Animation
 import android.view.animation.AnimationUtils
@@ -71,8 +70,8 @@ class PartTimeResumeFrag : BaseFragment<ResumeParttimeFragBinding>() ,PartTimeRe
     }
 
     private fun initAnimation() {
-        translateInAnimation = AnimationUtils.loadAnimation(mActivity as Context, R.anim.option_top_in)
-        translateOutAnimation = AnimationUtils.loadAnimation(mActivity as Context, R.anim.option_top_out)
+        translateInAnimation = AnimationUtils.loadAnimation(mActivity, R.anim.option_top_in)
+        translateOutAnimation = AnimationUtils.loadAnimation(mActivity, R.anim.option_top_out)
         // The slide-out also starts the container fade-out. Container and panel are hidden only
         // when the slide ends, so both stay visible while it runs.
         this.translateOutAnimation.setAnimationListener(object : Animation.AnimationListener {
@@ -91,8 +90,8 @@ class PartTimeResumeFrag : BaseFragment<ResumeParttimeFragBinding>() ,PartTimeRe
 
             }
         })
-        alphaInAnimation = AnimationUtils.loadAnimation(mActivity as Context, R.anim.option_alpha_in)
-        alphaOutAnimation = AnimationUtils.loadAnimation(mActivity as Context, R.anim.option_alpha_out)
+        alphaInAnimation = AnimationUtils.loadAnimation(mActivity, R.anim.option_alpha_in)
+        alphaOutAnimation = AnimationUtils.loadAnimation(mActivity, R.anim.option_alpha_out)
     }
 
     private fun initPropertyOption() {
