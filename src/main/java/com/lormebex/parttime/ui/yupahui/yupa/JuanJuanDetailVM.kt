@@ -4,7 +4,6 @@ import android.annotation.SuppressLint
 import android.app.Application
 import android.databinding.ObservableField
 import android.util.Log
-import android.widget.ImageView
 import com.lormebex.parttime.Config
 import com.lormebex.parttime.R
 import com.lormebex.parttime.base.BaseViewModel
@@ -142,13 +141,13 @@ class JuanJuanDetailVM(app: Application) : BaseViewModel(app)  {
     fun setAdapter() {
         // The binder reads mCounponsRes at bind time, so rows always show the latest response.
         mDetailsPicAdapter = SimpleAdapter(R.layout.sec_kill_detail_item) { holder, i ->
-            GlideApp.with(holder.binding.detailsPic).load(mCounponsRes.data.despic_arr[i] as String?).into(holder.binding.detailsPic)
+            GlideApp.with(holder.binding.detailsPic).load(mCounponsRes.data.despic_arr[i]).into(holder.binding.detailsPic)
             holder.binding.root.avoidDoubleClick {
             }
         }
 
         mGoodsAdapter = SimpleAdapter(R.layout.sec_recommend_item) { holder, i ->
-            GlideApp.with(holder.binding.ivGoodIma).load((mGoodsDetailRes.data.hot_goods[i]).thumb).into(holder.binding.ivGoodIma as ImageView)
+            GlideApp.with(holder.binding.ivGoodIma).load((mGoodsDetailRes.data.hot_goods[i]).thumb).into(holder.binding.ivGoodIma)
             holder.binding.numCash.text = (mGoodsDetailRes.data.hot_goods[i]).name
             holder.binding.tvPapaPrice.text = "¥" + (mGoodsDetailRes.data.hot_goods[i]).price
             holder.binding.tvOldPrice.text = "¥" + (mGoodsDetailRes.data.hot_goods[i]).old_price
