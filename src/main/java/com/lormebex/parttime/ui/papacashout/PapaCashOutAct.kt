@@ -105,7 +105,6 @@ class PapaCashOutAct : BaseActivity<PapaCashOutBinding>(), PapaCashOutNav {
         setupStatusBar()
         setupToolbar(binding.toolbarContainer.toolbar)
         crashNum = intent.getExtra().getInt("crashSelect")
-        val binding = binding
         val vm = obtainViewModel(PapaCashOutVM::class.java)
         setupToast(vm.message)
         vm.listener = this

@@ -114,7 +114,6 @@ class FullTimeDetailAct : BaseActivity<FullTimeDetailActBinding>(), FullTimeDeta
      */
     override fun onResume() {
         super.onResume()
-        val binding = binding
         val vm = obtainViewModel(FullTimeDetailVM::class.java)
         setupToast(vm.message)
         vm.listener = this

@@ -43,13 +43,12 @@ class StoreWebAct : BaseActivity<AgentLayoutBinding>(), StoreWebNav {
     @SuppressLint("SetJavaScriptEnabled")
     override fun init(savedInstanceState: Bundle?) {
         setupStatusBar()
-        val dataBinding = binding
         val mStoreWebVM = obtainViewModel(StoreWebVM::class.java)
 
         setupToast(mStoreWebVM.message)
         setupLoading(mStoreWebVM.loadingDialog)
         mStoreWebVM.listener = this
-        dataBinding.viewModel = mStoreWebVM
+        binding.viewModel = mStoreWebVM
 
         binding.ivBackAddrList.setOnClickListener { finish() }
 

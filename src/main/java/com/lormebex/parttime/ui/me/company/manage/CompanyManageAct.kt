@@ -41,7 +41,6 @@ class CompanyManageAct : BaseActivity<CompanyManageActBinding>(), CompanyManageN
         setupStatusBar()
         setupToolbar(binding.toolbarContainer?.toolbar)
 
-        val binding = binding
         val vm = obtainViewModel(CompanyManageVM::class.java)
         setupToast(vm.message)
         setupMultiState(binding.msvJob, vm.multiState)

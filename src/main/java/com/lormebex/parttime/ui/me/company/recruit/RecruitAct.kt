@@ -31,7 +31,6 @@ class RecruitAct : BaseActivity<CompanyRecruitActBinding>(), RecruitNav {
 
         setupStatusBar()
         setupToolbar(binding.toolbarContainer?.toolbar)
-        val binding = binding
         val vm = obtainViewModel(RecruitVM::class.java)
         setupToast(vm.message)
         vm.listener = this
@@ -55,7 +54,6 @@ class RecruitAct : BaseActivity<CompanyRecruitActBinding>(), RecruitNav {
         // This must be assigned before the adapter is set, because getCount reads this lateinit
         // array.
         mFragments = arrayOf(partFrag, fullFrag)
-        val binding = binding
         binding.viewPager.adapter = MyPagerAdapter()
         binding.tabLayout.setupWithViewPager(binding.viewPager)
         binding.tabLayout.wrapTabIndicatorToTitle(0, PixelUtil().dp2px(this, 50).toInt())
