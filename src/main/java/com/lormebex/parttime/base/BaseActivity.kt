@@ -57,7 +57,6 @@ abstract class BaseActivity<T : ViewDataBinding> : AppCompatActivity(){
         // Runs on every resume, so a share code stays live until the clipboard is cleared.
         getCopy()
 
-        val intent = intent
         val action = intent.action
         if (action != null && Intent.ACTION_VIEW == action) {
             val uri = intent.data

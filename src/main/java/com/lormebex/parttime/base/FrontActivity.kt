@@ -51,7 +51,6 @@ abstract class FrontActivity<T : ViewDataBinding> : AppCompatActivity() {
         MobclickAgent.onPageStart(this.javaClass.simpleName)
 
         // Deep link parameters from a VIEW intent
-        val intent = intent
         val action = intent.action
         // Only VIEW intents are read. This runs on every resume, so the same intent is applied
         // again each time.

@@ -130,7 +130,6 @@ class ConsultWebKAct : Activity(), View.OnClickListener, WbShareCallback, IWXAPI
         myWebView = findViewById(R.id.webView)
         val backView = findViewById<View>(R.id.back)!!
         backView.setOnClickListener(this)
-        val intent = intent
         val shareBtn = findViewById<View>(R.id.share)!!
         shareBtn.setOnClickListener(this)
 
