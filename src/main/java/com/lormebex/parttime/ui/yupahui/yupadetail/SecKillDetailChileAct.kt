@@ -727,20 +727,19 @@ class SecKillDetailChileAct : BaseActivity<SecKillDetailActBinding>(), SecKillDe
     fun setClick(){
         // Each of these routes to this activity's onClick, unless a later setOnClickListener on
         // the same view replaces it.
-        val listener=this
-        binding.tvSelectGoods.setOnClickListener(listener)
-        binding.tvSelectDetails.setOnClickListener(listener)
-        binding.tvSelectRecommend.setOnClickListener(listener)
-        binding.tvCollect.setOnClickListener(listener)
-        binding.choosePayRight.setOnClickListener(listener)
-        binding.tvShoppingCar.setOnClickListener(listener)
-        binding.goAddress.setOnClickListener(listener)
-        binding.ivBack.setOnClickListener(listener)
-        binding.ivGoback.setOnClickListener(listener)
-        binding.ivShare.setOnClickListener(listener)
-        binding.nomalShare.setOnClickListener(listener)
-        binding.tvChooseSpecs.setOnClickListener(listener)
-        binding.goChooseSpecs.setOnClickListener(listener)
+        binding.tvSelectGoods.setOnClickListener(this)
+        binding.tvSelectDetails.setOnClickListener(this)
+        binding.tvSelectRecommend.setOnClickListener(this)
+        binding.tvCollect.setOnClickListener(this)
+        binding.choosePayRight.setOnClickListener(this)
+        binding.tvShoppingCar.setOnClickListener(this)
+        binding.goAddress.setOnClickListener(this)
+        binding.ivBack.setOnClickListener(this)
+        binding.ivGoback.setOnClickListener(this)
+        binding.ivShare.setOnClickListener(this)
+        binding.nomalShare.setOnClickListener(this)
+        binding.tvChooseSpecs.setOnClickListener(this)
+        binding.goChooseSpecs.setOnClickListener(this)
 
         binding.tvHomeBottom.setOnClickListener(object:View.OnClickListener{
             override fun onClick(v: View?) {
