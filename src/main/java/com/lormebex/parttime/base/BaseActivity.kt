@@ -347,16 +347,13 @@ abstract class BaseActivity<T : ViewDataBinding> : AppCompatActivity(){
             return ""
         }
         /* 开始截取 */
-        val result = str.substring(strStartIndex + strStart.length, strEndIndex)
-
-        return result
+        return str.substring(strStartIndex + strStart.length, strEndIndex)
     }
 
     fun getRunningActivityName(): String {
         val activityManager = getSystemService(ACTIVITY_SERVICE) as ActivityManager
         // Reads the class name of the top activity in the current task.
-        val runningActivity = activityManager.getRunningTasks(1)[0].topActivity!!.className
-        return runningActivity
+        return activityManager.getRunningTasks(1)[0].topActivity!!.className
     }
 
 

@@ -267,9 +267,7 @@ abstract class FrontActivity<T : ViewDataBinding> : AppCompatActivity() {
             return ""
         }
         /* 开始截取 */
-        val result = str.substring(strStartIndex + strStart.length, strEndIndex)
-
-        return result
+        return str.substring(strStartIndex + strStart.length, strEndIndex)
     }
 
     fun getRunningActivityName(): String {

@@ -247,7 +247,6 @@ abstract class SlideBaseActivity<T : ViewDataBinding> : SwipeBackActivity() {
     val runningActivityName: String
         get() {
             val activityManager = getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
-            val runningActivity = activityManager.getRunningTasks(1)[0].topActivity!!.className
-            return runningActivity
+            return activityManager.getRunningTasks(1)[0].topActivity!!.className
         }
 }
