@@ -176,8 +176,7 @@ class YPHAct : BaseActivity<YphActBinding>(), LoginReceiver.LoginCallback,
         intent.action = "com.lormebex.parttime.notification.AlarmReceiver"
         // Same action and request code 1 on each call, so FLAG_UPDATE_CURRENT hands back the one
         // existing PendingIntent instead of adding another.
-        val sender = PendingIntent.getBroadcast(this, 1, intent, PendingIntent.FLAG_UPDATE_CURRENT)
-        return sender
+        return PendingIntent.getBroadcast(this, 1, intent, PendingIntent.FLAG_UPDATE_CURRENT)
     }
     /**
      * Returns the string "OK" on Saturday or Sunday and "NO" otherwise. The format and parse round

@@ -169,8 +169,7 @@ class BillListVM(application: Application) :
         lateinit var groupViewHolder: GroupViewHolder
         lateinit var childViewHolder: ChildViewHolder
         override fun getGroupCount(): Int {
-            val size = mActivList.size
-            return size
+            return mActivList.size
         }
 
         override fun getChildrenCount(groupPosition: Int): Int {

@@ -984,8 +984,7 @@ class SecKillDetailAct : BaseActivity<SecKillDetailActBinding>(), SecKillDetailN
         val ll = binding.layCut
         ll.isDrawingCacheEnabled = true
         ll.buildDrawingCache()
-        val bitmap =  Bitmap.createBitmap (ll.drawingCache)
-        return  bitmap
+        return Bitmap.createBitmap(ll.drawingCache)
     }
 
     /**

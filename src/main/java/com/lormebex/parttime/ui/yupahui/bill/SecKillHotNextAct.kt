@@ -844,8 +844,7 @@ class SecKillHotNextAct : BaseActivity<SecKillHotNextActBinding>() ,SecKillHotNe
         // The drawing cache has to be enabled and built before getDrawingCache is read.
         v.isDrawingCacheEnabled=true
         v.buildDrawingCache()
-        val bitmap=Bitmap.createBitmap(v.getDrawingCache())
-        return bitmap
+        return Bitmap.createBitmap(v.getDrawingCache())
     }
 
     fun chooseNomalPage()

@@ -1012,8 +1012,7 @@ class SecKillDetailChileAct : BaseActivity<SecKillDetailActBinding>(), SecKillDe
     fun screenCut(): Bitmap {
         binding.layCut.isDrawingCacheEnabled = true
         binding.layCut.buildDrawingCache()
-        val bitmapWithStatusBar = Bitmap.createBitmap(binding.layCut.drawingCache)
-        return bitmapWithStatusBar
+        return Bitmap.createBitmap(binding.layCut.drawingCache)
     }
 
 
