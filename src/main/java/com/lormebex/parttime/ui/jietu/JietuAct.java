@@ -157,15 +157,12 @@ public class JietuAct extends AppCompatActivity implements View.OnClickListener
     {
         // The result is the view's own drawing cache, not a separate copy.
         poster.buildDrawingCache();
-        Bitmap b1 = poster.getDrawingCache();
-        return b1;
+        return poster.getDrawingCache();
     }
 
     private Bitmap ercodeShow(String code)
     {
-        Bitmap bitmap = Util.createQRCode(code, 90, 90, null);
-
-        return bitmap;
+        return Util.createQRCode(code, 90, 90, null);
     }
 
 
