@@ -49,7 +49,6 @@ internal class OrderDataAction(val act: SecKillDetailAct) : (BaseBean<GoOrderBea
                                 // getString also returns a numeric status as text, so 1 and "1"
                                 // both count as success.
                                 if (jsonObject.getString("status") == "1") {
-                                    Gson()
                                     NBToastHelper.getInstance(act).showToast("兑换成功", Toast.LENGTH_SHORT)
                                 } else {
                                     NBToastHelper.getInstance(act).showToast(jsonObject.getString("msg"), Toast.LENGTH_SHORT)
