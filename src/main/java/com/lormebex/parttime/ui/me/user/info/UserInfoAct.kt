@@ -43,7 +43,7 @@ class UserInfoAct : BaseActivity<UserInfoActBinding>() ,UserInfoNav{
         super.onResume()
         // Reloads on every return. This is how edits from the mobile and nickname screens (codes
         // 110 and 120) appear, since onActivityResult ignores those codes.
-        binding.viewModel?.getUserInfo_2()
+        binding.viewModel?.loadUserInfo()
     }
     override fun changeImage() {
         ChoosePhotoDialog<UserInfoAct>(this).setRadio(1,1).show()

@@ -21,10 +21,10 @@ class UserInfoVM(application: Application) : BaseViewModel(application) {
      */
     var userInfo = ObservableField<UserSimpleInfo>(UserSimpleInfo())
     fun start() {
-        getUserInfo_2()
+        loadUserInfo()
     }
 
-    fun getUserInfo_2() {
+    fun loadUserInfo() {
         // The request body is a JSON object holding only the token.
         RetrofitHelper().retrofitService.getUserInfo("{\"token\":\"$token\"}".create())
             .simpleSubscribe({

@@ -143,7 +143,7 @@ class UserBaseInfoAct : BaseActivity<UserBaseInfoActBinding>(), UserBaseInfoNav 
      */
     override fun onResume() {
         super.onResume()
-        binding.viewModel?.getUserInfo_2()
+        binding.viewModel?.loadUserInfo()
     }
 
 }

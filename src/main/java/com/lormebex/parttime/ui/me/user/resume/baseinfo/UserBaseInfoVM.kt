@@ -42,10 +42,10 @@ class UserBaseInfoVM(application: Application) : BaseViewModel(application) {
 
     fun start() {
         getData()
-        getUserInfo_2()
+        loadUserInfo()
     }
 
-    fun getUserInfo_2() {
+    fun loadUserInfo() {
         RetrofitHelper().retrofitService.getUserInfo("{\"token\":\"$token\"}".create())
                 .simpleSubscribe({
                     if (it.status == 1) {
