@@ -72,7 +72,7 @@ class GetshareMoneyVM(application:Application) :BaseViewModel(application){
         // The token must be set before the first page is requested.
         requestConfig.token = token
         initAdapter()
-        getData_2()
+        loadPage()
     }
     fun initAdapter() {
         mAdapter = HelloAdapter<GetShareMoneyItemBinding>(R.layout.get_share_money_item, { holder, i ->
@@ -145,17 +145,17 @@ class GetshareMoneyVM(application:Application) :BaseViewModel(application){
         mPartTimeList.clear()
         // Allows loading more again after an earlier end-of-list.
         listener?.setNoMoreData(false)
-        getData_2()
+        loadPage()
     }
 
     fun loadMore() {
-        // The page moves forward before the request, so getData_2 compares the new page with
+        // The page moves forward before the request, so loadPage compares the new page with
         // last_page.
         requestConfig.page++
-        getData_2()
+        loadPage()
     }
 
-    private fun getData_2() {
+    private fun loadPage() {
         RetrofitHelper().getRetrofitService()
             .share_job_ppb(requestConfig.create()).simpleSubscribe({
                 if (it.status == 1) {
