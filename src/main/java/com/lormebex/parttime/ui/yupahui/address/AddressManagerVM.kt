@@ -24,7 +24,7 @@ import org.json.JSONObject
 
 class AddressManagerVM(application: Application) : BaseViewModel(application) {
     //获取地址列表
-    fun getAddress_2() {
+    fun loadAddresses() {
         RetrofitHelper().retrofitService.addressList(
             "{\"token\":\"${token}\"}".create()
         ).simpleSubscribe({
@@ -57,7 +57,7 @@ class AddressManagerVM(application: Application) : BaseViewModel(application) {
                 // fetched again so the new entry appears.
                 if (it.msg == "成功") {
                     listener?.tost("添加成功")
-                    getAddress_2()
+                    loadAddresses()
                 } else {
                     listener?.tost("添加失败，请重试")
                 }
@@ -87,7 +87,7 @@ class AddressManagerVM(application: Application) : BaseViewModel(application) {
             {
                 if (it.msg == "成功") {
                     listener?.tost("修改成功")
-                    getAddress_2()
+                    loadAddresses()
                 } else {
                     listener?.tost("修改失败，请重试")
                 }
@@ -109,7 +109,7 @@ class AddressManagerVM(application: Application) : BaseViewModel(application) {
             {
                 if (it.msg == "成功") {
                     listener?.tost("修改成功")
-                    getAddress_2()
+                    loadAddresses()
                 } else {
                     listener?.tost("修改失败，请重试")
                 }
@@ -159,7 +159,7 @@ class AddressManagerVM(application: Application) : BaseViewModel(application) {
         // The adapter must exist before any list reply arrives, because setData writes to the
         // lateinit mAddressAdapter. That is why it is built before the first fetch.
         setAdapter()
-        getAddress_2()
+        loadAddresses()
     }
 
     /**
