@@ -54,7 +54,7 @@ class PartTimeResumeVM(application: Application) : BaseViewModel(application) {
         // must run before getData(), whose callback uses adapter.
         levelData = ArrayList()
         initAdapter()
-        getSchoolList_2()
+        loadSchoolList()
         getLevel()
         getData()
     }
@@ -254,7 +254,7 @@ class PartTimeResumeVM(application: Application) : BaseViewModel(application) {
     }
 
     //获取学校列表
-    private fun getSchoolList_2() {
+    private fun loadSchoolList() {
         RetrofitHelper().retrofitService.getSchool()
             .simpleSubscribe({
                 schoolData.addAll(it.data)
