@@ -52,7 +52,7 @@ class WelfareCenterVM(application: Application) : BaseViewModel(application) {
         type.set("3200")
         getTreeData()
         coinIndex()
-        getGameUrl_2()
+        loadGameUrl()
 
 
     }
@@ -232,7 +232,7 @@ class WelfareCenterVM(application: Application) : BaseViewModel(application) {
     var goodsArray = listOf<TreeDataBean.GoodsBean>()
     var taskArray = listOf<TreeDataBean.DaytaskListBean>()
 
-    private fun getGameUrl_2() {
+    private fun loadGameUrl() {
 
         RetrofitHelper().getRetrofitService()
             .getDinnerBanner(("{\"token\":\"" + token + "\"}").create())
