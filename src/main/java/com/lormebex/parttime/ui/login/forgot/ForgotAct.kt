@@ -49,7 +49,7 @@ class ForgotAct : BaseActivity<ForgotActBinding>(), ForgotNav {
             // re-enables it through updateCountDown.
             tvVerifyCode.isEnabled = false
         }.run {
-            viewModel?.getVerifyCode_2()
+            viewModel?.requestVerifyCode()
         }
     }
 

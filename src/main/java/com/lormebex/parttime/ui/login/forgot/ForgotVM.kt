@@ -54,7 +54,7 @@ class ForgotVM(application: Application) : BaseViewModel(application) {
     }
 
     @SuppressLint("SetTextI18n")
-    fun getVerifyCode_2() {
+    fun requestVerifyCode() {
         if (mobile.get()?.isEmpty() == true) {
             message.value = "手机号不能为空"
             // The activity disabled the button before calling, so every early exit must re-enable
