@@ -36,16 +36,16 @@ class GoodsDetailVM(application: Application) : BaseViewModel(application) {
     var listener: GoodsDetailNav?=null
     fun start(id: String) {
         this.id = id
-        // The adapters must exist before getData runs, because its success callback calls refresh
+        // The adapters must exist before requestData runs, because its success callback calls refresh
         // on these lateinit fields.
         initAdapter()
         addGoodsHints()
-        getData()
+        requestData()
     }
 
     private fun initAdapter() {
         // Items are read from the current data at bind time, and the item count is set only by
-        // refresh in getData.
+        // refresh in requestData.
         mImageAdapter = HelloAdapter(R.layout.goods_detail_image_item) { holder, position ->
             val path = data.get()?.img?.get(position)
             holder.binding.run {
@@ -100,8 +100,7 @@ class GoodsDetailVM(application: Application) : BaseViewModel(application) {
                 .simpleSubscribe({}, {})
     }
 
-    @JvmName("requestData")
-    fun getData() {
+    fun requestData() {
         RetrofitHelper()
                 .retrofitService
                 .getGoodsDetail("""{"id":"$id","token":"$token"}""".create())
@@ -164,7 +163,7 @@ class GoodsDetailVM(application: Application) : BaseViewModel(application) {
                        success()
                         // Clear the draft, then reload so the new comment shows in the list.
                         mComment.set("")
-                        getData()
+                        requestData()
                     }else{
                         message.value = "留言失败"
                     }
