@@ -22,9 +22,7 @@ class WalletAct : BaseActivity<WalletActBinding>(),WalletNav{
     var payType="1"
     var cashNum=""
     override fun bind(): Int = R.layout.wallet_act
-    // Getter renamed so it does not clash with getData()
-    @get:JvmName("getData_2")
-    var data = ObservableField<CompanyCenterData>(CompanyCenterData())
+    var centerData = ObservableField<CompanyCenterData>(CompanyCenterData())
     var isAvailable = ""
     var allCash = ""
     var alipay_isbind:String=""
