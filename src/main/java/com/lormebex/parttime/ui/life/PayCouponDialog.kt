@@ -255,13 +255,7 @@ class PayCouponDialog(context: Activity, private val goodsName: String, childLis
         this.token = token
     }
 
-    fun getContext_2():Activity{
-        return this.context
-    }
     var dex=0
-    fun setContext(context: Activity) {
-        this.context = context
-    }
     private fun initView(s:String,buytype:String, mBinding:  PayCouponDialogBinding) {
         mBinding.tvClose.avoidDoubleClick {
             dismiss()
