@@ -87,8 +87,8 @@ class UserVM(application: Application) : BaseViewModel(application) {
      * Unearned rewards show their amount, e.g. formatTip(false, 60) gives "完善+60葩葩币"; earned ones
      * show tip.
      */
-    private fun formatTip(z: Boolean, count: Int = 20, tip: String = "已获得"): String {
-        if (!z) {
+    private fun formatTip(done: Boolean, count: Int = 20, tip: String = "已获得"): String {
+        if (!done) {
             return "完善+${count}葩葩币"
         }
         return tip
@@ -110,8 +110,8 @@ class UserVM(application: Application) : BaseViewModel(application) {
         )
     }
 
-    private fun formatDailyTaskTip(z: Boolean, tip: String = "已完成", tip1: String = "待完成"): String {
-        if (z) {
+    private fun formatDailyTaskTip(done: Boolean, tip: String = "已完成", tip1: String = "待完成"): String {
+        if (done) {
             return tip
         }
         return tip1

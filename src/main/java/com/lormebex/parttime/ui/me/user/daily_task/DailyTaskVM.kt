@@ -491,11 +491,11 @@ class DailyTaskVM(application: Application) : BaseViewModel(application) {
      * gives "查看状态".
      */
     private fun formatTip(
-        z: Boolean,
+        done: Boolean,
         tip: String = "已完成",
         tip1: String = "去完成"
     ): String {
-        return if (z) tip else tip1
+        return if (done) tip else tip1
     }
 
     /**
