@@ -217,13 +217,13 @@ class CompanyManageVM(application: Application) : BaseViewModel(application) {
 					binding.ivSelect.isSelected = !binding.ivSelect.isSelected
 					mData[i].select = binding.ivSelect.isSelected
 					// The select-all flag follows each toggle, so deselecting any row clears it.
-					val z1 = mData.all { it.select }
-					setAlreadySelectAll(z1)
+					val allSelected = mData.all { it.select }
+					setAlreadySelectAll(allSelected)
 					adapter.notifyItemChanged(i)
 				} else {
 					// goDetail is passed true only on the DOWNLOAD tab.
-					val z = tag == DOWNLOAD
-					listener?.goDetail(data.id, data.uid, z)
+					val canCall = tag == DOWNLOAD
+					listener?.goDetail(data.id, data.uid, canCall)
 				}
 			}
 		}
