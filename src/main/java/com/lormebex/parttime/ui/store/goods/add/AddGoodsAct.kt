@@ -67,11 +67,11 @@ class AddGoodsAct : BaseActivity<AddGoodsActBinding>(), AddGoodsNav {
 
     override fun changeFreightState() {
         viewModel.freeFreight.set(!viewModel.freeFreight.get())
-        // Read after the toggle, so enable is the new state: free freight forces the amount to "0"
+        // Read after the toggle, so freeFreight is the new state: free freight forces the amount to "0"
         // and locks the field, and turning it off clears it for entry.
-        val enable = viewModel.freeFreight.get()
-        viewModel.freight.set(if (enable) "0" else "")
-        binding.etFreight.isEnabled = !enable
+        val freeFreight = viewModel.freeFreight.get()
+        viewModel.freight.set(if (freeFreight) "0" else "")
+        binding.etFreight.isEnabled = !freeFreight
     }
 
     override fun changeTradType() {
