@@ -20,5 +20,5 @@ interface CouponLifeNav {
     /**
      * The argument is a coupon id that implementations store before opening detail.
      */
-    fun jumpDetil(arraylist: String)
+    fun jumpDetil(id: String)
 }

@@ -4,7 +4,7 @@ interface ECouponLifeNav {
     /**
      * The second argument is sent as the "describ" extra.
      */
-    fun jumpDetil(id: String,jumpDetil: String,man: String,x_code: String)
+    fun jumpDetil(id: String,des: String,man: String,x_code: String)
     fun finishLoadMore(success: Boolean)
 
     fun finishRefresh(success: Boolean)

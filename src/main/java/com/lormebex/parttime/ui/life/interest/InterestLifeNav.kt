@@ -8,5 +8,5 @@ interface InterestLifeNav {
     fun finishRefresh(success: Boolean)
     fun finishLoadMore(success: Boolean)
     fun goDetail(id: Int)
-    fun jumpDetil(arraylist: String)
+    fun jumpDetil(id: String)
 }
