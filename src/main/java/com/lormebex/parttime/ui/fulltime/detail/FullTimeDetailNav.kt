@@ -27,6 +27,6 @@ interface FullTimeDetailNav {
     fun refreshResum()
     fun refreshJob()
     fun addLike()
-    fun fisrtTitleIma(url: String)
+    fun fisrtTitleIma(letter: String)
     fun fisrtTitleImaNull()
 }
