@@ -214,7 +214,7 @@ class WelfareCenterAct : BaseActivity<WelfareCenterActBinding>(), WelfareCenterN
         binding.rvChangeGoods.init(viewModel.changeGoodsAdapter, 3)
     }
 
-    override fun jumpGoodsURL(id: String) {
+    override fun jumpGoodsDetail(id: String) {
         val bundle = Bundle()
         bundle.putString("id", id)
         bundle.putString("code", "")

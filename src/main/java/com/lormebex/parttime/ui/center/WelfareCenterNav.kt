@@ -9,7 +9,7 @@ import com.lormebex.parttime.data.WateringTreeBean
 interface WelfareCenterNav {
 
     fun recentActivity()
-    fun jumpGoodsURL(id: String)
+    fun jumpGoodsDetail(id: String)
     fun growup_ima()
     fun ripe_ima()
     fun backB()

@@ -325,7 +325,7 @@ class WelfareCenterVM(application: Application) : BaseViewModel(application) {
                 holder.itemView.avoidDoubleClick {
                     // The goods id is read from goodsArray at click time, so the list should not
                     // be replaced without rebuilding this adapter.
-                    listener?.jumpGoodsURL(goodsArray[position].id)
+                    listener?.jumpGoodsDetail(goodsArray[position].id)
                 }
             }
                 )
