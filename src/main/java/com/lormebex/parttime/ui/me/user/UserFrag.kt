@@ -77,7 +77,7 @@ class UserFrag : BaseFragment<NewUserFragBinding>(), UserNav, DailyTaskNav {
     private lateinit var fadeIn: Animation
     private lateinit var fadeOut: Animation
 
-    override fun test() {
+    override fun openLife() {
         turn(LifeAct::class.java, Bundle())
     }
 

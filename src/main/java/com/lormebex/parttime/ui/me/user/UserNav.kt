@@ -30,7 +30,7 @@ interface UserNav {
     fun settings()
     fun changeBaseInfo()
     fun yufan()
-    fun test()
+    fun openLife()
 
     fun goAddressManager()
 
