@@ -184,7 +184,7 @@ class FlashVM(application: Application) : BaseViewModel(application) {
                             if(token == null||token.equals("")){
                                 listener?.jumpLogin()
                             }else{
-                                goBBC()
+                                goCCB()
                             }
                         }else{
                             adContent =it.data.red_args
@@ -199,7 +199,7 @@ class FlashVM(application: Application) : BaseViewModel(application) {
     /**
      * 跳转CCB
      */
-    fun goBBC() {
+    fun goCCB() {
         var uid = SFUtil.getString(getApplication(), "CONFIG", "uid")
         RetrofitHelper().retrofitService.goCCB(("{\"nuserid\":\"" + uid + "\"}").create()).simpleSubscribe(
                 {

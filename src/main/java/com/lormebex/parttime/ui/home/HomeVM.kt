@@ -247,7 +247,7 @@ class HomeVM(application: Application):BaseViewModel(application) {
             })
     }
 
-    fun goBBC(){
+    fun goCCB(){
         val uid = SFUtil.getString(getApplication(),"CONFIG","uid")
         RetrofitHelper()
             .retrofitService
@@ -333,7 +333,7 @@ class HomeVM(application: Application):BaseViewModel(application) {
             // 跳转建行
             "20" -> {
                 if(token!="" && token!=null){
-                    goBBC()
+                    goCCB()
                 }else{
                     listener?.jumpLogin()
                 }

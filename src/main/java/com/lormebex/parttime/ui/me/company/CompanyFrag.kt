@@ -109,7 +109,7 @@ class CompanyFrag : BaseFragment<CompanyFragBinding>(), CompanyNav {
     }
 
     override fun postCcbEncryption() {
-        binding.viewModel?.goBBC()
+        binding.viewModel?.goCCB()
     }
 
     override fun jumpCcb() {

@@ -57,7 +57,7 @@ class CompanyVM(application: Application) : BaseViewModel(application) {
         }, {})
     }
 
-    fun goBBC() {
+    fun goCCB() {
         // Unlike the other calls, this request carries the stored uid instead of the token.
         val uid = SFUtil.getString(getApplication(), "CONFIG", "uid")
         RetrofitHelper().retrofitService.goCCB(

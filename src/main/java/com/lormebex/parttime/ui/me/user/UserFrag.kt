@@ -491,7 +491,7 @@ class UserFrag : BaseFragment<NewUserFragBinding>(), UserNav, DailyTaskNav {
     }
 
     override fun postCcbEncryption() {
-        binding.viewModel?.goBBC()
+        binding.viewModel?.goCCB()
     }
 
     override fun goAddressManager() {

@@ -94,7 +94,7 @@ class UserVM(application: Application) : BaseViewModel(application) {
         return tip
     }
 
-    fun goBBC() {
+    fun goCCB() {
         val string = SFUtil.getString(getApplication(), "CONFIG", "uid")
         RetrofitHelper().retrofitService
                         .goCCB("{\"nuserid\":\"$string\"}".create()).simpleSubscribe(

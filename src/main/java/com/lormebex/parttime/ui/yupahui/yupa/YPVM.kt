@@ -230,12 +230,12 @@ class YPVM(application: Application) : BaseViewModel(application) {
             }
             "20" -> {
                 // logged-in users go on to CCB, others to login
-                if (token.isEmpty() || token == null) listener?.jumpLogin() else goBBC()
+                if (token.isEmpty() || token == null) listener?.jumpLogin() else goCCB()
             }
         }
     }
 
-    fun goBBC() {
+    fun goCCB() {
         val uid = SFUtil.getString(getApplication(), "CONFIG", "uid")
         // uid is written into the JSON string by hand, without escaping.
         val request = "{\"nuserid\":\"$uid\"}"
