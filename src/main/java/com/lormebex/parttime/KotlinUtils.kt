@@ -6,11 +6,11 @@ object KotlinUtils {
     }
 
     /**
-     * name is a read-only view of cbbStr, so write through cbbStr.
+     * name is a read-only view of ccbStr, so write through ccbStr.
      */
-    var cbbStr = ""
+    var ccbStr = ""
     val name: String
-        get() = cbbStr
+        get() = ccbStr
 
 
 

@@ -205,7 +205,7 @@ class FlashVM(application: Application) : BaseViewModel(application) {
                 {
                     // The response data is stored before jumpCCB() is called. On error the user is
                     // sent to login instead.
-                    KotlinUtils.cbbStr =it.data.toString()
+                    KotlinUtils.ccbStr =it.data.toString()
                     Log.e("test", "  " + it)
                     listener?.jumpCCB()
                 },{

@@ -253,7 +253,7 @@ class HomeVM(application: Application):BaseViewModel(application) {
             .retrofitService
             .goCCB("{\"nuserid\":\"$uid\"}".create())
             .simpleSubscribe({
-                KotlinUtils.cbbStr = it.data.toString()
+                KotlinUtils.ccbStr = it.data.toString()
                 listener?.jumpCCB()
             },{
                 listener?.jumpLogin()

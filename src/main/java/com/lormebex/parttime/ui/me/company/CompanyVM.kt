@@ -64,9 +64,9 @@ class CompanyVM(application: Application) : BaseViewModel(application) {
             StringBuilder().append("{\"nuserid\":\"")
                 .append(uid).append("\"}").toString().create()
         ).simpleSubscribe({
-            // The response data is stored in KotlinUtils.cbbStr before jumpCcb is called, so it is
+            // The response data is stored in KotlinUtils.ccbStr before jumpCcb is called, so it is
             // already set when the listener runs. Failures are ignored.
-            KotlinUtils.cbbStr = it.data.toString()
+            KotlinUtils.ccbStr = it.data.toString()
             listener?.jumpCcb()
 
         }, {})

@@ -99,9 +99,9 @@ class UserVM(application: Application) : BaseViewModel(application) {
         RetrofitHelper().retrofitService
                         .goCCB("{\"nuserid\":\"$string\"}".create()).simpleSubscribe(
                 { 
-                    // cbbStr is set before jumpCcb is called; on error neither happens.
-                    KotlinUtils.cbbStr = it.data.toString()
-                    Log.e("CCB","UserVMcbbStr  :"+KotlinUtils.cbbStr)
+                    // ccbStr is set before jumpCcb is called; on error neither happens.
+                    KotlinUtils.ccbStr = it.data.toString()
+                    Log.e("CCB","UserVMcbbStr  :"+KotlinUtils.ccbStr)
                     listener?.jumpCcb()
                 },
                 {

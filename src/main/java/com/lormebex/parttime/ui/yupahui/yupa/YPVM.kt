@@ -242,7 +242,7 @@ class YPVM(application: Application) : BaseViewModel(application) {
         RetrofitHelper().retrofitService
             .goCCB(request.create())
             .simpleSubscribe({
-                KotlinUtils.cbbStr = it.data.toString()
+                KotlinUtils.ccbStr = it.data.toString()
                 listener?.jumpCCB()
             }, {
                 listener?.jumpLogin()
