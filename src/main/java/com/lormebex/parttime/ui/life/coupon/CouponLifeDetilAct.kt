@@ -312,9 +312,9 @@ class CouponLifeDetilAct : BaseActivity<CouponDetilBinding>(), CouponLIfeDetilNa
                     // Copy the page's cookies into the local cookie store
                     val kvs = cookie.split(";".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
                     for (kv in kvs) {
-                        val kkvv = kv.split("=".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
-                        if (kkvv.size > 1) {
-                            val clientCookie = BasicClientCookie(kkvv[0], kkvv[1])
+                        val keyValue = kv.split("=".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
+                        if (keyValue.size > 1) {
+                            val clientCookie = BasicClientCookie(keyValue[0], keyValue[1])
                             cookieStore.addCookie(clientCookie)
                         }
                     }
