@@ -74,16 +74,16 @@ class CompanyDetailVM(application: Application) :BaseViewModel(application){
                     // Unmatched property or scale codes fall back to "暂无".
                     val prop = FullConfig.property[it.data.com_detail.pr]?:"暂无"
                     val scale = FullConfig.scale[it.data.com_detail.mun]?:"暂无"
-                    var indat = "暂无"
+                    var industry = "暂无"
                     // companyDesc is set only once the industry config is available. If no
                     // industry id equals hy, the industry text stays "暂无".
                     checkMoreIndustryConfig {
                         for (i in mMoreIndustryData){
                             if(i.id == it.data.com_detail.hy){
-                                indat = i.name
+                                industry = i.name
                             }
                         }
-                        companyDesc.set("$prop·$scale·${indat}")
+                        companyDesc.set("$prop·$scale·${industry}")
                     }
                     images.clear()
                     // The video, if any, is shown as the first gallery item
