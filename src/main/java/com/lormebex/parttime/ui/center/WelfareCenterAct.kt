@@ -52,7 +52,7 @@ class WelfareCenterAct : BaseActivity<WelfareCenterActBinding>(), WelfareCenterN
     private lateinit var translateOutAnimation: Animation
     private lateinit var papaAnimation: Animation
     private lateinit var experienceAnimation: Animation
-    private lateinit var wtartFallAnimation: Animation
+    private lateinit var waterFallAnimation: Animation
     private lateinit var objectAnimator: ObjectAnimator
     var datav = CoinIndexBean()
     private var gameUrl ="";
@@ -273,7 +273,7 @@ class WelfareCenterAct : BaseActivity<WelfareCenterActBinding>(), WelfareCenterN
             // The fall animation and the plus animation start right away, before the watering
             // request is sent.
             binding.imaWater.show()
-            binding.imaWater.startAnimation(wtartFallAnimation)
+            binding.imaWater.startAnimation(waterFallAnimation)
             anmationexperience()
             viewModel.wateringTree()
         }
@@ -405,10 +405,10 @@ class WelfareCenterAct : BaseActivity<WelfareCenterActBinding>(), WelfareCenterN
         /*
        * 经验值 流水
        * */
-        wtartFallAnimation = AnimationUtils.loadAnimation(this, R.anim.anmation_waterfell)
-        wtartFallAnimation.duration = 1000
-        wtartFallAnimation.fillAfter = true
-        wtartFallAnimation.setAnimationListener(object : Animation.AnimationListener {
+        waterFallAnimation = AnimationUtils.loadAnimation(this, R.anim.anmation_waterfell)
+        waterFallAnimation.duration = 1000
+        waterFallAnimation.fillAfter = true
+        waterFallAnimation.setAnimationListener(object : Animation.AnimationListener {
             override fun onAnimationStart(animation: Animation?) {
 
             }
