@@ -139,14 +139,14 @@ class ReleaseListAct:BaseActivity<CompanyReleaseListActBinding>(),ReleaseListNav
      * is 1.
      */
     override fun release() {
-        sratCheck()
+        startCheck()
     }
 
     fun successCheck() {
         ChooseReleaseTypeDialog(this, { releasePart() }, { releaseFull() }).show()
     }
 
-    fun sratCheck(){
+    fun startCheck(){
         // The request body is the JSON form of PostCheckQuest carrying the current token.
         val requestBean= PostCheckQuest().apply { token = Config.token }
         val bodyValue=Gson().toJson(requestBean)
