@@ -28,7 +28,7 @@ object ShareUtil {
     const val WX_APP_ID = "WX_APP_ID_PLACEHOLDER"
 
 
-    private var contextt: Context? = null
+    private var initContext: Context? = null
 
     private fun init(context: Context) {
         api = WXAPIFactory.createWXAPI(context, WX_APP_ID, true)
@@ -36,7 +36,7 @@ object ShareUtil {
         // Register the api to wechat
         api?.registerApp(WX_APP_ID)
 
-        contextt = context
+        initContext = context
     }
 
     /**

@@ -31,14 +31,14 @@ object ShareUtilJ {
     const val WX_APP_ID = "YOUR_WX_APP_ID"
 
     private var api: IWXAPI? = null
-    private var contextt: Context? = null
+    private var initContext: Context? = null
     /**
      * The app id is registered with WeChat before any request is sent through api.
      */
     private fun init(context: Context) {
         api = WXAPIFactory.createWXAPI(context, WX_APP_ID, true)
         api?.registerApp(WX_APP_ID)
-        contextt = context
+        initContext = context
     }
 
     fun shareToWx(
