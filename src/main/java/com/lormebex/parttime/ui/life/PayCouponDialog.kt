@@ -63,7 +63,7 @@ class PayCouponDialog(context: Activity, private val goodsName: String, childLis
     var ctype=""
     var handler: Handler
     var couponCoin=""
-    class InternetBarAdapter(val contexnt: Context, private val entityList: ArrayList<CounponsRes.DataBean.ChildListBean>,val types:String) :
+    class InternetBarAdapter(val context: Context, private val entityList: ArrayList<CounponsRes.DataBean.ChildListBean>,val types:String) :
         RecyclerView.Adapter<InternetBarAdapter.ViewHolder>() {
 
         private var mOnItemClickListener: OnItemClickListener? = null
