@@ -656,12 +656,12 @@ class WelfareCenterAct : BaseActivity<WelfareCenterActBinding>(), WelfareCenterN
         }
     }
 
-    override fun remberGameUrl(gameUrlt: String) {
-      gameUrl = gameUrlt;
+    override fun remberGameUrl(gameUrl: String) {
+      this.gameUrl = gameUrl;
     }
 
-    override fun wheel(wheelurlStr: String) {
-        wheelUrl = wheelurlStr;
+    override fun wheel(wheel: String) {
+        wheelUrl = wheel;
     }
 
     override fun treeView(data: TreeDataBean) {
