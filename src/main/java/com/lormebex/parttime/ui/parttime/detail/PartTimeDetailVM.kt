@@ -71,8 +71,8 @@ class PartTimeDetailVM(application: Application): BaseViewModel(application) {
         getDetail(id)
     }
 
-    fun getUserCode(userCodev: String){
-        userCode = userCodev
+    fun getUserCode(userCode: String){
+        this.userCode = userCode
     }
 
     private fun getDetail(id: Int) {
