@@ -132,10 +132,10 @@ class BalanceProVM(application: Application) : BaseViewModel(application) {
     fun topUp(activity: Activity){
         walletComappPay(activity)
     }
-    fun edToTopUp(activity: Activity,priceed:String){
+    fun edToTopUp(activity: Activity,price:String){
         // Id "0" marks a custom amount; an empty amount returns before any request is made.
         idThis="0"
-        price=priceed
+        this.price=price
         if(price.equals("")){
             return
         }
