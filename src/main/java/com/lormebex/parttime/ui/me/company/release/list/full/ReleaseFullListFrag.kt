@@ -29,7 +29,7 @@ class ReleaseFullListFrag : BaseFragment<CompanyReleaseListFragBinding>(), Relea
     }
 
     /**
-     * Setup is deferred to init1, which runs from the first onResume.
+     * Setup is deferred to initOnFirstResume, which runs from the first onResume.
      */
     override fun init() {
 
@@ -40,11 +40,11 @@ class ReleaseFullListFrag : BaseFragment<CompanyReleaseListFragBinding>(), Relea
     }
 
     /**
-     * Assigned only in init1, so any use before the first resume throws.
+     * Assigned only in initOnFirstResume, so any use before the first resume throws.
      */
     private lateinit var viewModel: ReleaseFullListVM
 
-    fun init1() {
+    fun initOnFirstResume() {
         viewModel = obtainViewModel(ReleaseFullListVM::class.java).apply {
             setupToast(message)
             setupMultiState(binding.msvJob, multiState)
@@ -63,9 +63,9 @@ class ReleaseFullListFrag : BaseFragment<CompanyReleaseListFragBinding>(), Relea
         super.onResume()
         if (isFirst) {
             isFirst = false
-            init1()
+            initOnFirstResume()
         } else {
-            // Skips the refresh if init1 never completed the assignment.
+            // Skips the refresh if initOnFirstResume never completed the assignment.
             if (this::viewModel.isInitialized) {
                 viewModel.refresh()
             }
