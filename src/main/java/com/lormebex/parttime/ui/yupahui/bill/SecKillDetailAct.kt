@@ -828,7 +828,7 @@ class SecKillDetailAct : BaseActivity<SecKillDetailActBinding>(), SecKillDetailN
         binding.clNomalShare.setOnClickListener {
             share()
         }
-        binding.tvBuyNow.setOnClickListener(SecKillDetailActSetClick11(this))
+        binding.tvBuyNow.setOnClickListener(BuyNowClickListener(this))
     }
 
     /**

@@ -5,7 +5,7 @@ import android.os.Bundle
 import com.lormebex.parttime.ext.turn
 import com.lormebex.parttime.ui.wallet.WalletGate
 
-internal class SecKillDetailActSetClick11Listener1(val clickListener: SecKillDetailActSetClick11) : DialogInterface.OnClickListener {
+internal class SecKillDetailActSetClick11Listener1(val clickListener: BuyNowClickListener) : DialogInterface.OnClickListener {
     /**
      * Recharge button: closes the dialog first, then opens WalletGate with tag 0.
      */

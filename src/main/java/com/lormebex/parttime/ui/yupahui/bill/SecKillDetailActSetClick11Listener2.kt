@@ -5,7 +5,7 @@ import android.os.Bundle
 import com.lormebex.parttime.ext.turn
 import com.lormebex.parttime.ui.center.WelfareCenterAct
 
-internal class SecKillDetailActSetClick11Listener2(val clickListener: SecKillDetailActSetClick11) : DialogInterface.OnClickListener {
+internal class SecKillDetailActSetClick11Listener2(val clickListener: BuyNowClickListener) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface,
                          which: Int) {
         // Earn button: opens WelfareCenterAct with an empty Bundle, dismissing the dialog only

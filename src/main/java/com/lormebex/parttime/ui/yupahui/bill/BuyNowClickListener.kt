@@ -10,7 +10,7 @@ import com.lormebex.parttime.ui.view.toast.NBToastHelper
  * Buy-now handler. Checks run in order: spec chosen, then address for goods_type 0, then coin
  * balance.
  */
-internal class SecKillDetailActSetClick11(val act: SecKillDetailAct) : View.OnClickListener {
+internal class BuyNowClickListener(val act: SecKillDetailAct) : View.OnClickListener {
     override fun onClick(view: View) {
         act.clickFlag = "tvBuyNow"
         // Placeholder text means no spec was picked yet, so the spec dialog reopens instead of
