@@ -35,13 +35,13 @@ internal class BuyNowClickListener(val act: SecKillDetailAct) : View.OnClickList
                 NBToastHelper.getInstance(act).showToast("葩葩币数量不足", 0)
                 AlertDialog.Builder(act).setTitle("葩葩币不足").setMessage("是否查看订单信息")
                     .setNegativeButton("充值葩葩币",
-                                       SecKillDetailActSetClick11Listener1(
-                                               this))
+                                       WalletClickListener(
+                                               act))
                     .setNeutralButton("去赚葩葩币",
-                                      SecKillDetailActSetClick11Listener2(
-                                              this))
+                                      WelfareClickListener(
+                                              act))
                     .setPositiveButton("     取消     ",
-                                       SecKillDetailActSetClick11Listener3)
+                                       DismissClickListener)
                     .show()
             } else {
                 // Only a price of exactly "0" orders directly; any other string goes through
