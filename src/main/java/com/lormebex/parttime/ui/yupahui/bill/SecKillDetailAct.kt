@@ -771,7 +771,7 @@ class SecKillDetailAct : BaseActivity<SecKillDetailActBinding>(), SecKillDetailN
             }
             viewModel.sCol(id.toString())
         }
-        binding.clYellowLeft.setOnClickListener(SecKillDetailActSetClick4(this))
+        binding.clYellowLeft.setOnClickListener(AddToCartClickListener(this))
         // This replaces the listener set to this activity above and records which button started
         // the flow in clickFlag.
         binding.choosePayRight.setOnClickListener{

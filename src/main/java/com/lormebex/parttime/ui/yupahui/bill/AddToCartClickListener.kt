@@ -6,7 +6,7 @@ import com.lormebex.parttime.Config
 import com.lormebex.parttime.ext.turn
 import com.lormebex.parttime.ui.view.toast.NBToastHelper
 
-internal class SecKillDetailActSetClick4(val act: SecKillDetailAct) : View.OnClickListener {
+internal class AddToCartClickListener(val act: SecKillDetailAct) : View.OnClickListener {
     /**
      * Uses the same spec and address checks as buy-now. Then goods_type 0 adds to cart, 8 opens
      * ConfirmBillAct, and other types do nothing.
@@ -54,7 +54,7 @@ internal class SecKillDetailActSetClick4(val act: SecKillDetailAct) : View.OnCli
         // Reached only when both checks pass; an early return leaves nomalGoHome's listener
         // unchanged.
         act.binding.nomalGoHome
-                .setOnClickListener(SecKillDetailActSetClick4Listener2(
+                .setOnClickListener(FinishClickListener(
                         this))
     }
 }
