@@ -759,7 +759,7 @@ class SecKillDetailAct : BaseActivity<SecKillDetailActBinding>(), SecKillDetailN
         binding.tvHomeBottom.setOnClickListener{
             finish()
         }
-        binding.tvStaff.setOnClickListener(SecKillDetailActSetClick2(this))
+        binding.tvStaff.setOnClickListener(ServiceTelClickListener(this))
         // This replaces the listener set to this activity above. The view is marked selected only
         // when switching on, and sCol is sent in both directions.
         binding.tvCollect.setOnClickListener{

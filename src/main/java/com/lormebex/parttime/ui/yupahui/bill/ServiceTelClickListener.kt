@@ -3,14 +3,14 @@ package com.lormebex.parttime.ui.yupahui.bill
 import android.view.View
 import com.lormebex.parttime.ext.alert
 
-internal class SecKillDetailActSetClick2(val act: SecKillDetailAct) : View.OnClickListener {
+internal class ServiceTelClickListener(val act: SecKillDetailAct) : View.OnClickListener {
     override fun onClick(view: View) {
         // Shows the service number in an alert; dialing is left to
-        // SecKillDetailActSetClick2Lambda1.
+        // DialServiceTelAction.
         act.alert(
               "拨打客服电话：" + act.viewModel.mGoodsDetailRes.data.service_tel,
               "拨打",
               "取消",
-              SecKillDetailActSetClick2Lambda1(this))
+              DialServiceTelAction(this))
     }
 }
