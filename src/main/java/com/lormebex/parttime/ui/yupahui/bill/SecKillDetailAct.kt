@@ -816,7 +816,7 @@ class SecKillDetailAct : BaseActivity<SecKillDetailActBinding>(), SecKillDetailN
         binding.tvInputAddress.setOnClickListener {
             AddressDialog(this,"",addressId)
         }
-        binding.tvInputAddress.setOnClickListener(SecKillDetailActSetClick7)
+        binding.tvInputAddress.setOnClickListener(NoOpClickListener)
         binding.ivOvalHome.setOnClickListener{
             finish()
         }
