@@ -873,17 +873,17 @@ class SecKillDetailChileAct : BaseActivity<SecKillDetailActBinding>(), SecKillDe
     fun addInCar(){
 
         val gson = Gson()
-        val id1 = GoodsDetailBean()
-        id1.token = Config.token
+        val bean = GoodsDetailBean()
+        bean.token = Config.token
 
-        id1.id=id
+        bean.id=id
 
-        id1.code=""
+        bean.code=""
 
-        val jgson = gson.toJson(id1)
+        val json = gson.toJson(bean)
         // Reloads the detail for id with an empty code, then refreshes the view model and the cart
         // badge.
-        val requestBody = NormalUntil.buildRequest("expend_market/playparkGoodDetail", jgson)
+        val requestBody = NormalUntil.buildRequest("expend_market/playparkGoodDetail", json)
         NetCtrl.post(requestBody, object : ResultListener<String> {
             override fun succ(str: String) {
                 try {
