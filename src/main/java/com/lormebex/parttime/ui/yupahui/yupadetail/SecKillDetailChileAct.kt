@@ -765,7 +765,7 @@ class SecKillDetailChileAct : BaseActivity<SecKillDetailActBinding>(), SecKillDe
             }
         })
 
-        binding.clYellowLeft.setOnClickListener(SecKillBuyClickListener(this))
+        binding.clYellowLeft.setOnClickListener(SecKillAddToCartClickListener(this))
 
         //跳转选择支付的活动
         binding.choosePayRight.setOnClickListener(object:View.OnClickListener{

@@ -10,9 +10,9 @@ import com.lormebex.parttime.ui.yupahui.bill.ConfirmBillAct
 
 /**
  * 按钮的点击监听
- * 立即购买
+ * 加入购物车
  */
-class SecKillBuyClickListener(private val activity: SecKillDetailChileAct) : View.OnClickListener {
+class SecKillAddToCartClickListener(private val activity: SecKillDetailChileAct) : View.OnClickListener {
 
 
     /**
