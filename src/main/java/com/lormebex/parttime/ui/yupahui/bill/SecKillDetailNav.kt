@@ -15,7 +15,7 @@ interface SecKillDetailNav {
     fun disMissDialog()
     fun showDialog()
     fun goHot(id_flash: String)
-    fun carNumUpdate(mess: String)
+    fun carNumUpdate(carNum: String)
     fun loadingMIss()
     fun setCFlag(tag: String)
 }

@@ -732,8 +732,8 @@ class SecKillHotNextAct : BaseActivity<SecKillHotNextActBinding>() ,SecKillHotNe
         }
     }
 
-    override fun toastNB(test: String) {
-        NBToastHelper.getInstance(this).showToast(test,0)
+    override fun toastNB(msg: String) {
+        NBToastHelper.getInstance(this).showToast(msg,0)
     }
 
 

@@ -13,7 +13,7 @@ interface SecKillHotNextNav {
 
     fun showGoneSpec(i: Int)
 
-    fun isCollectUIChange(b: Boolean)
+    fun isCollectUIChange(isCollect: Boolean)
 
     fun loadComplete()
 

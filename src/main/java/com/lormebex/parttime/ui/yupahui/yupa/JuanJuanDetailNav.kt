@@ -8,7 +8,7 @@ import java.util.ArrayList
  */
 interface JuanJuanDetailNav {
 
-    fun showGoneSpec(num: Int)
+    fun showGoneSpec(specType: Int)
 
     fun info(childList: CounponsRes)
 
