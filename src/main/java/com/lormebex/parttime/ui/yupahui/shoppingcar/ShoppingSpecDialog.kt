@@ -66,8 +66,6 @@ class ShoppingSpecDialog(acticitv: AppCompatActivity, context: ShoppingCarAct, i
             return SFUtil.getToken(mActivity)
         }
 
-    @get:JvmName("getContext_2")
-    @set:JvmName("setContext")
     var shoppingCarAct: ShoppingCarAct = context
     private var barAdapter: InternetBarAdapter? = null
     var couponPayPrice: Double = 0.0
