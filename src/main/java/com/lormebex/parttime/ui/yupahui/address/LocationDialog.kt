@@ -59,9 +59,7 @@ class LocationDialog(context:Activity, private val goodsName:String) : BottomShe
     var coupontype:String=""
     var alicode:String=""
     private var token:String=""
-    // Renamed getter avoids clashing with Dialog.getContext()
-    @get:JvmName("getContext_2")
-    var context: Activity=context
+    var activity: Activity=context
     init {
         val binding = ChooseLocationDialogBinding.inflate(LayoutInflater.from(context))
         initView(binding)
@@ -110,7 +108,7 @@ class LocationDialog(context:Activity, private val goodsName:String) : BottomShe
     }
 
     private fun initView(binding: ChooseLocationDialogBinding) {
-        val  addressSelector=AddressSelector(context)
+        val  addressSelector=AddressSelector(activity)
         addressSelector.setTextSize(14.0f)
         addressSelector.setIndicatorBackgroundColor(R.color.black)
         addressSelector.setTextSelectedColor(R.color.sign_current_back)
@@ -134,7 +132,7 @@ class LocationDialog(context:Activity, private val goodsName:String) : BottomShe
      * writes.
      */
     fun getToken(): String{
-        val token = SFUtil.getToken(context)
+        val token = SFUtil.getToken(activity)
         return token
     }
 
