@@ -41,7 +41,7 @@ import com.zhy.view.flowlayout.TagAdapter
 /**
  * 选择规格
  */
-class ShoppingSpecDialog(acticitv: AppCompatActivity, context: ShoppingCarAct, id: String, val shoppinfo: ShoppingCarResponse.DataBeanX.DataBean,private val shoppingCarResponse: List<ShoppingCarResponse.DataBeanX.DataBean.SpecsBeanX>): BottomSheetDialog(acticitv) {
+class ShoppingSpecDialog(activity: AppCompatActivity, context: ShoppingCarAct, id: String, val shoppinfo: ShoppingCarResponse.DataBeanX.DataBean,private val shoppingCarResponse: List<ShoppingCarResponse.DataBeanX.DataBean.SpecsBeanX>): BottomSheetDialog(activity) {
 
     var firstTime: Int = 0
 
@@ -94,7 +94,7 @@ class ShoppingSpecDialog(acticitv: AppCompatActivity, context: ShoppingCarAct, i
                 result.result
                 val resultStatus = result.resultStatus
                 if (TextUtils.equals(resultStatus, "9000")) {
-                    AlertDialog.Builder(acticitv).setTitle("购买成功")
+                    AlertDialog.Builder(activity).setTitle("购买成功")
                         .setMessage("是否查看订单信息")
                         .setNegativeButton("取消") { dialog, _ -> dialog.dismiss() }
                         .setPositiveButton("去查看") { dialog, _ ->
@@ -158,7 +158,7 @@ class ShoppingSpecDialog(acticitv: AppCompatActivity, context: ShoppingCarAct, i
 
 
     init {
-        mActivity = acticitv
+        mActivity = activity
         goodsId = id
         // Holds one selected index per spec group. -1 means the group has no selection;
         // confirmSpec and goodSelectSpec both refuse to go on while any slot is -1.
