@@ -85,7 +85,7 @@ class BalanceProAct : BaseActivity<BalanceProActBinding>(), BalanceProNav {
 
         // Any view other than the one with this id clears item_1. init selected item_1 directly,
         // so mPreView does not track it.
-        if (view.id != 2131296688) {
+        if (view.id != R.id.item_1) {
             findViewById<ConstraintLayout>(R.id.item_1)!!.unSelect()
         }
         // Only one item stays selected: the previous view is cleared before the new one is marked.
