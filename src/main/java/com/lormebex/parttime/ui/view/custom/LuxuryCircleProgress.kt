@@ -70,10 +70,10 @@ class LuxuryCircleProgress @JvmOverloads constructor(
 
         // The back and fore colours read the same two styleable indices, so one set attribute
         // changes both gradients.
-        mBackStartColor = array.getColor(1, Color.parseColor("#60C3FF"))
-        mBackEndColor = array.getColor(0, Color.parseColor("#0FA5FF"))
-        mForeStartColor = array.getColor(1, Color.parseColor("#3362F4"))
-        mForeEndColor = array.getColor(0, Color.parseColor("#5D95EC"))
+        mBackStartColor = array.getColor(R.styleable.LuxuryCircleProgress_lcp_start_color, Color.parseColor("#60C3FF"))
+        mBackEndColor = array.getColor(R.styleable.LuxuryCircleProgress_lcp_end_color, Color.parseColor("#0FA5FF"))
+        mForeStartColor = array.getColor(R.styleable.LuxuryCircleProgress_lcp_start_color, Color.parseColor("#3362F4"))
+        mForeEndColor = array.getColor(R.styleable.LuxuryCircleProgress_lcp_end_color, Color.parseColor("#5D95EC"))
 
         array.recycle()
 
