@@ -68,6 +68,7 @@ import com.lormebex.parttime.util.SingleLiveEvent
 import com.google.gson.Gson
 import com.kennyc.view.MultiStateView
 import com.tbruyelle.rxpermissions2.RxPermissions
+import com.youth.banner.BannerConfig
 
 class HomeFrag : BaseFragment<HomeFragBinding>(),HomeNav {
     override fun jumpCCB() {//跳转建行
@@ -198,8 +199,8 @@ class HomeFrag : BaseFragment<HomeFragBinding>(),HomeNav {
     private fun setupBanner() {
         binding.banner.apply {
             // 指示器样式与位置
-            setBannerStyle(1)
-            setIndicatorGravity(6)
+            setBannerStyle(BannerConfig.CIRCLE_INDICATOR)
+            setIndicatorGravity(BannerConfig.CENTER)
             this.setImageLoader(BannerImageLoader())
             this.setDelayTime(3000)
             setImages(viewModel.bannerImages)

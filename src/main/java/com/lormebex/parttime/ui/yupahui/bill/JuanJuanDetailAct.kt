@@ -45,6 +45,7 @@ import com.lormebex.parttime.util.ShareUtil
 import com.lormebex.parttime.util.Util
 import com.google.gson.Gson
 import com.tbruyelle.rxpermissions2.RxPermissions
+import com.youth.banner.BannerConfig
 import com.youth.banner.listener.OnBannerListener
 import org.json.JSONException
 import org.json.JSONObject
@@ -418,8 +419,8 @@ class JuanJuanDetailAct: BaseActivity<JuanjuanLayoutBinding>(), JuanJuanDetailNa
 
     private fun setupBanner(images: ArrayList<String>) {
         binding.banner.apply {
-            setBannerStyle(1)
-            setIndicatorGravity(6)
+            setBannerStyle(BannerConfig.CIRCLE_INDICATOR)
+            setIndicatorGravity(BannerConfig.CENTER)
             setImageLoader(BannerImageLoader())
             setImages(images)
             // Each banner slide stays 3000 ms before advancing.

@@ -81,6 +81,7 @@ import com.lormebex.parttime.ui.jietu.JietuAct
 import com.lormebex.parttime.util.SFUtil
 import com.tencent.mm.opensdk.modelbase.BaseReq
 import com.tencent.mm.opensdk.modelbase.BaseResp
+import com.youth.banner.BannerConfig
 
 
 /**
@@ -553,9 +554,9 @@ class SecKillDetailAct : BaseActivity<SecKillDetailActBinding>(), SecKillDetailN
     //banner图封装初始化设置和开启自动轮播
     private fun setupBanner() {
         //一、设置Banner样式
-        binding.banner.setBannerStyle(1)
+        binding.banner.setBannerStyle(BannerConfig.CIRCLE_INDICATOR)
         //二、设置指示器的位置
-        binding.banner.setIndicatorGravity(6)
+        binding.banner.setIndicatorGravity(BannerConfig.CENTER)
         //三、设置Banner加载图片的方式
         binding.banner.setImageLoader(BannerImageLoader())
 

@@ -60,6 +60,7 @@ import com.sina.weibo.sdk.share.WbShareCallback
 import com.tencent.mm.opensdk.modelbase.BaseReq
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler
+import com.youth.banner.BannerConfig
 
 import java.io.IOException
 import java.text.SimpleDateFormat
@@ -346,8 +347,8 @@ class SecKillHotNextAct : BaseActivity<SecKillHotNextActBinding>() ,SecKillHotNe
      */
     private fun setupBanner() {
         val banner = binding.banner
-        banner.setBannerStyle(1)
-        banner.setIndicatorGravity(6)
+        banner.setBannerStyle(BannerConfig.CIRCLE_INDICATOR)
+        banner.setIndicatorGravity(BannerConfig.CENTER)
         banner.setImageLoader(BannerImageLoader())
         banner.setDelayTime(3000)
         // The banner takes the view model's image list as it stands when initUI runs.

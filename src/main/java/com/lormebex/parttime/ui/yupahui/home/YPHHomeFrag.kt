@@ -46,6 +46,7 @@ import com.lormebex.parttime.util.BannerImageLoader
 import com.lormebex.parttime.util.GlideApp
 import com.lormebex.parttime.util.ShareUtil
 import com.lormebex.parttime.util.SingleLiveEvent
+import com.youth.banner.BannerConfig
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -458,8 +459,8 @@ class YPHHomeFrag : BaseFragment<YphHomeFragLayoutBinding>(), YPHHomeNav {
         binding.banner.clipToOutline = true
 
         with(binding.banner) {
-            setBannerStyle(1)
-            setIndicatorGravity(6)
+            setBannerStyle(BannerConfig.CIRCLE_INDICATOR)
+            setIndicatorGravity(BannerConfig.CENTER)
             setImageLoader(BannerImageLoader())
             setDelayTime(3000) // ms
             setImages(viewModel.bannerImages)

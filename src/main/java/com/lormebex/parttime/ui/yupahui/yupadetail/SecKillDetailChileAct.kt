@@ -56,6 +56,7 @@ import com.lormebex.parttime.util.BannerImageLoader
 import com.lormebex.parttime.util.GlideApp
 import com.google.gson.Gson
 import com.qmuiteam.qmui.util.QMUIDisplayHelper
+import com.youth.banner.BannerConfig
 import com.youth.banner.listener.OnBannerListener
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -537,8 +538,8 @@ class SecKillDetailChileAct : BaseActivity<SecKillDetailActBinding>(), SecKillDe
 
     private fun setupBanner() {
 
-        binding.banner.setBannerStyle(1)
-        binding.banner.setIndicatorGravity(6)
+        binding.banner.setBannerStyle(BannerConfig.CIRCLE_INDICATOR)
+        binding.banner.setIndicatorGravity(BannerConfig.CENTER)
         binding.banner.setImageLoader(BannerImageLoader())
         binding.banner.setDelayTime(3000)
         binding.banner.setImages(binding.viewModel?.bannerImages)
