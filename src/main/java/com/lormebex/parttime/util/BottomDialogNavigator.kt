@@ -7,6 +7,7 @@ import android.content.Context
 import android.support.v7.app.AppCompatActivity
 import com.lormebex.parttime.ui.dialog.choose.picture.ChoosePictureNavigator
 import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
 import com.tbruyelle.rxpermissions2.RxPermissions
 
@@ -32,7 +33,7 @@ class BottomDialogNavigator(private val context: Context,private val message: Si
                         .selectionMode(1)
                         .enableCrop(true)//单图裁剪
                         .withAspectRatio(1, 1)
-                        .forResult(188)
+                        .forResult(PictureConfig.CHOOSE_REQUEST)
                 } else {
                     // A denial is reported through the live event, not by opening the camera.
                     message.value = "没有读写或拍照权限"
@@ -48,7 +49,7 @@ class BottomDialogNavigator(private val context: Context,private val message: Si
             .enableCrop(true)//单图裁剪
             .isCamera(true)
             .withAspectRatio(1, 1)
-            .forResult(188)
+            .forResult(PictureConfig.CHOOSE_REQUEST)
         // The dialog is dismissed after the picker is launched.
         ChoosePhotoUtil.bottomDialog.dismiss()
     }

@@ -18,6 +18,7 @@ import com.lormebex.parttime.ui.me.user.info.nickname.ChangeNickNameAct
 import com.lormebex.parttime.ui.me.user.info.password.ChangePwdAct
 import com.lormebex.parttime.ui.view.dialog.choosePhoto.ChoosePhotoDialog
 import com.lormebex.parttime.util.GlideApp
+import com.luck.picture.lib.config.PictureConfig
 
 class CompanyInfoAct : BaseActivity<CompanyInfoActBinding>(), CompanyInfoNav {
     override fun init(savedInstanceState: Bundle?) {
@@ -62,7 +63,7 @@ class CompanyInfoAct : BaseActivity<CompanyInfoActBinding>(), CompanyInfoNav {
     override fun changePwd() = turn(ChangePwdAct::class.java)
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // 188: result of the photo picker
-        if (resultCode == Activity.RESULT_OK && requestCode == 188) {
+        if (resultCode == Activity.RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
             // The callback receives the local file path, so the new head image is shown from disk
             // once the server has saved it.
             binding.viewModel?.dealWithResult(data) {

@@ -18,6 +18,7 @@ import com.lormebex.parttime.ui.me.user.info.nickname.ChangeNickNameAct
 import com.lormebex.parttime.ui.me.user.info.password.ChangePwdAct
 import com.lormebex.parttime.ui.view.dialog.choosePhoto.ChoosePhotoDialog
 import com.lormebex.parttime.util.GlideApp
+import com.luck.picture.lib.config.PictureConfig
 
 class UserInfoAct : BaseActivity<UserInfoActBinding>() ,UserInfoNav{
 
@@ -71,7 +72,7 @@ class UserInfoAct : BaseActivity<UserInfoActBinding>() ,UserInfoNav{
             when(requestCode){
                 // Only 188 is handled. The picked image is uploaded, then shown from its local
                 // path after the save succeeds.
-                188->{
+                PictureConfig.CHOOSE_REQUEST->{
                     //需要对头像进行保存
                     binding.viewModel?.dealWithResult(data) {
                         GlideApp.with(this)

@@ -13,6 +13,7 @@ import com.lormebex.parttime.ext.setupStatusBar
 import com.lormebex.parttime.ext.setupToast
 import com.lormebex.parttime.ext.setupToolbar
 import com.lormebex.parttime.ui.view.dialog.choosePhoto.ChoosePhotoDialog
+import com.luck.picture.lib.config.PictureConfig
 
 class AddGoodsAct : BaseActivity<AddGoodsActBinding>(), AddGoodsNav {
 
@@ -48,7 +49,7 @@ class AddGoodsAct : BaseActivity<AddGoodsActBinding>(), AddGoodsNav {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // 188 is the request code used by the photo picker
-        if (resultCode == Activity.RESULT_OK && requestCode == 188) {
+        if (resultCode == Activity.RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
             viewModel.dealWithImages(data)
         }
     }

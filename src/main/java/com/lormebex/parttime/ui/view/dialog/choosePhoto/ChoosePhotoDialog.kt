@@ -12,6 +12,7 @@ import com.lormebex.parttime.R
 import com.lormebex.parttime.databinding.DialogChoosePhotoBinding
 import com.lormebex.parttime.ui.view.toast.NBToastHelper
 import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.permissions.RxPermissions
 
@@ -108,7 +109,7 @@ class ChoosePhotoDialog<T : AppCompatActivity>(context: Context) : BottomSheetDi
                             .selectionMode(1)//拍照固定单选
                             .enableCrop(enableCrop)
                             .withAspectRatio(radioX, radioY)
-                            .forResult(188)
+                            .forResult(PictureConfig.CHOOSE_REQUEST)
                     } else {
                         NBToastHelper.getInstance(mContext).showToast("没有读写或拍照权限")
                     }
@@ -140,7 +141,7 @@ class ChoosePhotoDialog<T : AppCompatActivity>(context: Context) : BottomSheetDi
                             .maxSelectNum(maxSelectCount)
                             .compress(isCompress)//是否压缩
                             .withAspectRatio(radioX, radioY)//宽高比
-                            .forResult(188)
+                            .forResult(PictureConfig.CHOOSE_REQUEST)
                     } else {
                         NBToastHelper.getInstance(mContext).showToast("没有读写或拍照权限")
                     }

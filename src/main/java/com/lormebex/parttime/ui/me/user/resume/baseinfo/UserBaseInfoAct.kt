@@ -17,6 +17,7 @@ import com.lormebex.parttime.ui.me.user.info.nickname.ChangeNickNameAct
 import com.lormebex.parttime.ui.me.user.resume.baseinfo.college.ChooseCollegeAct
 import com.lormebex.parttime.ui.view.dialog.choosePhoto.ChoosePhotoDialog
 import com.lormebex.parttime.util.GlideApp
+import com.luck.picture.lib.config.PictureConfig
 
 /**
  * Resume base-info screen. The "mode" extra picks SHORT_CUT (close icon, custom exit animation) or
@@ -109,7 +110,7 @@ class UserBaseInfoAct : BaseActivity<UserBaseInfoActBinding>(), UserBaseInfoNav 
             binding.viewModel?.college?.set(extra?.getString("name"))
         }
         // Request code 188 is not issued in this class. It is handled only on RESULT_OK.
-        if (resultCode == Activity.RESULT_OK && requestCode==188){
+        if (resultCode == Activity.RESULT_OK && requestCode==PictureConfig.CHOOSE_REQUEST){
             binding.viewModel?.dealWithResult(data) {
                 GlideApp.with(this).load(it) .into(binding.ivHeadImage)
             }
