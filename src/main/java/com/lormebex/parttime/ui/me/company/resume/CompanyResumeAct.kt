@@ -137,7 +137,7 @@ class CompanyResumeAct :
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // Only a 111 result for the 110 request carries a picked address. Any other result, or a
         // null intent, is ignored.
-        if (requestCode == 110 && resultCode == 111){
+        if (requestCode == 110 && resultCode == EditAddressAct.INPUT_COMPLETE){
             data?.let {
                 binding.viewModel?.apply {
                     val result = it.getExtra()

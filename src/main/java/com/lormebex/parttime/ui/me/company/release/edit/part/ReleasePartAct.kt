@@ -141,7 +141,7 @@ class ReleasePartAct : BaseActivity<CompanyReleasePartActBinding>(), ReleasePart
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // Request 110 with result 111 comes from EditAddressAct, started in editAddress.
-        if (requestCode == 110 && resultCode == 111 && data != null) {
+        if (requestCode == 110 && resultCode == EditAddressAct.INPUT_COMPLETE && data != null) {
             binding.viewModel?.run {
                 val bundle = data.getExtra()
                 val title = bundle.getString("title")

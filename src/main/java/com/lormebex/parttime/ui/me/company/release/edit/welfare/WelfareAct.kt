@@ -73,7 +73,7 @@ class WelfareAct : BaseActivity<CompanyReleaseFullWelfareActBinding>(),WelfareNa
         resultCode: Int,
         data: Intent?
     ) {
-        if (110 == requestCode && 111 == resultCode){
+        if (110 == requestCode && CustomWelfareAct.INPUT_COMPLETE == resultCode){
             if (data != null){
                 // The new tag is appended to the same list the adapter shows, then redrawn. It is
                 // not added to selectList.
