@@ -170,7 +170,7 @@ class PapaCashOutVM(application: Application) : BaseViewModel(application) {
             super.handleMessage(msg)
             msg?.let {
                 when(msg.what){
-                    0 ->{
+                    ALI_PAP_FLAG ->{
                         // payV2 returns a Map<String, String>, which is what this cast relies on.
                         val payResult=PayResult(msg.obj as Map<String, String>)
                         val resultInfo=payResult.getResult()

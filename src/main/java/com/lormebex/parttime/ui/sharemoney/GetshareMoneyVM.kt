@@ -124,7 +124,7 @@ class GetshareMoneyVM(application:Application) :BaseViewModel(application){
                     val result = alipay.payV2(it.data.alicode, true)
 
                     val msg = Message()
-                    msg.what = 0
+                    msg.what = ALI_PAP_FLAG
                     msg.obj = result
                 }
 

@@ -110,9 +110,9 @@ class YupaDetailsDialog(var context: Activity, private val goodsName: String,chi
         override fun handleMessage(msg: Message) {
             super.handleMessage(msg)
             when (msg?.what) {
-                // Messages with what 0, the value of ALI_PAP_FLAG, must carry the payment result
+                // Messages with what ALI_PAP_FLAG must carry the payment result
                 // as a Map<String,String>.
-                0 -> {
+                ALI_PAP_FLAG -> {
                     // 获取alipay_sdk的支付结果
                     val resultMap = msg!!.obj as Map<String,String>
                     // 解析支付结果
