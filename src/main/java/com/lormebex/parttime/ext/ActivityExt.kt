@@ -40,9 +40,9 @@ import com.kennyc.view.MultiStateView
 fun AppCompatActivity.setupStatusBar(isDarkText: Boolean = true, @ColorInt statusBarColor: Int = Color.parseColor("#ffffff")) {
     // API 19–20 cannot colour the status bar, so only the full-screen layout flags are set and
     // both parameters are ignored.
-    if (Build.VERSION.SDK_INT in 19..20) {
+    if (Build.VERSION.SDK_INT in Build.VERSION_CODES.KITKAT..Build.VERSION_CODES.KITKAT_WATCH) {
         window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
-    } else if (Build.VERSION.SDK_INT >= 21 && Build.VERSION.SDK_INT < 23) {
+    } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
         window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
         // Before API 23 status-bar icons stay light, so a black bar replaces the requested colour
@@ -50,7 +50,7 @@ fun AppCompatActivity.setupStatusBar(isDarkText: Boolean = true, @ColorInt statu
         window.statusBarColor = if (isDarkText) Color.BLACK else statusBarColor
     } else {
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
             setStatusBarDarkText(isDarkText)
             window.statusBarColor = statusBarColor
@@ -62,7 +62,7 @@ fun AppCompatActivity.setupStatusBar(isDarkText: Boolean = true, @ColorInt statu
  * Android 6.0 状态栏黑色字体
  */
 fun AppCompatActivity.setStatusBarDarkText(isDarkText: Boolean) {
-    if (Build.VERSION.SDK_INT >= 23) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
         if (isDarkText) {
             // Assigns the whole flag set, dropping any other systemUiVisibility flags set earlier.
             window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR or View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
@@ -76,7 +76,7 @@ fun AppCompatActivity.setStatusBarDarkText(isDarkText: Boolean) {
  * Android 5.0 设置状态栏颜色
  */
 fun AppCompatActivity.setStatusBarColor(@ColorInt color: Int){
-    if (Build.VERSION.SDK_INT >= 21) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
         window.statusBarColor =color
     }

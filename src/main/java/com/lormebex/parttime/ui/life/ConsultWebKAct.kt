@@ -266,7 +266,7 @@ class ConsultWebKAct : Activity(), View.OnClickListener, WbShareCallback, IWXAPI
             // Remote DevTools inspection is on only in debuggable builds.
             WebView.setWebContentsDebuggingEnabled(
                     (applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0)
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             val cookieManager = CookieManager.getInstance()
             // From API 21, third-party cookies are off by default, so they are enabled here.
             cookieManager.setAcceptThirdPartyCookies(myWebView, true)

@@ -201,7 +201,7 @@ class LoginAct : BaseActivity<LoginActBinding>(), LoginNav {
 
                         // From API 26, a service started from the background must use
                         // startForegroundService and then call startForeground.
-                        if (Build.VERSION.SDK_INT >= 26) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                             startForegroundService(forgroundService)
                         } else {
                             startService(forgroundService)

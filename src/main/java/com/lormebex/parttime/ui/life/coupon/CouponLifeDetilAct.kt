@@ -294,7 +294,7 @@ class CouponLifeDetilAct : BaseActivity<CouponDetilBinding>(), CouponLIfeDetilNa
                 request: WebResourceRequest
             ): WebResourceResponse? {
                 // request.url needs API 21, so logging is limited to it.
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     Log.e("CCMainAct", "polling:shouldInterceptRequest request url:" + request.url.toString())
                 }
 
@@ -336,7 +336,7 @@ class CouponLifeDetilAct : BaseActivity<CouponDetilBinding>(), CouponLIfeDetilNa
 
             @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
             override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     Log.e("CcbMainAct", "polling:shouldOverrideUrlLoading request url:" + request.url.toString())
                 }
                 // This overload runs on API 21 and up. Tel links go through the same
