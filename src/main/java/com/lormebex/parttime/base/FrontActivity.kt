@@ -1,6 +1,7 @@
 package com.lormebex.parttime.base
 
 import android.app.ActivityManager
+import android.content.Context
 import android.content.Intent
 import android.databinding.DataBindingUtil
 import android.databinding.ViewDataBinding
@@ -271,7 +272,7 @@ abstract class FrontActivity<T : ViewDataBinding> : AppCompatActivity() {
     }
 
     fun getRunningActivityName(): String {
-        val activityManager = getSystemService("activity") as ActivityManager
+        val activityManager = getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
         // Asks for at most one task and returns the class name of its top activity.
         return activityManager.getRunningTasks(1)[0].topActivity!!.getClassName()
     }

@@ -70,8 +70,8 @@ class MapUtil(private val context: Context) {
         }
         val url =
             "androidamap://navi?sourceApplication=amap&lat=${latitude}&lon=${longitude}&dev=0&style=2"
-        val intent = Intent("android.intent.action.VIEW", Uri.parse(url))
-        intent.addCategory("android.intent.category.DEFAULT")
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
+        intent.addCategory(Intent.CATEGORY_DEFAULT)
         context.startActivity(intent)
     }
 

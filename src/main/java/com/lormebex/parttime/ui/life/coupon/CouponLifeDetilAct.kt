@@ -1,5 +1,6 @@
 package com.lormebex.parttime.ui.life.coupon
 
+import android.Manifest
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.net.Uri
@@ -161,7 +162,7 @@ class CouponLifeDetilAct : BaseActivity<CouponDetilBinding>(), CouponLIfeDetilNa
     override fun tel() {
         val mRxPermissions = RxPermissions(this)
         mRxPermissions
-            .request("android.permission.CALL_PHONE")
+            .request(Manifest.permission.CALL_PHONE)
             .subscribe { b: Boolean ->
                 if (b) {
                     this.alert("拨打客服电话：" + telNum, "拨打", "取消") {
@@ -181,7 +182,7 @@ class CouponLifeDetilAct : BaseActivity<CouponDetilBinding>(), CouponLIfeDetilNa
     fun telweb(url: String) {
         val mRxPermissions = RxPermissions(this)
         mRxPermissions
-            .request("android.permission.CALL_PHONE")
+            .request(Manifest.permission.CALL_PHONE)
             .subscribe { b: Boolean ->
                 if (b) {
                     this.alert("拨打客服电话：" + url, "拨打", "取消") {

@@ -659,7 +659,7 @@ public class BillOrderAct extends AppCompatActivity implements OnRefreshListener
                     builder.setPositiveButton("拨打", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
-                            Intent phoneIntent = new Intent("android.intent.action.CALL", Uri.parse("tel:" + "0000-00000000"));
+                            Intent phoneIntent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + "0000-00000000"));
                             // Without the call permission nothing is dialed
                             if (ActivityCompat.checkSelfPermission(BillOrderAct.this, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
                                 return;
