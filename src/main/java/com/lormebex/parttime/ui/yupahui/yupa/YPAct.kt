@@ -313,7 +313,7 @@ class YPAct() : BaseActivity<YpActBinding>(), YPNav {
         val view = this.currentFocus
         if (view != null) {
             val im = this.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-            im.hideSoftInputFromWindow(view.windowToken, 2)
+            im.hideSoftInputFromWindow(view.windowToken, InputMethodManager.HIDE_NOT_ALWAYS)
         }
     }
 
