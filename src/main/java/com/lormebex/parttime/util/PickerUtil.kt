@@ -1,6 +1,7 @@
 package com.lormebex.parttime.util
 
 import android.content.Context
+import android.graphics.Color
 import android.support.v4.content.ContextCompat
 import android.support.v7.app.AppCompatActivity
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder
@@ -45,9 +46,7 @@ class PickerUtil {
             setLabel("年", "月", "日", "", "", "")
             setDate(currentDate)
             setTitleText(title)
-            // 0xFF000000 is a Long literal. toInt() turns it into -16777216, which is opaque black
-            // as an ARGB int.
-            setTitleColor(0xFF000000.toInt())
+            setTitleColor(Color.BLACK)
         }.build().show()
     }
 
@@ -76,7 +75,7 @@ class PickerUtil {
             setContentTextSize(14)
             setLineSpacingMultiplier(1.6f)
             setTitleText(title)
-            setTitleColor(0xFF000000.toInt())
+            setTitleColor(Color.BLACK)
         }.build<String>().let { pvOptions ->
             pvOptions.setPicker(data)
             pvOptions.show()
@@ -106,7 +105,7 @@ class PickerUtil {
             setContentTextSize(14)
             setLineSpacingMultiplier(1.6f)
             setTitleText(title)
-            setTitleColor(0xFF000000.toInt())
+            setTitleColor(Color.BLACK)
         }.build<String>().let { pvOptions ->
             pvOptions.setNPicker(data1, data2, data3)
             pvOptions.show()
@@ -131,7 +130,7 @@ class PickerUtil {
             setContentTextSize(14)
             setLineSpacingMultiplier(1.6f)
             setTitleText(title)
-            setTitleColor(0xFF000000.toInt())
+            setTitleColor(Color.BLACK)
         }.build<String>().let { pvOptions ->
             pvOptions.setPicker(data1, data2)
             pvOptions.show()

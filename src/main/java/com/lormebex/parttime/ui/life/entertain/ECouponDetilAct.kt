@@ -3,6 +3,7 @@ package com.lormebex.parttime.ui.life.entertain
 import android.Manifest
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
+import android.graphics.Color
 import android.os.Bundle
 import android.support.v4.app.ActivityCompat
 import android.support.v4.content.ContextCompat
@@ -134,14 +135,12 @@ class ECouponDetilAct : BaseActivity<EcouponDetilActBinding>(), ECouponDetilNav 
 
                     if (bm.get(j, i)) {
 
-                        // -0x1000000 is 0xFF000000, opaque black; -0x1 is 0xFFFFFFFF, opaque
-                        // white. The index is row-major: with width 300, row 2, column 5 gives
-                        // 605.
-                        mPixels[i * bm.width + j] = -0x1000000;
+                        // The index is row-major: with width 300, row 2, column 5 gives 605.
+                        mPixels[i * bm.width + j] = Color.BLACK;
 
                     } else {
 
-                        mPixels[i * bm.width + j] = -0x1;
+                        mPixels[i * bm.width + j] = Color.WHITE;
 
                     }
 
