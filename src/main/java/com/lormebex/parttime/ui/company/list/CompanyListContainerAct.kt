@@ -27,7 +27,7 @@ class CompanyListContainerAct : BaseActivity<CompanyListActBinding>(),
         // already sits in R.id.container.
         val frag = CompanyListFrag()
         val bundle = Bundle()
-        bundle.putInt("tag",1)
+        bundle.putInt("tag",CompanyListFrag.TAG_MAIN)
         frag.arguments = bundle
         frag.lazyLoad = false
 

@@ -33,12 +33,15 @@ import com.lormebex.parttime.ui.life.EntertainAct
 import com.lormebex.parttime.ui.login.LoginAct
 import com.lormebex.parttime.ui.me.MeFrag
 import com.lormebex.parttime.ui.me.common.account.AccountAct
+import com.lormebex.parttime.ui.me.common.account.AccountVM
 import com.lormebex.parttime.ui.me.common.feedback.FeedbackAct
 import com.lormebex.parttime.ui.me.common.settings.SettingsAct
 import com.lormebex.parttime.ui.me.company.balance.BalanceProAct
 import com.lormebex.parttime.ui.me.company.info.CompanyInfoAct
 import com.lormebex.parttime.ui.me.company.manage.CompanyManageAct
+import com.lormebex.parttime.ui.me.company.manage.CompanyManageVM
 import com.lormebex.parttime.ui.me.company.recruit.RecruitAct
+import com.lormebex.parttime.ui.me.company.recruit.RecruitVM
 import com.lormebex.parttime.ui.me.company.release.list.ReleaseListAct
 import com.lormebex.parttime.ui.me.company.resume.CompanyResumeAct
 import com.lormebex.parttime.ui.me.company.search.SearchResumeAct
@@ -308,7 +311,7 @@ class CompanyFrag : BaseFragment<CompanyFragBinding>(), CompanyNav {
 
     override fun viewRecruit() {
         var bundle = Bundle()
-        bundle.putInt("tag", 0)
+        bundle.putInt("tag", RecruitVM.RECRUIT)
         turn(RecruitAct::class.java, bundle)
     }
 
@@ -318,25 +321,25 @@ class CompanyFrag : BaseFragment<CompanyFragBinding>(), CompanyNav {
      */
     override fun viewBrowse() {
         var bundle = Bundle()
-        bundle.putInt("tag", 0)
+        bundle.putInt("tag", CompanyManageVM.BROWSED)
         turn(CompanyManageAct::class.java, bundle)
     }
 
     override fun viewCollect() {
         var bundle = Bundle()
-        bundle.putInt("tag", 1)
+        bundle.putInt("tag", CompanyManageVM.COLLECT)
         turn(CompanyManageAct::class.java, bundle)
     }
 
     override fun viewDownload() {
         var bundle = Bundle()
-        bundle.putInt("tag", 2)
+        bundle.putInt("tag", CompanyManageVM.DOWNLOAD)
         turn(CompanyManageAct::class.java, bundle)
     }
 
     override fun viewBeBrowsed() {
         var bundle = Bundle()
-        bundle.putInt("tag", 3)
+        bundle.putInt("tag", CompanyManageVM.VISITOR)
         turn(CompanyManageAct::class.java, bundle)
     }
 
@@ -349,7 +352,7 @@ class CompanyFrag : BaseFragment<CompanyFragBinding>(), CompanyNav {
 
     override fun bindAccount() {
         var bundle = Bundle()
-        bundle.putInt("tag", 1)
+        bundle.putInt("tag", AccountVM.COMPANY)
         turn(AccountAct::class.java, bundle)
     }
 

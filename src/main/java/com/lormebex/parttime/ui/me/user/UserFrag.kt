@@ -35,12 +35,14 @@ import com.lormebex.parttime.ui.login.LoginAct
 import com.lormebex.parttime.ui.main.MainAct
 import com.lormebex.parttime.ui.me.MeFrag
 import com.lormebex.parttime.ui.me.common.account.AccountAct
+import com.lormebex.parttime.ui.me.common.account.AccountVM
 import com.lormebex.parttime.ui.me.common.feedback.FeedbackAct
 import com.lormebex.parttime.ui.me.common.message.MessageAct
 import com.lormebex.parttime.ui.me.common.settings.SettingsAct
 import com.lormebex.parttime.ui.me.user.applied.AppliedAct
 import com.lormebex.parttime.ui.me.user.browsed.BrowsedAct
 import com.lormebex.parttime.ui.me.user.collect.CollectAct
+import com.lormebex.parttime.ui.me.user.collect.CollectVM
 import com.lormebex.parttime.ui.me.user.daily_task.DailyTaskAct
 import com.lormebex.parttime.ui.me.user.daily_task.DailyTaskNav
 import com.lormebex.parttime.ui.me.user.info.UserInfoAct
@@ -315,7 +317,7 @@ class UserFrag : BaseFragment<NewUserFragBinding>(), UserNav, DailyTaskNav {
 
     override fun viewTask() {
         turn(CollectAct::class.java, Bundle().apply {
-            putInt("tag", 6)
+            putInt("tag", CollectVM.TASK)
         })
     }
 
@@ -333,7 +335,7 @@ class UserFrag : BaseFragment<NewUserFragBinding>(), UserNav, DailyTaskNav {
     override fun viewPart() {
         //查看兼职
         turn(CollectAct::class.java, Bundle().apply {
-            putInt("tag", 0)
+            putInt("tag", CollectVM.PART)
         })
     }
 
@@ -341,14 +343,14 @@ class UserFrag : BaseFragment<NewUserFragBinding>(), UserNav, DailyTaskNav {
     override fun viewFull() {
         //查看全职
         turn(CollectAct::class.java, Bundle().apply {
-            putInt("tag", 1)
+            putInt("tag", CollectVM.FULL)
         })
     }
 
     override fun viewCompany() {
         //查看公司
         turn(CollectAct::class.java, Bundle().apply {
-            putInt("tag", 2)
+            putInt("tag", CollectVM.COMPANY)
         })
     }
 
@@ -360,7 +362,7 @@ class UserFrag : BaseFragment<NewUserFragBinding>(), UserNav, DailyTaskNav {
     override fun bindAccount() {
         //绑定账户
         turn(AccountAct::class.java, Bundle().apply {
-            putInt("tag", 0)
+            putInt("tag", AccountVM.PERSONAL)
         })
     }
 

@@ -30,9 +30,9 @@ class SearchResultFrag : BaseFragment<SearchResultFragBinding>() {
     /*TABLAYOUT*/
     private fun setupTab() {
         mFragments = arrayOf(
-            PartTimeFrag().apply { arguments = Bundle().apply { putInt("tag",0) } },
-            FullTimeFrag().apply { arguments = Bundle().apply { putInt("tag",0) } },
-            CompanyListFrag().apply { arguments = Bundle().apply { putInt("tag", 0) } }
+            PartTimeFrag().apply { arguments = Bundle().apply { putInt("tag",PartTimeFrag.TAG_SEARCH) } },
+            FullTimeFrag().apply { arguments = Bundle().apply { putInt("tag",FullTimeFrag.TAG_SEARCH) } },
+            CompanyListFrag().apply { arguments = Bundle().apply { putInt("tag", CompanyListFrag.TAG_SEARCH) } }
         )
         binding.apply {
             viewPager.adapter = MyPagerAdapter()

@@ -49,7 +49,7 @@ class CompanyManageAct : BaseActivity<CompanyManageActBinding>(), CompanyManageN
         vm.start(intent.getExtra().getInt("tag"))
         binding.rvJob.init(vm.adapter)
         // The edit icon is shown only when the "tag" extra is 1.
-        binding.ivEdit.setIfShow(vm.tag == 1)
+        binding.ivEdit.setIfShow(vm.tag == CompanyManageVM.COLLECT)
         binding.viewModel = vm
         binding.srlJob.setOnRefreshListener { binding.viewModel?.refresh() }
         binding.srlJob.setOnLoadMoreListener { binding.viewModel?.loadMore() }

@@ -30,7 +30,7 @@ class CollectAct : BaseActivity<CollectActBinding>(), CollectNav {
                 // Started before the tag check below, which reads vm.tag.
                 vm.start(extra.getInt("tag"))
                 // The experience list (tag 4) is neither refreshable nor paged
-                if (vm.tag != 4) rvJob.init(vm.adapter).also {
+                if (vm.tag != CollectVM.RESUME_WORK_EXPERIENCE) rvJob.init(vm.adapter).also {
                     srlJob.apply {
                         setOnRefreshListener {
                             vm.refresh()
@@ -62,7 +62,7 @@ class CollectAct : BaseActivity<CollectActBinding>(), CollectNav {
         }
         // Only the experience list reloads on return, because it has no pull-to-refresh; the other
         // tags rely on the swipe layout.
-        if (binding.viewModel?.tag == 4) binding.viewModel?.refresh()
+        if (binding.viewModel?.tag == CollectVM.RESUME_WORK_EXPERIENCE) binding.viewModel?.refresh()
     }
 
     override fun multiStateView(): MultiStateView = binding.msvJob
@@ -102,17 +102,17 @@ class CollectAct : BaseActivity<CollectActBinding>(), CollectNav {
         // Tags 2 and 3 open the part-time detail without an id, and any tag not listed here does
         // nothing.
         when (binding.viewModel?.tag) {
-            0 -> turn(
+            CollectVM.PART -> turn(
                 PartTimeDetailAct::class.java,
                 Bundle().apply { putInt("id", id); putBoolean("up", false); putString("userCode", "") })
-            1 -> turn(
+            CollectVM.FULL -> turn(
                 FullTimeDetailAct::class.java,
                 Bundle().apply { putInt("id", id); putBoolean("up", false); putString("userCode", "") })
-            2 -> turn(PartTimeDetailAct::class.java, Bundle().apply { putBoolean("up", false); putString("userCode", "") })
-            3 -> turn(PartTimeDetailAct::class.java, Bundle().apply { putBoolean("up", false); putString("userCode", "") })
+            CollectVM.COMPANY -> turn(PartTimeDetailAct::class.java, Bundle().apply { putBoolean("up", false); putString("userCode", "") })
+            CollectVM.QAQ -> turn(PartTimeDetailAct::class.java, Bundle().apply { putBoolean("up", false); putString("userCode", "") })
             // ExperienceAct takes the id as a string, with addOrEdit false.
-            4 -> turn(ExperienceAct::class.java, Bundle().apply { putBoolean("addOrEdit", false); putString("id", id.toString()) })
-            6 -> turn(TaskDetailAct::class.java, Bundle().apply { putInt("id", id) })
+            CollectVM.RESUME_WORK_EXPERIENCE -> turn(ExperienceAct::class.java, Bundle().apply { putBoolean("addOrEdit", false); putString("id", id.toString()) })
+            CollectVM.TASK -> turn(TaskDetailAct::class.java, Bundle().apply { putInt("id", id) })
         }
     }
 

@@ -10,6 +10,7 @@ import com.lormebex.parttime.databinding.DailyTaskActBinding
 import com.lormebex.parttime.ext.*
 import com.lormebex.parttime.ui.login.LoginAct
 import com.lormebex.parttime.ui.me.common.account.AccountAct
+import com.lormebex.parttime.ui.me.common.account.AccountVM
 import com.lormebex.parttime.ui.me.company.balance.detail.BalanceProDetailAct
 import com.lormebex.parttime.ui.me.user.order.OrderAct
 import com.lormebex.parttime.ui.me.user.resume.baseinfo.UserBaseInfoAct
@@ -87,7 +88,7 @@ class DailyTaskAct : BaseActivity<DailyTaskActBinding>(), DailyTaskNav {
     }
 
     override fun fillInIdInfo() {
-        turn(AccountAct::class.java, Bundle().apply { putInt("tag", 0) })
+        turn(AccountAct::class.java, Bundle().apply { putInt("tag", AccountVM.PERSONAL) })
     }
 
     override fun goHomePage() {

@@ -14,6 +14,7 @@ import com.lormebex.parttime.ext.gone
 import com.lormebex.parttime.ext.show
 import com.lormebex.parttime.ext.setIfShow
 import com.lormebex.parttime.ui.me.user.collect.CollectAct
+import com.lormebex.parttime.ui.me.user.collect.CollectVM
 import com.lormebex.parttime.ui.me.user.resume.baseinfo.UserBaseInfoAct
 import com.lormebex.parttime.ui.me.user.resume.education.FillEducationAct
 import com.lormebex.parttime.ui.me.user.resume.experience.ExperienceAct
@@ -100,7 +101,7 @@ class PersonalResumeAct: BaseActivity<PersonalResumeActBinding>(),PersonalResume
 
     override fun viewWorkExperience() {
         Bundle().apply {
-            putInt("tag",4)
+            putInt("tag",CollectVM.RESUME_WORK_EXPERIENCE)
             turn(CollectAct::class.java,this)
         }
     }
