@@ -356,8 +356,8 @@ class LoginAct : BaseActivity<LoginActBinding>(), LoginNav {
     }
 
     companion object {
-        private const val REGISTER_REQUEST_CODE = 111
-        private const val REGISTER_RESULT_CODE = 666
+        const val REGISTER_REQUEST_CODE = 111
+        const val REGISTER_RESULT_CODE = 666
     }
 
 

@@ -13,6 +13,7 @@ import com.lormebex.parttime.ext.setupStatusBar
 import com.lormebex.parttime.ext.setupToast
 import com.lormebex.parttime.ext.setupToolbar
 import com.lormebex.parttime.ui.dialog.protocol.ProtocolDialog
+import com.lormebex.parttime.ui.login.LoginAct
 import com.lormebex.parttime.util.SimpleTextWatcher
 
 /**
@@ -83,7 +84,7 @@ class RegisterProAct : BaseActivity<RegisterProActBinding>(), RegisterProNav {
 
     override fun close(userType: Int) {
         // The caller must check for result code 666 to read the "userType" extra.
-        setResult(666, Intent().putExtra("userType", userType))
+        setResult(LoginAct.REGISTER_RESULT_CODE, Intent().putExtra("userType", userType))
         onBackPressed()
     }
 

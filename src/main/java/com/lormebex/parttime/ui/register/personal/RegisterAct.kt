@@ -13,6 +13,7 @@ import com.lormebex.parttime.ext.setupStatusBar
 import com.lormebex.parttime.ext.setupToast
 import com.lormebex.parttime.ext.setupToolbar
 import com.lormebex.parttime.ui.dialog.protocol.ProtocolDialogSecond
+import com.lormebex.parttime.ui.login.LoginAct
 import com.lormebex.parttime.util.SimpleTextWatcher
 
 class RegisterAct : BaseActivity<RegisterActBinding>(), RegisterNav {
@@ -43,7 +44,7 @@ class RegisterAct : BaseActivity<RegisterActBinding>(), RegisterNav {
      * extra, then leaves the screen.
      */
     override fun close(userType: Int) {
-        setResult(666, Intent().putExtra("userType", userType))
+        setResult(LoginAct.REGISTER_RESULT_CODE, Intent().putExtra("userType", userType))
         onBackPressed()
     }
 

@@ -26,14 +26,14 @@ class RegisterDialog : BaseDialogFragment<RegisterTipDialogBinding>(),
     // The host context must be LoginAct or the cast fails. Both registration screens use request
     // code 111.
     context?.run {
-      (this as LoginAct).run { turnForResult(RegisterAct::class.java, 111) }
+      (this as LoginAct).run { turnForResult(RegisterAct::class.java, LoginAct.REGISTER_REQUEST_CODE) }
       dismiss()
     }
   }
 
   override fun companyRegister() {
     context?.run {
-      (this as LoginAct).run { turnForResult(RegisterProAct::class.java, 111) }
+      (this as LoginAct).run { turnForResult(RegisterProAct::class.java, LoginAct.REGISTER_REQUEST_CODE) }
       dismiss()
     }
   }
