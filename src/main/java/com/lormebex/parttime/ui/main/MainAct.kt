@@ -18,6 +18,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import android.view.animation.Animation
+import android.widget.Toast
 
 import com.lormebex.parttime.Config
 import com.lormebex.parttime.MyApplication
@@ -478,7 +479,7 @@ class MainAct : BaseActivity<MainActBinding>(), LoginReceiver.LoginCallback,
     override fun onBackPressed() {
         if (System.currentTimeMillis() - exitTime > 2000) {
             exitTime = System.currentTimeMillis()
-            NBToastHelper.getInstance(this).showToast("再按一次返回键退出葩探", 0)
+            NBToastHelper.getInstance(this).showToast("再按一次返回键退出葩探", Toast.LENGTH_SHORT)
         } else {
             super.onBackPressed()
         }

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.text.SpannableString
 import android.util.Log
 import android.view.View
+import android.widget.Toast
 
 import com.amap.api.maps.AMap
 import com.amap.api.maps.CameraUpdateFactory
@@ -59,7 +60,7 @@ class PartTimeDetailAct : BaseActivity<PartTimeDetailActBinding>(), PartTimeDeta
     }
 
     override fun toast(msg: String) {
-        NBToastHelper.getInstance(this).showToast(message = msg,time = 0)
+        NBToastHelper.getInstance(this).showToast(message = msg,time = Toast.LENGTH_SHORT)
     }
 
     override fun loadingFail() {

@@ -2,6 +2,7 @@ package com.lormebex.parttime.ui.yupahui.address
 
 import android.content.Intent
 import android.os.Bundle
+import android.widget.Toast
 import com.lormebex.parttime.Config
 import com.lormebex.parttime.MyApplication
 import com.lormebex.parttime.R
@@ -98,9 +99,9 @@ class AddManagerClickAct : BaseActivity<AddressManagerBinding>(), AddressManager
                     if(Util.checkName(binding.edName.text()))
                         viewModel.editAddress(addrId,addrStr,detailAddr,name,mobile,ifDefult.toString())
                     else
-                        NBToastHelper.getInstance(this).showToast("姓名格式不正确，请查证格式后重试",0)
+                        NBToastHelper.getInstance(this).showToast("姓名格式不正确，请查证格式后重试",Toast.LENGTH_SHORT)
                 }else{
-                    NBToastHelper.getInstance(this).showToast("手机格式不正确，请查证格式后重试",0)
+                    NBToastHelper.getInstance(this).showToast("手机格式不正确，请查证格式后重试",Toast.LENGTH_SHORT)
                 }
             }
         }
@@ -195,7 +196,7 @@ class AddManagerClickAct : BaseActivity<AddressManagerBinding>(), AddressManager
      * Every message shown through here also closes the form and returns to the list.
      */
     override fun tost(str:String){
-        NBToastHelper.getInstance(this).showToast(""+str,0)
+        NBToastHelper.getInstance(this).showToast(""+str,Toast.LENGTH_SHORT)
         goAddrList()
     }
 

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.inputmethod.InputMethodManager
+import android.widget.Toast
 import com.lormebex.parttime.Config
 import com.lormebex.parttime.MyApplication
 import com.lormebex.parttime.R
@@ -88,19 +89,19 @@ class AddressManagerAct : BaseActivity<AddressManagerBinding>(), AddressManagerN
             // does nothing.
             if (actState == 1) {
                 if (binding.selectCity.text == "") {
-                    NBToastHelper.getInstance(this).showToast("选择地区",0)
+                    NBToastHelper.getInstance(this).showToast("选择地区",Toast.LENGTH_SHORT)
                 } else if (!Util.checkMobile(binding.edMobile.text.toString())) {
-                    NBToastHelper.getInstance(this).showToast("手机格式不正确，请查证格式后重试",0)
+                    NBToastHelper.getInstance(this).showToast("手机格式不正确，请查证格式后重试",Toast.LENGTH_SHORT)
                 } else if (!Util.checkName(binding.edName.text())) {
-                    NBToastHelper.getInstance(this).showToast("姓名格式不正确，请查证格式后重试",0)
+                    NBToastHelper.getInstance(this).showToast("姓名格式不正确，请查证格式后重试",Toast.LENGTH_SHORT)
                 } else {
                     viewModel.addAress(name,mobile,loc,detailAddr,ifDefult.toString())
                 }
             } else if (actState == 0) {
                 if (!Util.checkMobile(binding.edMobile.text.toString())) {
-                    NBToastHelper.getInstance(this).showToast("手机格式不正确，请查证格式后重试",0)
+                    NBToastHelper.getInstance(this).showToast("手机格式不正确，请查证格式后重试",Toast.LENGTH_SHORT)
                 } else if (!Util.checkName(binding.edName.text())) {
-                    NBToastHelper.getInstance(this).showToast("姓名格式不正确，请查证格式后重试",0)
+                    NBToastHelper.getInstance(this).showToast("姓名格式不正确，请查证格式后重试",Toast.LENGTH_SHORT)
                 } else {
                     viewModel.editAddress(addrId,loc,detailAddr,name,mobile,ifDefult.toString())
 
@@ -119,7 +120,7 @@ class AddressManagerAct : BaseActivity<AddressManagerBinding>(), AddressManagerN
      * add, edit or delete reply.
      */
     override fun tost(str: String) {
-        NBToastHelper.getInstance(this).showToast("" + str,0)
+        NBToastHelper.getInstance(this).showToast("" + str,Toast.LENGTH_SHORT)
         goAddrList()
     }
 

@@ -2,6 +2,7 @@ package com.lormebex.parttime.ui.yupahui.bill
 
 import android.os.Bundle
 import android.view.View
+import android.widget.Toast
 import com.lormebex.parttime.Config
 import com.lormebex.parttime.ext.turn
 import com.lormebex.parttime.ui.view.toast.NBToastHelper
@@ -19,7 +20,7 @@ internal class AddToCartClickListener(val act: SecKillDetailAct) : View.OnClickL
         } else {
             if (act.mGoodsDetailRes.data.goods_type == 0) {
                 if (act.binding.tvInputAddress.text == "请选择送货地址") {
-                    NBToastHelper.getInstance(act).showToast("请选择送货地址", 0)
+                    NBToastHelper.getInstance(act).showToast("请选择送货地址", Toast.LENGTH_SHORT)
                     return
                 }
             }

@@ -104,7 +104,7 @@ class BillDetailAct : BaseActivity<BillDetailActBinding>(), BillDetailNav {
     }
 
     override fun toastT(s: String) {
-        NBToastHelper.getInstance(this).showToast(s, 0)
+        NBToastHelper.getInstance(this).showToast(s, Toast.LENGTH_SHORT)
     }
 
     fun waitpay() {

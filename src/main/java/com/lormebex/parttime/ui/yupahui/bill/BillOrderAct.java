@@ -897,7 +897,7 @@ public class BillOrderAct extends AppCompatActivity implements OnRefreshListener
                         doPay();
 
                     } else {
-                        NBToastHelper.Companion.getInstance(BillOrderAct.this).showToast("" + jsonObject.getString("msg").toString(), 0);
+                        NBToastHelper.Companion.getInstance(BillOrderAct.this).showToast("" + jsonObject.getString("msg").toString(), Toast.LENGTH_SHORT);
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -943,7 +943,7 @@ public class BillOrderAct extends AppCompatActivity implements OnRefreshListener
                         doPay();
 
                     } else {
-                        NBToastHelper.Companion.getInstance(BillOrderAct.this).showToast(jsonObject.getString("msg"), 0);
+                        NBToastHelper.Companion.getInstance(BillOrderAct.this).showToast(jsonObject.getString("msg"), Toast.LENGTH_SHORT);
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();

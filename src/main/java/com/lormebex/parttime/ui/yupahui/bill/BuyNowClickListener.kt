@@ -3,6 +3,7 @@ package com.lormebex.parttime.ui.yupahui.bill
 import android.os.Bundle
 import android.support.v7.app.AlertDialog
 import android.view.View
+import android.widget.Toast
 import com.lormebex.parttime.ext.turn
 import com.lormebex.parttime.ui.view.toast.NBToastHelper
 
@@ -21,7 +22,7 @@ internal class BuyNowClickListener(val act: SecKillDetailAct) : View.OnClickList
             if (act.mGoodsDetailRes.data.goods_type == 0) {
                 // Only goods_type 0 needs a delivery address; other types skip this check.
                 if (act.binding.tvInputAddress.text == "请选择送货地址") {
-                    NBToastHelper.getInstance(act).showToast("请选择送货地址", 0)
+                    NBToastHelper.getInstance(act).showToast("请选择送货地址", Toast.LENGTH_SHORT)
                     return
                 }
             }
@@ -32,7 +33,7 @@ internal class BuyNowClickListener(val act: SecKillDetailAct) : View.OnClickList
             // The empty-coin check comes first, so toInt only runs on a non-empty string. Example:
             // coin "100-300" with quantity 2 needs 600, so member_coin 500 shows the dialog.
             if (act.viewModel.mGoodsDetailRes.data.coin != "" && act.viewModel.mGoodsDetailRes.data.member_coin < coin.toInt() * act.specnum.toInt()) {
-                NBToastHelper.getInstance(act).showToast("葩葩币数量不足", 0)
+                NBToastHelper.getInstance(act).showToast("葩葩币数量不足", Toast.LENGTH_SHORT)
                 AlertDialog.Builder(act).setTitle("葩葩币不足").setMessage("是否查看订单信息")
                     .setNegativeButton("充值葩葩币",
                                        WalletClickListener(

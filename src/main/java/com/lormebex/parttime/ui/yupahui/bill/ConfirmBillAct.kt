@@ -176,7 +176,7 @@ class ConfirmBillAct : BaseActivity<ConfirmBillManagerBinding>(), ConfirmBillNav
                 // The toggle changes nothing when the server reports all_credit_coin "0" or no
                 // coin extra was passed.
                 if (viewModel.mGoOrderBean.all_credit_coin.equals("0") || coin.equals("")) {
-                    NBToastHelper.getInstance(this@ConfirmBillAct).showToast("不可使用抵制",0)
+                    NBToastHelper.getInstance(this@ConfirmBillAct).showToast("不可使用抵制",Toast.LENGTH_SHORT)
                     return
                 }
                 //点击事件
@@ -322,7 +322,7 @@ class ConfirmBillAct : BaseActivity<ConfirmBillManagerBinding>(), ConfirmBillNav
                         // address is chosen. A real id reloads the order with that address through
                         // start().
                         if (addressId.equals("")) {
-                            NBToastHelper.getInstance(this).showToast("请选择地址",0)
+                            NBToastHelper.getInstance(this).showToast("请选择地址",Toast.LENGTH_SHORT)
                             turnForResult(AddressManagerAct::class.java, 101, Bundle().apply {
                                 putBoolean("ifChoose", true)
                             })
@@ -401,7 +401,7 @@ class ConfirmBillAct : BaseActivity<ConfirmBillManagerBinding>(), ConfirmBillNav
                         //云闪付
                         viewModel.newPay5(payType.toString(),buy_type,addressId,ifUsePapa,groupId,goods_id,code)
                     } else {
-                        NBToastHelper.getInstance(this@ConfirmBillAct).showToast("请选择支付方式",0)
+                        NBToastHelper.getInstance(this@ConfirmBillAct).showToast("请选择支付方式",Toast.LENGTH_SHORT)
                     }
                 } else {
                     // For a zero total, route 3 is requested whatever payType is, even -1, so no
@@ -464,7 +464,7 @@ class ConfirmBillAct : BaseActivity<ConfirmBillManagerBinding>(), ConfirmBillNav
 
     override fun toast(text: String) {
         //吐司文字
-        NBToastHelper.getInstance(this).showToast(text,0)
+        NBToastHelper.getInstance(this).showToast(text,Toast.LENGTH_SHORT)
     }
 
     /**

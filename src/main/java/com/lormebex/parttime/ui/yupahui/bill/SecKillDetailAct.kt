@@ -429,14 +429,14 @@ class SecKillDetailAct : BaseActivity<SecKillDetailActBinding>(), SecKillDetailN
                 } catch (e: JSONException) {
                     e.printStackTrace()
                     loadingMIss()
-                    NBToastHelper.getInstance(this@SecKillDetailAct).showToast("网络异常", 0)
+                    NBToastHelper.getInstance(this@SecKillDetailAct).showToast("网络异常", Toast.LENGTH_SHORT)
                 }
             }
 
             override fun error(code: Int, errStr: String) {
                 Log.e("error", "" + errStr)
                 loadingMIss()
-                NBToastHelper.getInstance(this@SecKillDetailAct).showToast("网络异常", 0)
+                NBToastHelper.getInstance(this@SecKillDetailAct).showToast("网络异常", Toast.LENGTH_SHORT)
             }
         })
         binding.viewModel = viewModel
@@ -520,7 +520,7 @@ class SecKillDetailAct : BaseActivity<SecKillDetailActBinding>(), SecKillDetailN
     override fun showDialog() {
         // An empty addressId blocks the specification dialog until an address exists.
         if (addressId == "") {
-            NBToastHelper.getInstance(this).showToast("请先选择收货地址", 0)
+            NBToastHelper.getInstance(this).showToast("请先选择收货地址", Toast.LENGTH_SHORT)
         } else {
             SpecificationDialog(this, viewModel.mGoodsDetailRes).show()
         }
@@ -783,7 +783,7 @@ class SecKillDetailAct : BaseActivity<SecKillDetailActBinding>(), SecKillDetailN
             if(binding.tvChooseSpecs.text=="请选择商品规格"){
                 showDialog()
             }else if(mGoodsDetailRes.data.goods_type==0&&binding.tvInputAddress.text=="请选择送货地址"){
-                NBToastHelper.getInstance(this).showToast("请选择送货地址", 0)
+                NBToastHelper.getInstance(this).showToast("请选择送货地址", Toast.LENGTH_SHORT)
             }else if(mGoodsDetailRes.data.goods_type==0){
                 turn(ConfirmBillAct::class.java, Bundle().apply {
                     putString("is_cart","0")
@@ -1134,7 +1134,7 @@ class SecKillDetailAct : BaseActivity<SecKillDetailActBinding>(), SecKillDetailN
                             // Only goods_type 0 needs a delivery address; without one the toast
                             // shows and the return leaves the user on this page.
                             if (binding.tvInputAddress.text=="请选择送货地址") {
-                                NBToastHelper.getInstance(this@SecKillDetailAct).showToast("请选择送货地址",0)
+                                NBToastHelper.getInstance(this@SecKillDetailAct).showToast("请选择送货地址",Toast.LENGTH_SHORT)
                                 return
                             }
                         }
@@ -1190,7 +1190,7 @@ class SecKillDetailAct : BaseActivity<SecKillDetailActBinding>(), SecKillDetailN
                     } else {
                         if (mGoodsDetailRes.data.goods_type==0) {
                             if (binding.tvInputAddress.text=="请选择送货地址") {
-                                NBToastHelper.getInstance(this@SecKillDetailAct).showToast("请选择送货地址",0)
+                                NBToastHelper.getInstance(this@SecKillDetailAct).showToast("请选择送货地址",Toast.LENGTH_SHORT)
                                 return
                             }
                         }
@@ -1374,7 +1374,7 @@ class SecKillDetailAct : BaseActivity<SecKillDetailActBinding>(), SecKillDetailN
     }
 
     override fun toastNB(msg: String) {
-        NBToastHelper.getInstance(this).showToast(msg, 0)
+        NBToastHelper.getInstance(this).showToast(msg, Toast.LENGTH_SHORT)
     }
 
     override fun onWbShareSuccess() {

@@ -15,6 +15,7 @@ import android.util.Log
 import android.view.SurfaceHolder
 import android.view.SurfaceView
 import android.view.View
+import android.widget.Toast
 
 import com.lormebex.parttime.Base64Utils
 import com.lormebex.parttime.Config
@@ -500,7 +501,7 @@ class SecKillHotNextAct : BaseActivity<SecKillHotNextActBinding>() ,SecKillHotNe
             // counts as a chosen spec.
             if(binding.tvChooseSpecs.text=="请选择商品规格")
             {
-                NBToastHelper.getInstance(this).showToast("请选择商品规格",0)
+                NBToastHelper.getInstance(this).showToast("请选择商品规格",Toast.LENGTH_SHORT)
                 SpecificationHotDialog(this@SecKillHotNextAct, viewModel.mGoodsDetailRes).show()   //弹出对话框
                 return@setOnClickListener
             }
@@ -509,7 +510,7 @@ class SecKillHotNextAct : BaseActivity<SecKillHotNextActBinding>() ,SecKillHotNe
             {
                 if(binding.tvInputAddress.text=="请选择送货地址")
                 {
-                    NBToastHelper.getInstance(this).showToast("请选择送货地址",0)
+                    NBToastHelper.getInstance(this).showToast("请选择送货地址",Toast.LENGTH_SHORT)
                     return@setOnClickListener
                 }
             }
@@ -538,7 +539,7 @@ class SecKillHotNextAct : BaseActivity<SecKillHotNextActBinding>() ,SecKillHotNe
             {
                 if(binding.tvChooseSpecs.text=="请选择商品规格")
                 {
-                    NBToastHelper.getInstance(this).showToast("请选择商品规格",0)
+                    NBToastHelper.getInstance(this).showToast("请选择商品规格",Toast.LENGTH_SHORT)
                     SpecificationHotDialog(this@SecKillHotNextAct, viewModel.mGoodsDetailRes).show()   //弹出对话框
                     return@setOnClickListener
                 }
@@ -546,7 +547,7 @@ class SecKillHotNextAct : BaseActivity<SecKillHotNextActBinding>() ,SecKillHotNe
                 {
                     if(binding.tvInputAddress.text=="请选择送货地址")
                     {
-                        NBToastHelper.getInstance(this).showToast("请选择送货地址",0)
+                        NBToastHelper.getInstance(this).showToast("请选择送货地址",Toast.LENGTH_SHORT)
                         return@setOnClickListener
                     }
                 }
@@ -602,7 +603,7 @@ class SecKillHotNextAct : BaseActivity<SecKillHotNextActBinding>() ,SecKillHotNe
             {
                 if(binding.tvChooseSpecs.text=="请选择商品规格")
                 {
-                    NBToastHelper.getInstance(this).showToast("请选择商品规格",0)
+                    NBToastHelper.getInstance(this).showToast("请选择商品规格",Toast.LENGTH_SHORT)
                     SpecificationHotDialog(this@SecKillHotNextAct, viewModel.mGoodsDetailRes).show()   //弹出对话框
                     return@setOnClickListener
                 }
@@ -610,7 +611,7 @@ class SecKillHotNextAct : BaseActivity<SecKillHotNextActBinding>() ,SecKillHotNe
                 {
                     if(binding.tvInputAddress.text=="请选择送货地址")
                     {
-                        NBToastHelper.getInstance(this).showToast("请选择送货地址",0)
+                        NBToastHelper.getInstance(this).showToast("请选择送货地址",Toast.LENGTH_SHORT)
                         return@setOnClickListener
                     }
                 }
@@ -734,7 +735,7 @@ class SecKillHotNextAct : BaseActivity<SecKillHotNextActBinding>() ,SecKillHotNe
     }
 
     override fun toastNB(msg: String) {
-        NBToastHelper.getInstance(this).showToast(msg,0)
+        NBToastHelper.getInstance(this).showToast(msg,Toast.LENGTH_SHORT)
     }
 
 

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.text.Html
 import android.util.Log
 import android.view.View
+import android.widget.Toast
 import com.lormebex.parttime.Config
 import com.lormebex.parttime.R
 import com.lormebex.parttime.base.BaseActivity
@@ -222,7 +223,7 @@ class StoreWebAct : BaseActivity<AgentLayoutBinding>(), StoreWebNav {
                     if (jsonObject.getString("status") == "1") {
                         var gson = Gson()
                         mAgentJoinRespon = gson.fromJson<AgentJoinRespon>(str, AgentJoinRespon::class.java)
-                        NBToastHelper.getInstance(this@StoreWebAct).showToast(mAgentJoinRespon.msg, 0)
+                        NBToastHelper.getInstance(this@StoreWebAct).showToast(mAgentJoinRespon.msg, Toast.LENGTH_SHORT)
                         finish()
 
                     }

@@ -5,6 +5,7 @@ import android.os.Handler
 import android.os.Looper
 import android.os.Message
 import android.util.Log
+import android.widget.Toast
 import com.lormebex.parttime.R
 import com.lormebex.parttime.base.BaseFragment
 import com.lormebex.parttime.databinding.ShoppingCarBinding
@@ -163,7 +164,7 @@ class ShoppingCarAct : BaseFragment<ShoppingCarBinding>(), ShoppingCarNav {
     }
 
     override fun toastMessage(s: String) {
-        NBToastHelper.getInstance(mActivity).showToast(s, 0)
+        NBToastHelper.getInstance(mActivity).showToast(s, Toast.LENGTH_SHORT)
     }
 
     override fun selectPriceUI(price: String) {

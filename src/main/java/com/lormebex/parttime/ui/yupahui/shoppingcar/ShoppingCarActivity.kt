@@ -5,6 +5,7 @@ import android.os.Handler
 import android.os.Looper
 import android.os.Message
 import android.util.Log
+import android.widget.Toast
 import com.lormebex.parttime.R
 import com.lormebex.parttime.base.BaseActivity
 import com.lormebex.parttime.databinding.ShoppingCarNBinding
@@ -159,7 +160,7 @@ class ShoppingCarActivity : BaseActivity<ShoppingCarNBinding>(), ShoppingCarNav 
     }
 
     override fun toastMessage(s: String) {
-        NBToastHelper.getInstance(this).showToast(s,0)
+        NBToastHelper.getInstance(this).showToast(s,Toast.LENGTH_SHORT)
     }
 
     override fun allPriceUI(s: String) {

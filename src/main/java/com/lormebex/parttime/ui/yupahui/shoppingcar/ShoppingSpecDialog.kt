@@ -221,7 +221,7 @@ class ShoppingSpecDialog(activity: AppCompatActivity, context: ShoppingCarAct, i
                 it.printStackTrace()
                 NBToastHelper.getInstance(mActivity).showToast(
                     "网络异常请重新再试",
-                    0
+                    Toast.LENGTH_SHORT
                 )
                 dismiss()
             })
@@ -248,7 +248,7 @@ class ShoppingSpecDialog(activity: AppCompatActivity, context: ShoppingCarAct, i
         // The cart update is sent only when every group has a selection.
         for (index in 0 until shoppingCarResponse.size) {
             if(specsPositionArry.get(index) == -1){
-                NBToastHelper.getInstance(mActivity).showToast("请选择规格", 0)
+                NBToastHelper.getInstance(mActivity).showToast("请选择规格", Toast.LENGTH_SHORT)
                 return
             }
         }
@@ -276,11 +276,11 @@ class ShoppingSpecDialog(activity: AppCompatActivity, context: ShoppingCarAct, i
                     }
                 } else {
                     Log.e(TAG, "message :" + it.msg)
-                    NBToastHelper.getInstance(mActivity).showToast("${it.msg}", 0)
+                    NBToastHelper.getInstance(mActivity).showToast("${it.msg}", Toast.LENGTH_SHORT)
                 }
             }, {
                 it.printStackTrace()
-                NBToastHelper.getInstance(mActivity).showToast("网络异常请重新再试", 0)
+                NBToastHelper.getInstance(mActivity).showToast("网络异常请重新再试", Toast.LENGTH_SHORT)
             }
         )
     }
@@ -357,7 +357,7 @@ class ShoppingSpecDialog(activity: AppCompatActivity, context: ShoppingCarAct, i
             for(i in 0 until shoppingCarResponse.size){
 
                 if(specsPositionArry[i] == -1){
-                    NBToastHelper.getInstance(mActivity).showToast("请选择规格", 0)
+                    NBToastHelper.getInstance(mActivity).showToast("请选择规格", Toast.LENGTH_SHORT)
                     return
                 }
 
@@ -380,7 +380,7 @@ class ShoppingSpecDialog(activity: AppCompatActivity, context: ShoppingCarAct, i
             it.printStackTrace()
             NBToastHelper.getInstance(mActivity).showToast(
                 "网络异常请重新再试",
-                0
+                Toast.LENGTH_SHORT
             )
             dismiss()
         })

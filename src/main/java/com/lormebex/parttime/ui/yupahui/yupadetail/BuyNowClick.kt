@@ -4,6 +4,7 @@ import android.content.DialogInterface
 import android.os.Bundle
 import android.support.v7.app.AlertDialog
 import android.view.View
+import android.widget.Toast
 import com.lormebex.parttime.ext.turn
 import com.lormebex.parttime.ui.center.WelfareCenterAct
 import com.lormebex.parttime.ui.view.toast.NBToastHelper
@@ -30,7 +31,7 @@ internal class BuyNowClick(private val act: SecKillDetailChileAct): View.OnClick
                     if (mGoodsDetailRes.data.goods_type == 0) {
                         if (tvInputAddress.text == "请选择送货地址") {
                             NBToastHelper.getInstance(this@BuyNowClick.act)
-                                .showToast("请选择送货地址", 0)
+                                .showToast("请选择送货地址", Toast.LENGTH_SHORT)
                             return@onClick
                         }
                     }
@@ -49,7 +50,7 @@ internal class BuyNowClick(private val act: SecKillDetailChileAct): View.OnClick
                         )
                     ) {
                         //阻止订单，提示葩葩币不足
-                        NBToastHelper.getInstance(this@BuyNowClick.act).showToast("葩葩币数量不足", 0)
+                        NBToastHelper.getInstance(this@BuyNowClick.act).showToast("葩葩币数量不足", Toast.LENGTH_SHORT)
                         // The dialog has three exits: recharge opens WalletGate with tag 0, earn
                         // opens WelfareCenterAct, and cancel only closes the dialog.
                         AlertDialog.Builder(this@BuyNowClick.act)

@@ -180,7 +180,7 @@ class CarActSpecDialog(context: ShoppingCarActivity, id: String, val shoppinfo: 
                     }
                 }, {
                     it.printStackTrace()
-                    NBToastHelper.getInstance(context).showToast("网络异常请重新再试", 0)
+                    NBToastHelper.getInstance(context).showToast("网络异常请重新再试", Toast.LENGTH_SHORT)
                     this@CarActSpecDialog.dismiss()
                 })
             firstTime = 1
@@ -211,7 +211,7 @@ class CarActSpecDialog(context: ShoppingCarActivity, id: String, val shoppinfo: 
         // sent.
         for (i in shoppingCarResponse.indices) {
             if (specsPositionArry[i] == -1) {
-                NBToastHelper.getInstance(context).showToast("请选择规格", 0)
+                NBToastHelper.getInstance(context).showToast("请选择规格", Toast.LENGTH_SHORT)
                 return
             }
         }
@@ -240,11 +240,11 @@ class CarActSpecDialog(context: ShoppingCarActivity, id: String, val shoppinfo: 
                     }
                 } else {
                     Log.e(TAG, "message :" + it.msg)
-                    NBToastHelper.getInstance(context).showToast("" + it.msg, 0)
+                    NBToastHelper.getInstance(context).showToast("" + it.msg, Toast.LENGTH_SHORT)
                 }
             }, {
                 it.printStackTrace()
-                NBToastHelper.getInstance(context).showToast("网络异常请重新再试", 0)
+                NBToastHelper.getInstance(context).showToast("网络异常请重新再试", Toast.LENGTH_SHORT)
             })
     }
 
@@ -315,7 +315,7 @@ class CarActSpecDialog(context: ShoppingCarActivity, id: String, val shoppinfo: 
         // the groups before that one, still ending in a comma.
         for (i in shoppingCarResponse.indices) {
             if (specsPositionArry[i] == -1) {
-                NBToastHelper.getInstance(context).showToast("请选择规格", 0)
+                NBToastHelper.getInstance(context).showToast("请选择规格", Toast.LENGTH_SHORT)
                 return
             }
             specString = specString + shoppingCarResponse[i].specs[specsPositionArry[i]].`val` + ","
@@ -338,7 +338,7 @@ class CarActSpecDialog(context: ShoppingCarActivity, id: String, val shoppinfo: 
                 }
             }, {
                 it.printStackTrace()
-                NBToastHelper.getInstance(context).showToast("网络异常请重新再试", 0)
+                NBToastHelper.getInstance(context).showToast("网络异常请重新再试", Toast.LENGTH_SHORT)
                 this@CarActSpecDialog.dismiss()
             })
     }

@@ -3,6 +3,7 @@ package com.lormebex.parttime.ui.yupahui.yupadetail
 import android.os.Bundle
 import android.util.Log
 import android.view.View
+import android.widget.Toast
 import com.lormebex.parttime.Config
 import com.lormebex.parttime.R
 import com.lormebex.parttime.base.BaseActivity
@@ -94,7 +95,7 @@ class GroupList : BaseActivity<GroupListLayoutBinding>(), GroupListNav, View.OnC
                     // Rows open the spec dialog only while tvChooseSpecs equals the prompt text.
                     // Otherwise they go straight to bill confirmation.
                     if (tvChooseSpecs == "请选择商品规格") {
-                        NBToastHelper.getInstance(this@GroupList).showToast("请选择商品规格", 0)
+                        NBToastHelper.getInstance(this@GroupList).showToast("请选择商品规格", Toast.LENGTH_SHORT)
                         // This reads viewModel.mGoodsDetailRes, which is lateinit, so startS must
                         // have run first or this throws.
                         SpecificationGroupDialog(this@GroupList, viewModel.mGoodsDetailRes).show()

@@ -66,6 +66,7 @@ import android.net.Uri
 import com.lormebex.parttime.ext.turn
 import com.lormebex.parttime.ui.yupahui.bill.ConfirmBillAct
 import android.graphics.Canvas
+import android.widget.Toast
 import com.lormebex.parttime.ui.yupahui.shoppingcar.ShoppingCarActivity
 import com.lormebex.parttime.util.ShareUtil
 import com.lormebex.parttime.util.Util
@@ -416,19 +417,19 @@ class SecKillDetailChileAct : BaseActivity<SecKillDetailActBinding>(), SecKillDe
                         loadingMIss()
                     } else {
                         loadingMIss()
-                        NBToastHelper.getInstance(this@SecKillDetailChileAct).showToast("网络异常", 0)
+                        NBToastHelper.getInstance(this@SecKillDetailChileAct).showToast("网络异常", Toast.LENGTH_SHORT)
                     }
                 } catch (e: JSONException) {
                     e.printStackTrace()
                     loadingMIss()
-                    NBToastHelper.getInstance(this@SecKillDetailChileAct).showToast("网络异常", 0)
+                    NBToastHelper.getInstance(this@SecKillDetailChileAct).showToast("网络异常", Toast.LENGTH_SHORT)
                 }
             }
 
             override fun error(failCode: Int, errStr: String) {
                 Log.e("error", "" + errStr)
                 loadingMIss()
-                NBToastHelper.getInstance(this@SecKillDetailChileAct).showToast("网络异常", 0)
+                NBToastHelper.getInstance(this@SecKillDetailChileAct).showToast("网络异常", Toast.LENGTH_SHORT)
             }
         })
         binding.viewModel = viewModel
@@ -505,7 +506,7 @@ class SecKillDetailChileAct : BaseActivity<SecKillDetailActBinding>(), SecKillDe
 
     override fun showDialog() {
         if (addressId == "") {
-            NBToastHelper.getInstance(this@SecKillDetailChileAct).showToast("请先选择收货地址", 0)
+            NBToastHelper.getInstance(this@SecKillDetailChileAct).showToast("请先选择收货地址", Toast.LENGTH_SHORT)
         } else {
             SpecificationChildDialog(this@SecKillDetailChileAct, viewModel.mGoodsDetailRes).show()
         }
@@ -784,7 +785,7 @@ class SecKillDetailChileAct : BaseActivity<SecKillDetailActBinding>(), SecKillDe
                     if(binding.tvInputAddress.text.equals("请选择送货地址")){
                         NBToastHelper.getInstance(
                             this@SecKillDetailChileAct
-                        ).showToast("请选择送货地址", 0)
+                        ).showToast("请选择送货地址", Toast.LENGTH_SHORT)
                         return
                     }
                 }
@@ -921,12 +922,12 @@ class SecKillDetailChileAct : BaseActivity<SecKillDetailActBinding>(), SecKillDe
             ifCollect = true
             binding.tvCollect.select()
             binding.tvCollect.text = "已收藏"
-            NBToastHelper.getInstance(this).showToast("收藏成功", 0)
+            NBToastHelper.getInstance(this).showToast("收藏成功", Toast.LENGTH_SHORT)
         } else {
             ifCollect = false
             binding.tvCollect.unSelect()
             binding.tvCollect.text = "收藏"
-            NBToastHelper.getInstance(this).showToast("取消收藏成功", 0)
+            NBToastHelper.getInstance(this).showToast("取消收藏成功", Toast.LENGTH_SHORT)
         }
     }
 
@@ -1162,13 +1163,13 @@ class SecKillDetailChileAct : BaseActivity<SecKillDetailActBinding>(), SecKillDe
                     // changing that placeholder string elsewhere would let a purchase through with
                     // no specification chosen.
                     if (binding.tvChooseSpecs.text == "请选择商品规格") {
-                        NBToastHelper.getInstance(this@SecKillDetailChileAct).showToast("请选择商品规格", 0)
+                        NBToastHelper.getInstance(this@SecKillDetailChileAct).showToast("请选择商品规格", Toast.LENGTH_SHORT)
                         SpecificationChildDialog(this@SecKillDetailChileAct, viewModel.mGoodsDetailRes).show()
                         return
                     }
                     // Only goods_type 0 needs a delivery address before continuing.
                     if ((mGoodsDetailRes.data.goods_type == 0) && (binding.tvInputAddress.text == "请选择送货地址")) {
-                        NBToastHelper.getInstance(this@SecKillDetailChileAct).showToast("请选择送货地址", 0)
+                        NBToastHelper.getInstance(this@SecKillDetailChileAct).showToast("请选择送货地址", Toast.LENGTH_SHORT)
                         return
                     }
                     // goods_type 0 goes through addCar, and goods_type 8 opens ConfirmBillAct. Any
@@ -1219,12 +1220,12 @@ class SecKillDetailChileAct : BaseActivity<SecKillDetailActBinding>(), SecKillDe
             binding.tvJoinShopping.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     if (binding.tvChooseSpecs.text == "请选择商品规格") {
-                        NBToastHelper.getInstance(this@SecKillDetailChileAct).showToast("请选择商品规格", 0)
+                        NBToastHelper.getInstance(this@SecKillDetailChileAct).showToast("请选择商品规格", Toast.LENGTH_SHORT)
                         SpecificationChildDialog(this@SecKillDetailChileAct, viewModel.mGoodsDetailRes).show()
                         return
                     }
                     if ((mGoodsDetailRes.data.goods_type == 0) && (binding.tvInputAddress.text == "请选择送货地址")) {
-                        NBToastHelper.getInstance(this@SecKillDetailChileAct).showToast("请选择送货地址", 0)
+                        NBToastHelper.getInstance(this@SecKillDetailChileAct).showToast("请选择送货地址", Toast.LENGTH_SHORT)
                         return
                     }
                     if (mGoodsDetailRes.data.goods_type == 0) {
@@ -1254,7 +1255,7 @@ class SecKillDetailChileAct : BaseActivity<SecKillDetailActBinding>(), SecKillDe
                         return
                     }
                     if ((mGoodsDetailRes.data.goods_type == 0) && (binding.tvInputAddress.text == "请选择送货地址")) {
-                        NBToastHelper.getInstance(this@SecKillDetailChileAct).showToast("请选择送货地址", 0)
+                        NBToastHelper.getInstance(this@SecKillDetailChileAct).showToast("请选择送货地址", Toast.LENGTH_SHORT)
                         return
                     }
                     if (mGoodsDetailRes.data.goods_type == 0) {
@@ -1320,7 +1321,7 @@ class SecKillDetailChileAct : BaseActivity<SecKillDetailActBinding>(), SecKillDe
     }
 
     override fun toastNB(msg: String) {
-        NBToastHelper.getInstance(this).showToast(msg, 0)
+        NBToastHelper.getInstance(this).showToast(msg, Toast.LENGTH_SHORT)
     }
 
     override fun share() {

@@ -5,6 +5,7 @@ import android.os.Handler
 import android.os.Looper
 import android.os.Message
 import android.support.v7.app.AlertDialog
+import android.widget.Toast
 import com.lormebex.parttime.Config
 import com.lormebex.parttime.ext.turn
 import com.lormebex.parttime.ui.center.WelfareCenterAct
@@ -61,7 +62,7 @@ open class SecKillDetailHandler(var owner: SecKillDetailChileAct, looper: Looper
                         // Needs coin per item × quantity, e.g. "10-20" with quantity 3 needs 60.
                         // toInt() throws if cost is not a whole number.
                         if (member_coin < (cost.toInt() * (owner.specnum.toInt()))!!) {
-                            NBToastHelper.getInstance(owner).showToast("葩葩币数量不足", 0)
+                            NBToastHelper.getInstance(owner).showToast("葩葩币数量不足", Toast.LENGTH_SHORT)
                             AlertDialog.Builder(owner)
                                     .setTitle("葩葩币不足")
                                     .setMessage("是否查看订单信息")

@@ -2,6 +2,7 @@ package com.lormebex.parttime.ui.yupahui.yupadetail
 
 import android.os.Bundle
 import android.view.View
+import android.widget.Toast
 import com.lormebex.parttime.ext.turn
 import com.lormebex.parttime.ui.view.toast.NBToastHelper
 import com.lormebex.parttime.ui.yupahui.bill.ConfirmBillAct
@@ -38,7 +39,7 @@ class SecKillSpecClickListener(
                     }
             )
         } else {
-            NBToastHelper.getInstance(act).showToast("请选择商品规格", 0)
+            NBToastHelper.getInstance(act).showToast("请选择商品规格", Toast.LENGTH_SHORT)
 
             val sheet =
                     SpecificationChildDialog(act, act.viewModel.mGoodsDetailRes)

@@ -150,7 +150,7 @@ class SpecificationChildDialog(context: SecKillDetailChileAct, private val goods
         specString = ""
         goodsDetailResponse.data.specs.forEachIndexed { index, data ->
             if (specsPositionArry[index] == -1) {
-                NBToastHelper.getInstance(context).showToast("请选择规格", 0)
+                NBToastHelper.getInstance(context).showToast("请选择规格", Toast.LENGTH_SHORT)
                 return
             }
             val specs = specsPositionArry[index]
@@ -204,7 +204,7 @@ class SpecificationChildDialog(context: SecKillDetailChileAct, private val goods
                 }
             }, {
                 it.printStackTrace()
-                NBToastHelper.getInstance(context).showToast("网络异常请重新再试", 0)
+                NBToastHelper.getInstance(context).showToast("网络异常请重新再试", Toast.LENGTH_SHORT)
                 // A failed price request closes the dialog, so no stale price can be confirmed.
                 this.dismiss()
             })

@@ -161,7 +161,7 @@ class SpecificationDialog(
             // A deselected group stops the request before it is sent, so price, coin and
             // group_price keep their previous values.
             if (specsPositionArry[i] == -1) {
-                NBToastHelper.getInstance(context).showToast("请选择规格", 0)
+                NBToastHelper.getInstance(context).showToast("请选择规格", Toast.LENGTH_SHORT)
                 return
             }
             // Each chosen value is followed by a comma, e.g. "red," then "red,L,".
@@ -221,7 +221,7 @@ class SpecificationDialog(
                 }
                 , {
                     it.printStackTrace()
-                    NBToastHelper.getInstance(context).showToast("网络异常请重新再试", 0)
+                    NBToastHelper.getInstance(context).showToast("网络异常请重新再试", Toast.LENGTH_SHORT)
                     // Any request error closes the dialog, so the user has to reopen it to choose
                     // again.
                     this.dismiss()

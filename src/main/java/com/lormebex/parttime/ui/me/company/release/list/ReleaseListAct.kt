@@ -6,6 +6,7 @@ import android.util.Log
 import android.view.ViewGroup
 import android.support.v4.app.Fragment
 import android.support.v4.app.FragmentPagerAdapter
+import android.widget.Toast
 import com.lormebex.parttime.Config
 import com.lormebex.parttime.R
 import com.lormebex.parttime.base.BaseActivity
@@ -169,15 +170,15 @@ class ReleaseListAct:BaseActivity<CompanyReleaseListActBinding>(),ReleaseListNav
                         }
                         else if(respon.data.check_status == 2)
                         {
-                            NBToastHelper.getInstance(this@ReleaseListAct).showToast("营业执照待审核", 0)
+                            NBToastHelper.getInstance(this@ReleaseListAct).showToast("营业执照待审核", Toast.LENGTH_SHORT)
                         }
                         else if(respon.data.check_status == 3)
                         {
-                            NBToastHelper.getInstance(this@ReleaseListAct).showToast("营业执照未通过审核", 0)
+                            NBToastHelper.getInstance(this@ReleaseListAct).showToast("营业执照未通过审核", Toast.LENGTH_SHORT)
                             turn(VerifyIdAct::class.java, Bundle().apply { putInt("tag", 1);putInt("state",1) })
                         }
                         else if(respon.data.check_status == 4) {
-                            NBToastHelper.getInstance(this@ReleaseListAct).showToast("企业信息未完善", 0)
+                            NBToastHelper.getInstance(this@ReleaseListAct).showToast("企业信息未完善", Toast.LENGTH_SHORT)
                             getCompanyCenterData()
                         }
                     }
