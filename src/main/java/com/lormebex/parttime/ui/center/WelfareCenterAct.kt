@@ -1,6 +1,7 @@
 package com.lormebex.parttime.ui.center
 
 import android.animation.ObjectAnimator
+import android.animation.ValueAnimator
 import android.os.Bundle
 import android.support.v4.content.ContextCompat
 import android.util.Log
@@ -433,9 +434,8 @@ class WelfareCenterAct : BaseActivity<WelfareCenterActBinding>(), WelfareCenterN
         binding.cloudB.startAnimation(translateOutAnimation)
         objectAnimator = ObjectAnimator.ofFloat(binding.ivSunshineIma, "alpha", 1f, 0f, 1f)
         objectAnimator.duration = 5000
-        // -1 is ValueAnimator.INFINITE: the sun fades 1 to 0 to 1 every 5000 ms for as long as the
-        // animator runs.
-        objectAnimator.repeatCount = -1
+        // The sun fades 1 to 0 to 1 every 5000 ms for as long as the animator runs.
+        objectAnimator.repeatCount = ValueAnimator.INFINITE
         objectAnimator.start()
     }
 

@@ -441,7 +441,7 @@ public class YunFanJava extends SwipeBackActivity implements View.OnClickListene
         //设置插值器，数值越大，抖动的频率越大。
         rotateAnimation.setInterpolator(new CycleInterpolator(2));
         //设置重复次数。
-        rotateAnimation.setRepeatCount(-1);
+        rotateAnimation.setRepeatCount(Animation.INFINITE);
         //设置时长
         rotateAnimation.setDuration(4000);
         return rotateAnimation;
@@ -456,7 +456,7 @@ public class YunFanJava extends SwipeBackActivity implements View.OnClickListene
         scaleAnimation.setFillBefore(true);
         //设置动画次数
         //设置循环模式
-        scaleAnimation.setRepeatCount(-1);
+        scaleAnimation.setRepeatCount(Animation.INFINITE);
         scaleAnimation.setRepeatMode(Animation.REVERSE);
         return scaleAnimation;
     }
