@@ -8,6 +8,7 @@ import android.view.View;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,6 +48,12 @@ public abstract class JobTest {
         backend = AppStart.backend(new StringReader("{}"));
         Config.token = "";
         Config.mobile = "";
+    }
+
+    /** Lets answers still on their way reach the screen during this test, not during the next one's set-up. */
+    @After
+    public void settle() {
+        idle(200);
     }
 
     /** Answers for this test: a JSON object of path -> data (or a whole envelope with "status"). */
