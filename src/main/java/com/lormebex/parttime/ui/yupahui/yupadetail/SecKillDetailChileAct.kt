@@ -1129,112 +1129,15 @@ class SecKillDetailChileAct : BaseActivity<SecKillDetailActBinding>(), SecKillDe
         // Only the first two open groups are shown. One group fills the first slot and hides the
         // second. Two or more fill both slots. An empty list hides every group view.
         if (mGoodsDetailRes.data.group_list.size == 1) {
-            binding.headImage.show()
-            binding.tvName.show()
-            binding.tvLeftNumber.show()
-            GlideApp.with(binding.headImage).load(mGoodsDetailRes.data.group_list[0].photo)
-                .into(binding.headImage)
-            binding.tvLeftNumberR.show()
-            binding.tvJoinShopping.show()
-            binding.tvLeftNumberL.show()
-            binding.joinMemberMore.show()
-            var name = mGoodsDetailRes.data.group_list[0].name
-            // Phone-number names are masked with stars, and any other name goes through
-            // replaceNameX, so the full name is never displayed.
-            if (Util.isPhoneLegal(name)) {
-                name = Util.fromatPhoneStar(name)
-            } else {
-                name = Util.replaceNameX(name)
-            }
-            binding.tvName.text = name
-            // c_num is shown as a count followed by "人", for example 3 becomes "3人".
-            binding.tvLeftNumber.text = mGoodsDetailRes.data.group_list[0].c_num.toString() + "人"
+            showFirstGroup()
             binding.headImage2.gone()
             binding.tvName2.gone()
             binding.tvLeftNumber2R.gone()
             binding.tvLeftNumber2.gone()
             binding.tvLeftNumber2L.gone()
             binding.tvJoinShopping2.gone()
-            // Each call replaces the previous listener, so calling this again after the group list
-            // refreshes rebinds the button to the new data.
-            binding.tvJoinShopping.setOnClickListener(object : View.OnClickListener {
-                override fun onClick(v: View?) {
-                    // This check compares the label's current text with its placeholder, so
-                    // changing that placeholder string elsewhere would let a purchase through with
-                    // no specification chosen.
-                    if (binding.tvChooseSpecs.text == "请选择商品规格") {
-                        NBToastHelper.getInstance(this@SecKillDetailChileAct).showToast("请选择商品规格", Toast.LENGTH_SHORT)
-                        SpecificationChildDialog(this@SecKillDetailChileAct, viewModel.mGoodsDetailRes).show()
-                        return
-                    }
-                    // Only goods_type 0 needs a delivery address before continuing.
-                    if ((mGoodsDetailRes.data.goods_type == 0) && (binding.tvInputAddress.text == "请选择送货地址")) {
-                        NBToastHelper.getInstance(this@SecKillDetailChileAct).showToast("请选择送货地址", Toast.LENGTH_SHORT)
-                        return
-                    }
-                    // goods_type 0 goes through addCar, and goods_type 8 opens ConfirmBillAct. Any
-                    // other type does nothing on tap.
-                    if (mGoodsDetailRes.data.goods_type == 0) {
-                        viewModel.addCar(id, specText, Config.goods_key, "0", specnum)
-                    } else if (mGoodsDetailRes.data.goods_type == 8) {
-                        // ConfirmBillAct reads these keys, and every value is passed as a String,
-                        // including the ids and coin.
-                        val bundle = Bundle()
-                        bundle.putString("is_cart", "0")
-                        bundle.putString("cart_ids", "")
-                        bundle.putString("goods_id", viewModel.mGoodsDetailRes.data.id.toString() + "")
-                        bundle.putString("goods_num", specnum)
-                        bundle.putString("buy_type", "1")
-                        bundle.putString("spec_post", specText)
-                        bundle.putString("addr_id", addressId)
-                        bundle.putString("o_id", "")
-                        // The first button always joins group_list[0], matching the avatar and
-                        // name shown in the first slot.
-                        bundle.putString("group_id", viewModel.mGoodsDetailRes.data.group_list[0].id.toString() + "")
-                        bundle.putString("coin",  viewModel.mGoodsDetailRes.data.coin.toString() + "")
-                        bundle.putString("code", code)
-                        this@SecKillDetailChileAct.turn(ConfirmBillAct::class.java, bundle)
-                    }
-
-                }
-            })
-
         } else if (mGoodsDetailRes.data.group_list.size > 1) {
-            binding.headImage.show()
-            binding.tvName.show()
-            binding.tvLeftNumber.show()
-            GlideApp.with(binding.headImage).load(mGoodsDetailRes.data.group_list[0].photo)
-                .into(binding.headImage)
-            binding.tvLeftNumberR.show()
-            binding.tvJoinShopping.show()
-            binding.tvLeftNumberL.show()
-            binding.joinMemberMore.show()
-            var name = mGoodsDetailRes.data.group_list[0].name
-            if (Util.isPhoneLegal(name)) {
-                name = Util.fromatPhoneStar(name)
-            } else {
-                name = Util.replaceNameX(name)
-            }
-            binding.tvName.text = name
-            binding.tvLeftNumber.text = mGoodsDetailRes.data.group_list[0].c_num.toString() + "人"
-            binding.tvJoinShopping.setOnClickListener(object : View.OnClickListener {
-                override fun onClick(v: View?) {
-                    if (binding.tvChooseSpecs.text == "请选择商品规格") {
-                        NBToastHelper.getInstance(this@SecKillDetailChileAct).showToast("请选择商品规格", Toast.LENGTH_SHORT)
-                        SpecificationChildDialog(this@SecKillDetailChileAct, viewModel.mGoodsDetailRes).show()
-                        return
-                    }
-                    if ((mGoodsDetailRes.data.goods_type == 0) && (binding.tvInputAddress.text == "请选择送货地址")) {
-                        NBToastHelper.getInstance(this@SecKillDetailChileAct).showToast("请选择送货地址", Toast.LENGTH_SHORT)
-                        return
-                    }
-                    if (mGoodsDetailRes.data.goods_type == 0) {
-                        viewModel.addCar(id, specText, Config.goods_key, "0", specnum)
-                    } else if (mGoodsDetailRes.data.goods_type == 8) {
-                        joinGroup1()
-                    }
-                }
-            })
+            showFirstGroup()
 
             binding.headImage2.show()
             binding.tvName2.show()
@@ -1305,6 +1208,73 @@ class SecKillDetailChileAct : BaseActivity<SecKillDetailActBinding>(), SecKillDe
             binding.tvJoinShopping2.gone()
         }
         binding.joinMemberMore.avoidDoubleClick { }
+    }
+
+    /** Fills the first group slot from group_list[0] and binds its join button. */
+    private fun showFirstGroup() {
+        binding.headImage.show()
+        binding.tvName.show()
+        binding.tvLeftNumber.show()
+        GlideApp.with(binding.headImage).load(mGoodsDetailRes.data.group_list[0].photo)
+            .into(binding.headImage)
+        binding.tvLeftNumberR.show()
+        binding.tvJoinShopping.show()
+        binding.tvLeftNumberL.show()
+        binding.joinMemberMore.show()
+        var name = mGoodsDetailRes.data.group_list[0].name
+        // Phone-number names are masked with stars, and any other name goes through
+        // replaceNameX, so the full name is never displayed.
+        if (Util.isPhoneLegal(name)) {
+            name = Util.fromatPhoneStar(name)
+        } else {
+            name = Util.replaceNameX(name)
+        }
+        binding.tvName.text = name
+        // c_num is shown as a count followed by "人", for example 3 becomes "3人".
+        binding.tvLeftNumber.text = mGoodsDetailRes.data.group_list[0].c_num.toString() + "人"
+        // Each call replaces the previous listener, so calling this again after the group list
+        // refreshes rebinds the button to the new data.
+        binding.tvJoinShopping.setOnClickListener(object : View.OnClickListener {
+            override fun onClick(v: View?) {
+                // This check compares the label's current text with its placeholder, so
+                // changing that placeholder string elsewhere would let a purchase through with
+                // no specification chosen.
+                if (binding.tvChooseSpecs.text == "请选择商品规格") {
+                    NBToastHelper.getInstance(this@SecKillDetailChileAct).showToast("请选择商品规格", Toast.LENGTH_SHORT)
+                    SpecificationChildDialog(this@SecKillDetailChileAct, viewModel.mGoodsDetailRes).show()
+                    return
+                }
+                // Only goods_type 0 needs a delivery address before continuing.
+                if ((mGoodsDetailRes.data.goods_type == 0) && (binding.tvInputAddress.text == "请选择送货地址")) {
+                    NBToastHelper.getInstance(this@SecKillDetailChileAct).showToast("请选择送货地址", Toast.LENGTH_SHORT)
+                    return
+                }
+                // goods_type 0 goes through addCar, and goods_type 8 opens ConfirmBillAct. Any
+                // other type does nothing on tap.
+                if (mGoodsDetailRes.data.goods_type == 0) {
+                    viewModel.addCar(id, specText, Config.goods_key, "0", specnum)
+                } else if (mGoodsDetailRes.data.goods_type == 8) {
+                    // ConfirmBillAct reads these keys, and every value is passed as a String,
+                    // including the ids and coin.
+                    val bundle = Bundle()
+                    bundle.putString("is_cart", "0")
+                    bundle.putString("cart_ids", "")
+                    bundle.putString("goods_id", viewModel.mGoodsDetailRes.data.id.toString() + "")
+                    bundle.putString("goods_num", specnum)
+                    bundle.putString("buy_type", "1")
+                    bundle.putString("spec_post", specText)
+                    bundle.putString("addr_id", addressId)
+                    bundle.putString("o_id", "")
+                    // The first button always joins group_list[0], matching the avatar and
+                    // name shown in the first slot.
+                    bundle.putString("group_id", viewModel.mGoodsDetailRes.data.group_list[0].id.toString() + "")
+                    bundle.putString("coin",  viewModel.mGoodsDetailRes.data.coin.toString() + "")
+                    bundle.putString("code", code)
+                    this@SecKillDetailChileAct.turn(ConfirmBillAct::class.java, bundle)
+                }
+
+            }
+        })
     }
 
     override fun loadComplete() {
