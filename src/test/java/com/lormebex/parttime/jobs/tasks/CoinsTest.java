@@ -10,6 +10,7 @@ import com.lormebex.parttime.Config;
 import com.lormebex.parttime.R;
 import com.lormebex.parttime.ui.home.news.NewsAct;
 import com.lormebex.parttime.ui.me.company.balance.detail.BalanceProDetailAct;
+import com.lormebex.parttime.ui.me.user.balance.BalanceDetailAct;
 import com.lormebex.parttime.ui.me.user.daily_task.DailyTaskAct;
 import com.lormebex.parttime.ui.me.user.resume.intent.FillIntentAct;
 import com.lormebex.parttime.ui.me.user.store.GameAct;
@@ -67,6 +68,14 @@ public class CoinsTest extends TasksBase {
         click(act, R.id.tv_income);
         assertEquals(0, body(sent("uc/coinLog")).get("status").getAsInt());
         shows(act, "收入明细");
+    }
+
+    @Test
+    public void userLedgerRowsShowTheSignedAmount() {
+        user(1);
+        serve("{\"uc/coinLog\":{\"last_page\":1,\"data\":[{\"des\":\"签到\",\"num\":50,\"amount\":350,\"status\":0}]}}");
+        BalanceDetailAct act = open(BalanceDetailAct.class);
+        shows(act, "签到", "葩葩币：350", "+50葩葩币");
     }
 
     @Test

@@ -44,7 +44,6 @@ class BalanceDetailVM(application: Application) : BaseViewModel(application) {
                     tvTitle.text = data.des
                     tvDate.text = data.create_time.formatTime()
                     tvBalance.text = "葩葩币：${data.amount}"
-                    tvConsume.text = ""
                 }
             }
         }
