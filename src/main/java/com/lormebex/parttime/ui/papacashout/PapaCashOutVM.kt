@@ -101,10 +101,11 @@ class PapaCashOutVM(application: Application) : BaseViewModel(application) {
     }
 
     /**
-     * This needs start() to have succeeded first, since reading the lateinit data before that
-     * throws. Any itemId outside 0..5 leaves coin and cash unchanged.
+     * Until start() has loaded the options, and for any option the loaded list doesn't hold
+     * (including any itemId outside 0..5), coin and cash stay unchanged.
      */
     fun idConfim(itemId :Int){
+        if (!::data.isInitialized || data.data?.list?.getOrNull(itemId) == null) return
         if ( itemId == 0 ){
             coin = data.data.list[0].coin
             cash = data.data.list[0].price
