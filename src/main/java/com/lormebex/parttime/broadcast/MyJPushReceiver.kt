@@ -15,6 +15,7 @@ import android.util.Log
 import com.lormebex.parttime.R
 import com.lormebex.parttime.ui.me.common.message.MessageAct
 import com.google.gson.Gson
+import com.google.gson.JsonSyntaxException
 
 class MyJPushReceiver: BroadcastReceiver() {
     /**
@@ -49,9 +50,10 @@ class MyJPushReceiver: BroadcastReceiver() {
     private fun receivingNotification(context: Context?, bundle: Bundle?) {
         val extra = bundle?.getString("cn.jpush.android.EXTRA")
         /**
-         * The extra is expected to be a JSON object with title and body fields.
+         * The extra is expected to be a JSON object with title and body fields. A missing, empty
+         * or non-JSON extra gives an empty title and body.
          */
-        val myExtra = Gson().fromJson<Extra>(extra, Extra::class.java)
+        val myExtra = try { Gson().fromJson<Extra>(extra, Extra::class.java) } catch (e: JsonSyntaxException) { null } ?: Extra()
         Log.e("MyJPushReceiver", "title:${myExtra.title}")
         Log.e("MyJPushReceiver", "message:${myExtra.body}")
 

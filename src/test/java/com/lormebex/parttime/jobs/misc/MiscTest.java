@@ -140,6 +140,18 @@ public class MiscTest extends JobTest {
         assertTrue(next.getBundleExtra("EXTRA").getBoolean("isStartByClickNotification"));
     }
 
+    private static android.app.NotificationManager pushReceived(String extra) {
+        Intent received = new Intent("cn.jpush.android.intent.NOTIFICATION_RECEIVED");
+        if (extra != null) received.putExtra("cn.jpush.android.EXTRA", extra);
+        new com.lormebex.parttime.broadcast.MyJPushReceiver().onReceive(RuntimeEnvironment.getApplication(), received);
+        return (android.app.NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+    }
+
+    @Test
+    public void pushWithoutExtraStillPostsANotification() {
+        assertEquals(1, shadowOf(pushReceived(null)).getAllNotifications().size());
+    }
+
     @Test
     public void feedbackSendsReasonAndClearsField() {
         loggedIn("tk");
