@@ -70,31 +70,30 @@ class MyJPushReceiver: BroadcastReceiver() {
         val pintent = PendingIntent.getBroadcast(context, (System.currentTimeMillis() / 1000).toInt(), intent, PendingIntent.FLAG_UPDATE_CURRENT)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // Keeps the last six digits of the epoch milliseconds, so a time ending in 4123456
-            // gives 123456, which fits in an Int. The same value serves as both channel id and
-            // notification id.
+            // gives 123456, which fits in an Int. It serves as the notification id.
             val id = (System.currentTimeMillis() % 1000000).toString()
-            // 通知渠道的id
+            // 通知的id
             val name = "my_channel"
             // 用户可以看到的通知渠道的名字.
             val importance = NotificationManager.IMPORTANCE_DEFAULT
             //重要性级别
-            val mChannel = NotificationChannel(id, name, importance)
+            val mChannel = NotificationChannel("Common Channel", name, importance)
             // 配置通知渠道的属性
             mChannel.enableLights(true)
             // 设置通知出现时的闪光灯（如果 android 设备支持的话）
             mChannel.lightColor = Color.RED
             mChannel.setShowBadge(true)
-            // The "Common Channel" id is replaced by setChannelId(id) below.
+            // Every notification goes to the one "Common Channel" channel.
             val notification = Notification.Builder(context, "Common Channel")
                     .setSmallIcon(R.mipmap.icon1)
                     .setContentTitle(myExtra.title)
                     .setContentText(myExtra.body)
                     .setAutoCancel(true)
                     .setShowWhen(true)
-                    .setChannelId(id)
+                    .setChannelId("Common Channel")
                     .setContentIntent(pintent)
-            // The channel must exist before notify. Since its id changes on every call, each
-            // notification registers a new channel.
+            // The channel must exist before notify. Its id is fixed, so only the first call
+            // creates it and later calls leave it as it is.
             nm?.createNotificationChannel(mChannel)
             // 创建通知
             nm?.notify(id.toInt(), notification.build())

@@ -153,6 +153,15 @@ public class MiscTest extends JobTest {
     }
 
     @Test
+    public void pushesShareOneNotificationChannel() {
+        pushReceived("{\"title\":\"新消息\",\"body\":\"a\"}");
+        idle(10);
+        android.app.NotificationManager nm = pushReceived("{\"title\":\"新消息\",\"body\":\"b\"}");
+        assertEquals(2, shadowOf(nm).getAllNotifications().size());
+        assertEquals(1, nm.getNotificationChannels().size());
+    }
+
+    @Test
     public void feedbackSendsReasonAndClearsField() {
         loggedIn("tk");
         serve("{\"uc/advice\":null}");
