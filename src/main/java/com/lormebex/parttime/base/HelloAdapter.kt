@@ -24,8 +24,9 @@ open class HelloAdapter<T : ViewDataBinding>(private val resId: Int,
     }
 
     fun loadMore(size: Int) {
+        val start = mItemsSize
         mItemsSize = size
-        notifyItemRangeChanged(itemCount, size)
+        notifyItemRangeInserted(start, size - start)
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder<out T>, position: Int) = listener.invoke(holder, position)

@@ -28,8 +28,9 @@ class MultipleLayoutAdapter<T : ViewDataBinding>(private val listener: MultipleL
     }
 
     fun loadMore(size: Int) {
+        val start = mItemsSize
         mItemsSize = size
-        notifyItemRangeChanged(itemCount, size)
+        notifyItemRangeInserted(start, size - start)
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder<out T>, position: Int) = listener.onBindViewHolder(holder, position)

@@ -24,8 +24,9 @@ open class PartRefreshAdapter<T : ViewDataBinding>(private val resId: Int,
     }
 
     fun loadMore(size: Int) {
+        val start = mItemsSize
         mItemsSize = size
-        notifyItemRangeChanged(itemCount, size)
+        notifyItemRangeInserted(start, size - start)
     }
 
     // A full bind goes to listener; an Int payload triggers the partial refresh in listener1

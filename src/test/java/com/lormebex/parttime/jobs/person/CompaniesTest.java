@@ -2,6 +2,9 @@ package com.lormebex.parttime.jobs.person;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
 
 import com.lormebex.parttime.R;
 import com.lormebex.parttime.ui.company.detail.CompanyDetailAct;
@@ -9,6 +12,9 @@ import com.lormebex.parttime.ui.company.job.CompanyJobAct;
 import com.lormebex.parttime.ui.company.list.CompanyListContainerAct;
 
 import org.junit.Test;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
@@ -31,6 +37,28 @@ public class CompaniesTest extends PersonTest {
         Intent next = nextStarted(act);
         assertEquals(CompanyDetailAct.class.getName(), next.getComponent().getClassName());
         assertEquals(7, next.getBundleExtra("EXTRA").getInt("id"));
+    }
+
+    @Test
+    public void theNextPageOfCompaniesIsInsertedBelowTheFirst() {
+        serve("{\"company/index\":{\"last_page\":2,\"data\":[{\"uid\":7,\"name\":\"惠民超市\"}]}," + CONFIG + "}");
+        CompanyListContainerAct act = open(CompanyListContainerAct.class);
+        shows(act, "惠民超市");
+        RecyclerView list = act.findViewById(R.id.rv_job);
+        List<Integer> inserted = new ArrayList<>();
+        list.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int start, int count) {
+                inserted.addAll(asList(start, count));
+            }
+        });
+        View srl = act.findViewById(R.id.srl_job);
+        for (int y = 700; y >= 100; y -= 100) // the finger drags the list 600 px up, then lifts
+            srl.dispatchTouchEvent(MotionEvent.obtain(0, 0, y == 700 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE, 100, y, 0));
+        srl.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 100, 100, 0));
+        waitFor(() -> list.getChildCount() == 2);
+        assertEquals(asList(1, 1), inserted);
+        assertEquals(2, list.getChildCount());
     }
 
     @Test
