@@ -251,7 +251,7 @@ class BillListVM(application: Application) :
 
 
         inner class ChildViewHolder(view: View) {
-            var iv_child: ImageView? = null
+            var iv_child: ImageView? = view.findViewById(R.id.iv_pic)
 
         }
     }
