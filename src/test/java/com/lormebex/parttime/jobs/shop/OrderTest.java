@@ -8,8 +8,10 @@ import com.lormebex.parttime.ui.yupahui.bill.BillDetailAct;
 import com.lormebex.parttime.ui.yupahui.bill.BillOrderAct;
 import com.lormebex.parttime.ui.yupahui.bill.ConfirmBillAct;
 import com.lormebex.parttime.ui.yupahui.shoppingcar.ShoppingCarActivity;
+import com.lormebex.parttime.ui.yupahui.shoppingcar.ShoppingCarActivityVM;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -37,6 +39,17 @@ public class OrderTest extends ShopTest {
         assertEquals("1", order.getString("is_cart"));
         assertEquals("4,9", order.getString("cart_ids"));
         assertEquals("红,蓝", order.getString("spec_post"));
+    }
+
+    @Test
+    public void cartViewModelHoldsTheAnsweredGoods() {
+        loggedIn("tk");
+        serve("{'expend_market/cartList':{'data':[{'name':'保温杯'},{'name':'水杯'}]}}");
+        ShoppingCarActivityVM cart = new ShoppingCarActivityVM(RuntimeEnvironment.getApplication());
+        cart.start();
+        assertEquals(1, body(sent("expend_market/cartList")).get("page").getAsInt());
+        waitFor(() -> cart.mShoppingCarAdapter.getItemCount() == 2);
+        assertEquals(2, cart.mShoppingCarAdapter.getItemCount());
     }
 
     @Test

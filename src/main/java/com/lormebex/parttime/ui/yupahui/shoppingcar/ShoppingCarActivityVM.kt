@@ -27,7 +27,7 @@ class ShoppingCarActivityVM(application: Application) : BaseViewModel(applicatio
     var selectType = -1
 
     //购物车全部商品
-    private var mShoppingCarList: ArrayList<CartList> = ArrayList()
+    private var mShoppingCarList: ArrayList<CartList.Data> = ArrayList()
 
     //每行的数量，按位置保存
     private val mNumMap = HashMap<Int, Int>()
@@ -37,7 +37,7 @@ class ShoppingCarActivityVM(application: Application) : BaseViewModel(applicatio
 
 
     //请求参数
-    var requestConfig = ShoppingCarData("", 0)
+    var requestConfig = ShoppingCarData("", 1)
 
     /**
      * The token is copied into requestConfig before any request. The adapter is created before
@@ -147,6 +147,7 @@ class ShoppingCarActivityVM(application: Application) : BaseViewModel(applicatio
                 if (it.status == 1) {
                     listener?.finishLoadMore(true)
                     listener?.finishRefresh(true)
+                    it.data?.let { cart -> mShoppingCarList.addAll(cart.data) }
                     // Page 1 replaces the adapter contents. Later pages append. Both are sized
                     // from mShoppingCarList.
                     if (requestConfig.page == 1)
