@@ -9,6 +9,7 @@ import android.widget.TextView;
 import com.google.gson.JsonObject;
 import com.lormebex.parttime.R;
 import com.lormebex.parttime.ui.yupahui.bill.SecKillDetailAct;
+import com.lormebex.parttime.ui.yupahui.yupadetail.GroupList;
 import com.lormebex.parttime.ui.yupahui.yupadetail.SecKillDetailChileAct;
 
 import org.junit.Test;
@@ -155,6 +156,18 @@ public class GoodsDetailTest extends ShopTest {
         assertEquals("21", order.getString("group_id"));
         assertEquals("1", order.getString("buy_type"));
         assertEquals("红", order.getString("spec_post"));
+    }
+
+    @Test
+    public void joinFromTheGroupListOrdersTheGoodsWithTheGroup() {
+        loggedIn("tk");
+        serve("{'expend_market/goodsGroupList':{'data':[{'id':21,'name':'李雷','c_num':2}]}}");
+        GroupList groups = open(GroupList.class, extra(extras("id", "7")));
+        waitFor(() -> texts(groups).contains("李雷"));
+        click(groups, R.id.tv_join_shopping);
+        Bundle order = nextStarted(groups).getBundleExtra("EXTRA");
+        assertEquals("7", order.getString("goods_id"));
+        assertEquals("21", order.getString("group_id"));
     }
 
     @Test

@@ -103,7 +103,7 @@ class GroupList : BaseActivity<GroupListLayoutBinding>(), GroupListNav, View.OnC
                         val bundle = Bundle()
                         bundle.putString("is_cart", "0")
                         bundle.putString("cart_ids", "")
-                        bundle.putString("goods_id", viewModel.mGoodsDetailRes.data.id.toString())
+                        bundle.putString("goods_id", id)
                         bundle.putString("goods_num", Config.specnum)
                         bundle.putString("buy_type", "1")
                         bundle.putString("o_id", "")
