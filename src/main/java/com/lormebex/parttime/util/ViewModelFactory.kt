@@ -124,6 +124,7 @@ import com.lormebex.parttime.ui.yupahui.bill.BillListVM
 import com.lormebex.parttime.ui.yupahui.bill.ConfirmBillVM
 import com.lormebex.parttime.ui.yupahui.bill.ConfirmCouponBillVM
 import com.lormebex.parttime.ui.yupahui.bill.SecKillDetailVM
+import com.lormebex.parttime.ui.yupahui.bill.SecKillHotNextVM
 import com.lormebex.parttime.ui.yupahui.favourite.FavouriteVM
 import com.lormebex.parttime.ui.yupahui.home.ExchangeVM
 import com.lormebex.parttime.ui.yupahui.home.StoreWebVM
@@ -298,6 +299,7 @@ class ViewModelFactory private constructor(private val application: Application)
             isAssignableFrom(AddressManagerVM::class.java) -> AddressManagerVM(application)
             isAssignableFrom(BillListVM::class.java) -> BillListVM(application)
             isAssignableFrom(SecKillDetailVM::class.java) -> SecKillDetailVM(application)
+            isAssignableFrom(SecKillHotNextVM::class.java) -> SecKillHotNextVM(application)
             isAssignableFrom(FavouriteVM::class.java) -> FavouriteVM(application)
             isAssignableFrom(ConfirmBillVM::class.java) -> ConfirmBillVM(application)
             isAssignableFrom(BillListVM::class.java) -> BillListVM(application)

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import com.google.gson.JsonObject;
 import com.lormebex.parttime.R;
 import com.lormebex.parttime.ui.yupahui.bill.SecKillDetailAct;
+import com.lormebex.parttime.ui.yupahui.bill.SecKillHotNextAct;
 import com.lormebex.parttime.ui.yupahui.yupadetail.GroupList;
 import com.lormebex.parttime.ui.yupahui.yupadetail.SecKillDetailChileAct;
 
@@ -60,6 +61,12 @@ public class GoodsDetailTest extends ShopTest {
         assertEquals("3", body(sent("activ/sCol")).get("type").getAsString());
         waitFor(() -> "已收藏".equals(text(goods, R.id.tv_collect)));
         assertEquals("收藏成功", toast());
+    }
+
+    @Test
+    public void hotGoodsPageOpens() {
+        openGoods(SecKillHotNextAct.class, "", "");
+        assertEquals("7", body(sent("expend_market/playparkGoodDetail")).get("id").getAsString());
     }
 
     @Test
