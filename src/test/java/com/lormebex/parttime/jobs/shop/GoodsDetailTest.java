@@ -16,6 +16,7 @@ import com.lormebex.parttime.ui.yupahui.yupadetail.SecKillDetailChileAct;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** Goods detail: view and collect, spec and address, cart, PPB redeem, group, poster. */
@@ -67,6 +68,18 @@ public class GoodsDetailTest extends ShopTest {
     public void hotGoodsPageOpens() {
         openGoods(SecKillHotNextAct.class, "", "");
         assertEquals("7", body(sent("expend_market/playparkGoodDetail")).get("id").getAsString());
+    }
+
+    @Test
+    public void hotGoodsUncollectSendsItsRequest() {
+        SecKillHotNextAct goods = openGoods(SecKillHotNextAct.class, "", ",'activ/sCol':" + ok("{'status':'1'}"));
+        click(goods, R.id.tv_collect);
+        sent("activ/sCol");
+        serve("{'activ/sCol':" + ok("{'status':'2'}") + "}");
+        click(goods, R.id.tv_collect);
+        sent("activ/sCol");
+        waitFor(() -> !goods.findViewById(R.id.tv_collect).isSelected());
+        assertFalse(goods.findViewById(R.id.tv_collect).isSelected());
     }
 
     @Test

@@ -484,7 +484,8 @@ class SecKillHotNextAct : BaseActivity<SecKillHotNextActBinding>() ,SecKillHotNe
         binding!!.tvStaff.setOnClickListener {
         }
         // Assigned after the shared listener above, so this lambda is the one that runs for
-        // tvCollect; selecting sends viewModel.sCol(id), unselecting only clears the flag.
+        // tvCollect; the view is marked selected only when switching on, and viewModel.sCol(id)
+        // is sent in both directions.
         binding!!.tvCollect.setOnClickListener {
             if(ifCollect!!)
             {
@@ -493,8 +494,8 @@ class SecKillHotNextAct : BaseActivity<SecKillHotNextActBinding>() ,SecKillHotNe
             else if(!ifCollect!!){
                 ifCollect=true
                 binding!!.tvCollect.select()
-                viewModel.sCol(id)
             }
+            viewModel.sCol(id)
         }
         binding.clYellowLeft.setOnClickListener {
             // This is an exact match on the placeholder text, so any text set by handler message 1
