@@ -102,9 +102,8 @@ fun <T : BaseViewModel> AppCompatActivity.obtainViewModel(modelClass: Class<T>):
  * Activity 跳转
  */
 fun <T> AppCompatActivity.turn(clazz: Class<T>, bundle: Bundle? = null) {
-    // Reuses this activity's own intent, so its existing extras travel to the target and this
-    // activity's intent changes too.
-    intent.apply {
+    // A new intent each time, so the target gets only this bundle and this activity keeps its own.
+    val intent = Intent().apply {
         bundle?.let {
             // Receivers read the bundle under this key; turnForResult uses the same one.
             putExtra("EXTRA",bundle)

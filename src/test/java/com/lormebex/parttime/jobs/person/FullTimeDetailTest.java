@@ -8,6 +8,9 @@ import com.lormebex.parttime.ui.fulltime.detail.FullTimeDetailAct;
 import com.lormebex.parttime.ui.me.user.resume.baseinfo.UserBaseInfoAct;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
@@ -64,6 +67,22 @@ public class FullTimeDetailTest extends PersonTest {
         FullTimeDetailAct act = job(true, "");
         click(act, R.id.tv_apply);
         assertEquals("不要重复报名哦~", shown());
+    }
+
+    @Test
+    public void backFromItsCompanyTheJobReloadsItself() {
+        user(1);
+        serve("{\"company_job/detail\":{\"job_detail\":{\"id\":201,\"uid\":8,\"name\":\"仓库主管\"}},\"app/hy\":[],\"app/moreComCon\":[{\"class\":[]}]}");
+        Bundle extra = new Bundle();
+        extra.putInt("id", 201);
+        ActivityController<FullTimeDetailAct> screen = Robolectric.buildActivity(FullTimeDetailAct.class,
+                extra(extra).setClass(RuntimeEnvironment.getApplication(), FullTimeDetailAct.class)).setup();
+        waitFor(() -> texts(screen.get()).contains("仓库主管"));
+        click(screen.get(), R.id.lay_company);
+        assertEquals(8, nextStarted(screen.get()).getBundleExtra("EXTRA").getInt("id"));
+        screen.pause().resume(); // back from the company page
+        waitFor(() -> backend.paths().stream().filter("company_job/detail"::equals).count() == 2);
+        assertEquals(201, body(sent("company_job/detail")).get("id").getAsInt());
     }
 
     @Test
