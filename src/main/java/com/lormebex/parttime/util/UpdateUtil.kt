@@ -6,10 +6,10 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
-import android.os.Environment
 import android.support.v4.content.FileProvider
 import android.support.v7.app.AppCompatActivity
 import android.util.Log
+import com.lormebex.parttime.MyApplication
 import com.lormebex.parttime.ext.alert
 import com.lormebex.parttime.ext.simpleSubscribe
 import com.lormebex.parttime.ui.dialog.update.UpdateDialog
@@ -25,7 +25,9 @@ import java.net.URL
  * @describe 版本更新控制器
  */
 object UpdateUtil {
-    private val DOWNLOAD_PATH = Environment.getExternalStorageDirectory().absolutePath
+    // The app's own folder on external storage, not the shared root where other apps could
+    // replace the apk before it is installed.
+    private val DOWNLOAD_PATH = MyApplication._context?.getExternalFilesDir(null)?.absolutePath
             ?: ""
 
     // 为一个没有上下文引用的静态变量的资源泄露担负责任

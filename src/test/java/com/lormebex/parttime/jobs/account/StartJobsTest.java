@@ -155,12 +155,20 @@ public class StartJobsTest extends AccountSteps {
     }
 
     @Test
+    public void theUpdateIsDownloadedIntoTheAppsOwnFolder() throws Exception {
+        java.lang.reflect.Field downloads = UpdateUtil.class.getDeclaredField("DOWNLOAD_PATH");
+        downloads.setAccessible(true);
+        String folder = (String) downloads.get(null);
+        assertTrue(folder, folder.contains("/Android/data/com.lormebex.parttime"));
+    }
+
+    @Test
     public void downloadingTheUpdateHandsTheApkToTheInstaller() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
         serveStart("{\"app/appVersion\":{\"version_code\":999999,\"version\":\"9.9\",\"update_type\":1,"
                 + "\"download_url\":\"" + Config.BASE_URL + "app.apk\",\"content\":[\"修复已知问题\"]},\"app.apk\":{\"status\":1}}");
-        // a device's external storage stays where UpdateUtil found it first in this process (an earlier test's)
+        // UpdateUtil keeps the download folder it found first in this process (an earlier test's): external storage is put there
         java.lang.reflect.Field downloads = UpdateUtil.class.getDeclaredField("DOWNLOAD_PATH");
         downloads.setAccessible(true);
         ShadowEnvironment.setExternalStorageDirectory(java.nio.file.Paths.get((String) downloads.get(null)));
