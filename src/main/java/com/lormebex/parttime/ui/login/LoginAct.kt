@@ -4,6 +4,7 @@ import android.app.PendingIntent
 import android.content.Intent
 import android.content.IntentFilter
 import android.databinding.ViewDataBinding
+import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.support.v4.view.PagerAdapter
@@ -176,7 +177,7 @@ class LoginAct : BaseActivity<LoginActBinding>(), LoginNav {
         val forgroundService = Intent(this, ClockService::class.java)
         //判断是否需要上班通知弹窗
         NetCtrl.get(
-            " https://parttime.example/app/index.php?i=3&c=entry&m=yujin_yuefan&do=check&mobile=" + SFUtil.getString(app, "CONFIG", "mobile"),
+            " https://parttime.example/app/index.php?i=3&c=entry&m=yujin_yuefan&do=check&mobile=" + Uri.encode(SFUtil.getString(app, "CONFIG", "mobile")),
             object :ResultListener<String>{
                 override fun error(code: Int, error: String) {
 

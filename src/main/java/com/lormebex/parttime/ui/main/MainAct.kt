@@ -5,6 +5,7 @@ import android.app.PendingIntent
 import android.content.Intent
 import android.content.IntentFilter
 import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -132,7 +133,7 @@ class MainAct : BaseActivity<MainActBinding>(), LoginReceiver.LoginCallback,
             }
         }
         val foregroundService = Intent(this@MainAct, ClockService::class.java)
-        NetCtrl.get(" http://api.example/app/index.php?i=3&c=entry&m=yujin_yuefan&do=check&mobile=" + SFUtil.getString(application, "CONFIG", "mobile"), object : ResultListener<String> {
+        NetCtrl.get(" http://api.example/app/index.php?i=3&c=entry&m=yujin_yuefan&do=check&mobile=" + Uri.encode(SFUtil.getString(application, "CONFIG", "mobile")), object : ResultListener<String> {
             override fun succ(data: String) {
                 try {
                     JSONObject(data)

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -171,7 +172,7 @@ public class YunFanJava extends SwipeBackActivity implements View.OnClickListene
 
     private void yufanOrder() {
 
-        NetCtrl.get(" http://dinner.example/app/index.php?i=3&c=entry&m=yujin_yuefan&do=dinnersign&mobile="+ Config.mobile +"&yy_date=" + nextDay, new ResultListener<String>() {
+        NetCtrl.get(" http://dinner.example/app/index.php?i=3&c=entry&m=yujin_yuefan&do=dinnersign&mobile="+ Uri.encode(Config.mobile) +"&yy_date=" + nextDay, new ResultListener<String>() {
             @Override
             public void succ(String json) {
 
@@ -210,7 +211,7 @@ public class YunFanJava extends SwipeBackActivity implements View.OnClickListene
         }
         tv_net_statues.setVisibility(View.VISIBLE);
         tv_net_statues.setText("网络请求中，请稍后......");
-        NetCtrl.get(" http://dinner.example/app/index.php?i=3&c=entry&m=yujin_yuefan&do=dinnerindex&mobile="+Config.mobile , new ResultListener<String>() {
+        NetCtrl.get(" http://dinner.example/app/index.php?i=3&c=entry&m=yujin_yuefan&do=dinnerindex&mobile="+Uri.encode(Config.mobile) , new ResultListener<String>() {
             @Override
             public void succ(String json) {
 
@@ -273,7 +274,7 @@ public class YunFanJava extends SwipeBackActivity implements View.OnClickListene
 
     private void cancelOrder() {
 
-        NetCtrl.get(" http://dinner.example/app/index.php?i=3&c=entry&m=yujin_yuefan&do=dinnerdelsign&mobile="+Config.mobile+"&lid=" + lid, new ResultListener<String>() {
+        NetCtrl.get(" http://dinner.example/app/index.php?i=3&c=entry&m=yujin_yuefan&do=dinnerdelsign&mobile="+Uri.encode(Config.mobile)+"&lid=" + lid, new ResultListener<String>() {
             @Override
             public void succ(String json) {
                 try {
@@ -398,7 +399,7 @@ public class YunFanJava extends SwipeBackActivity implements View.OnClickListene
     }
 
     private void askOrder() {
-        NetCtrl.get(" http://dinner.example/app/index.php?i=3&c=entry&m=yujin_yuefan&do=dinnersign&mobile="+Config.mobile+"&yy_date=2019-12-20", new ResultListener<String>() {
+        NetCtrl.get(" http://dinner.example/app/index.php?i=3&c=entry&m=yujin_yuefan&do=dinnersign&mobile="+Uri.encode(Config.mobile)+"&yy_date=2019-12-20", new ResultListener<String>() {
             @Override
             public void succ(String json) {
                 Log.e("test", "haah" + json);

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.graphics.Bitmap
 import android.graphics.Rect
+import android.net.Uri
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -119,11 +120,11 @@ class YPHAct : BaseActivity<YphActBinding>(), LoginReceiver.LoginCallback,
         }
         var foregroundService = Intent(this, ClockService::class.java);
         NetCtrl.get(
-            " http://api.example/app/index.php?i=3&c=entry&m=yuefan&do=check&mobile=" + SFUtil.getString(
+            " http://api.example/app/index.php?i=3&c=entry&m=yuefan&do=check&mobile=" + Uri.encode(SFUtil.getString(
                 application,
                 "CONFIG",
                 "mobile"
-            )
+            ))
 
             , object : ResultListener<String> {
                 override fun succ(s: String) {

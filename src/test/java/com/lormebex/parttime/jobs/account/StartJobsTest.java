@@ -155,6 +155,15 @@ public class StartJobsTest extends AccountSteps {
     }
 
     @Test
+    public void theMainScreenChecksTheMobileAsStored() {
+        prefs("CONFIG").edit().putString("mobile", "+8613800000000").commit();
+        Bundle plain = new Bundle();
+        plain.putInt("tag", 4);
+        open(MainAct.class, extra(plain));
+        assertEquals("+8613800000000", sent("app/index.php").getRequestUrl().queryParameter("mobile"));
+    }
+
+    @Test
     public void theUpdateIsDownloadedIntoTheAppsOwnFolder() throws Exception {
         java.lang.reflect.Field downloads = UpdateUtil.class.getDeclaredField("DOWNLOAD_PATH");
         downloads.setAccessible(true);

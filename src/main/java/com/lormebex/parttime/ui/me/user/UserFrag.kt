@@ -269,7 +269,7 @@ class UserFrag : BaseFragment<NewUserFragBinding>(), UserNav, DailyTaskNav {
         }
         // The check request is still sent after the login redirect above, because onResume does
         // not return there.
-        NetCtrl.get(" https://www.service.example/app/index.php?i=3&c=entry&m=yujin_yuefan&do=check&mobile="+pass,
+        NetCtrl.get(" https://www.service.example/app/index.php?i=3&c=entry&m=yujin_yuefan&do=check&mobile="+Uri.encode(pass),
             object : ResultListener<String> {
                 override fun succ(s: String) {
                     try {

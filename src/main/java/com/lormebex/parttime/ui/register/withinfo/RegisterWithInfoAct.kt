@@ -1,6 +1,7 @@
 package com.lormebex.parttime.ui.register.withinfo
 
 import android.content.Intent
+import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import com.lormebex.parttime.Config
@@ -141,7 +142,7 @@ class RegisterWithInfoAct : BaseActivity<RegisterWithInfoBinding>(), RegisterWit
      */
     val intent = Intent(this, ClockService::class.java)
     //判断用户是否已注册
-    NetCtrl.get(" http://app.example/app/index.php?i=3&c=entry&m=yujin_yuefan&do=check&mobile=" + SFUtil.getString(application, "CONFIG", "mobile"), object : ResultListener<String> {
+    NetCtrl.get(" http://app.example/app/index.php?i=3&c=entry&m=yujin_yuefan&do=check&mobile=" + Uri.encode(SFUtil.getString(application, "CONFIG", "mobile")), object : ResultListener<String> {
       // A failed request starts no service.
       override fun error(code: Int, msg: String) {}
       override fun succ(data: String) {
