@@ -98,6 +98,7 @@ public class JietuAct extends AppCompatActivity implements View.OnClickListener
         tv_name.setText(share_title);
         goods_describe.setText(share_des);
         tv_price.setText("¥" + price);
+        tv_price_old.setText("¥" + price_old);
         tv_price_old.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG); // 设置中划线
         GlideApp.with(this).load(download_pic).into(er_code);
         poster.setOnClickListener(this);

@@ -8,12 +8,14 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.lormebex.parttime.R;
+import com.lormebex.parttime.ui.jietu.JietuAct;
 import com.lormebex.parttime.ui.yupahui.bill.SecKillDetailAct;
 import com.lormebex.parttime.ui.yupahui.bill.SecKillHotNextAct;
 import com.lormebex.parttime.ui.yupahui.yupadetail.GroupList;
 import com.lormebex.parttime.ui.yupahui.yupadetail.SecKillDetailChileAct;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -226,5 +228,15 @@ public class GoodsDetailTest extends ShopTest {
         assertEquals("JietuAct", poster.getComponent().getShortClassName().replaceAll(".*\\.", ""));
         assertEquals("保温杯", poster.getBundleExtra("EXTRA").getString("share_title"));
         assertEquals("19.9", poster.getBundleExtra("EXTRA").getString("price"));
+    }
+
+    private static Intent posterIntent() {
+        return extra(extras("share_title", "保温杯", "price", "19.9", "price_old", "29.9"))
+                .setClass(RuntimeEnvironment.getApplication(), JietuAct.class);
+    }
+
+    @Test
+    public void posterShowsTheOldPrice() {
+        shows(open(JietuAct.class, posterIntent()), "¥19.9", "¥29.9");
     }
 }
