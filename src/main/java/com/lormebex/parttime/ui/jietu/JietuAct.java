@@ -129,8 +129,8 @@ public class JietuAct extends AppCompatActivity implements View.OnClickListener
                         @Override
                         public void run()
                         {
-                            // shareBitmap is static, so it outlives this activity and holds the
-                            // latest capture from any instance.
+                            // shareBitmap belongs to this screen, so a share never sends the
+                            // (recycled) capture of an earlier opening.
                             shareBitmap = cut();
                             GlideApp.with(JietuAct.this).load(shareBitmap).into(iv_review);
 
@@ -156,9 +156,10 @@ public class JietuAct extends AppCompatActivity implements View.OnClickListener
     //截屏
     private Bitmap cut()
     {
-        // The result is the view's own drawing cache, not a separate copy.
+        // The result is a copy of the view's drawing cache, so recycling it after a share leaves
+        // the cache that the view builds again intact.
         poster.buildDrawingCache();
-        return poster.getDrawingCache();
+        return Bitmap.createBitmap(poster.getDrawingCache());
     }
 
     private Bitmap ercodeShow(String code)
@@ -194,6 +195,8 @@ public class JietuAct extends AppCompatActivity implements View.OnClickListener
      */
     void sharePicture(Bitmap bmp, int kind)
     {
+        // A tap before the delayed capture in onStart has run shares the poster captured now.
+        if (bmp == null) bmp = cut();
         WXImageObject imageObject = new WXImageObject(bmp);
         WXMediaMessage mediaMessage = new WXMediaMessage();
         mediaMessage.mediaObject = imageObject;
@@ -230,7 +233,7 @@ public class JietuAct extends AppCompatActivity implements View.OnClickListener
         return (type == null) ? String.valueOf(System.currentTimeMillis()) : type + System.currentTimeMillis();
     }
 
-    private static Bitmap shareBitmap;
+    private Bitmap shareBitmap;
 
     /**
      * Crops the window's drawing cache, trying progressively shorter heights. It first tries the

@@ -15,7 +15,9 @@ import com.lormebex.parttime.ui.yupahui.yupadetail.GroupList;
 import com.lormebex.parttime.ui.yupahui.yupadetail.SecKillDetailChileAct;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -235,8 +237,37 @@ public class GoodsDetailTest extends ShopTest {
                 .setClass(RuntimeEnvironment.getApplication(), JietuAct.class);
     }
 
+    /** A poster screen opened and left at once, before its delayed capture (a later start is quick). */
+    private static void openedAndLeft() {
+        Robolectric.buildActivity(JietuAct.class, posterIntent()).setup().pause().stop().destroy();
+    }
+
+    /** A poster screen tapped on right away, before its delayed capture has run. */
+    private static JietuAct shareAtOnce(int button) {
+        JietuAct poster = Robolectric.buildActivity(JietuAct.class, posterIntent()).setup().get();
+        touch(poster.findViewById(button));
+        idle(1000); // the delayed capture runs while the screen closes
+        return poster;
+    }
+
     @Test
     public void posterShowsTheOldPrice() {
         shows(open(JietuAct.class, posterIntent()), "¥19.9", "¥29.9");
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // bitmaps fail as on a device
+    public void shareBeforeTheCaptureSharesThePoster() {
+        openedAndLeft();
+        assertTrue(shareAtOnce(R.id.lay_share_wechat).isFinishing());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aSecondPosterSharedBeforeItsCaptureSharesItself() {
+        JietuAct first = open(JietuAct.class, posterIntent());
+        idle(1000); // the first poster's capture has run
+        click(first, R.id.lay_share_wechat);
+        assertTrue(shareAtOnce(R.id.lay_share_timeline).isFinishing());
     }
 }
