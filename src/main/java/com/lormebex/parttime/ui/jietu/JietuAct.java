@@ -129,6 +129,9 @@ public class JietuAct extends AppCompatActivity implements View.OnClickListener
                         @Override
                         public void run()
                         {
+                            // A screen closed before the capture is due has nothing to capture,
+                            // and Glide refuses to load for a destroyed activity.
+                            if (isDestroyed()) return;
                             // shareBitmap belongs to this screen, so a share never sends the
                             // (recycled) capture of an earlier opening.
                             shareBitmap = cut();

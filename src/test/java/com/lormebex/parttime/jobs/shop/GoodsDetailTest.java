@@ -17,6 +17,7 @@ import com.lormebex.parttime.ui.yupahui.yupadetail.SecKillDetailChileAct;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import static org.junit.Assert.assertEquals;
@@ -269,5 +270,16 @@ public class GoodsDetailTest extends ShopTest {
         idle(1000); // the first poster's capture has run
         click(first, R.id.lay_share_wechat);
         assertTrue(shareAtOnce(R.id.lay_share_timeline).isFinishing());
+    }
+
+    @Test
+    public void cancelBeforeTheCaptureClosesQuietly() throws InterruptedException {
+        openedAndLeft();
+        ActivityController<JietuAct> poster = Robolectric.buildActivity(JietuAct.class, posterIntent()).setup();
+        click(poster.get(), R.id.tv_cancel);
+        Thread.sleep(1500); // the capture falls due while the screen closes
+        poster.pause().stop().destroy();
+        idle(300);
+        assertTrue(poster.get().isDestroyed());
     }
 }
