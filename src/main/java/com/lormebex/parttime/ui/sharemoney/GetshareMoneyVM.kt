@@ -1,8 +1,11 @@
 package com.lormebex.parttime.ui.sharemoney
 
+import android.annotation.SuppressLint
 import android.app.Activity
 import android.app.Application
 import android.databinding.ObservableField
+import android.os.Handler
+import android.os.Looper
 import android.os.Message
 import android.support.v4.content.ContextCompat
 import com.alipay.sdk.app.PayTask
@@ -22,6 +25,7 @@ import com.lormebex.parttime.ext.create
 import com.lormebex.parttime.ext.simpleSubscribe
 import com.lormebex.parttime.net.RetrofitHelper
 import com.lormebex.parttime.ui.papacashout.GetshareMoneyNav
+import com.lormebex.parttime.util.PayResult
 
 class GetshareMoneyVM(application:Application) :BaseViewModel(application){
     var itemId:Int=0
@@ -126,6 +130,7 @@ class GetshareMoneyVM(application:Application) :BaseViewModel(application){
                     val msg = Message()
                     msg.what = ALI_PAP_FLAG
                     msg.obj = result
+                    handler.sendMessage(msg)
                 }
 
                 // 必须异步调用
@@ -216,5 +221,26 @@ class GetshareMoneyVM(application:Application) :BaseViewModel(application){
 
     companion object {
         const val ALI_PAP_FLAG = 0
+    }
+
+    // The pay thread hands payV2's result map here, on the main looper, where message may be set.
+    @SuppressLint("HandlerLeak")
+    var handler: Handler = object : Handler(Looper.getMainLooper()) {
+        override fun handleMessage(msg: Message) {
+            super.handleMessage(msg)
+            if (msg.what == ALI_PAP_FLAG) {
+                @Suppress("UNCHECKED_CAST")
+                when (PayResult(msg.obj as Map<String, String>).resultStatus) {
+                    // 9000 支付成功，6001 用户取消，其余视为支付失败
+                    "9000" -> {
+                        message.value = "支付成功"
+                        // A successful payment reloads the balances shown.
+                        refresh()
+                    }
+                    "6001" -> message.value = "您取消了支付"
+                    else -> message.value = "支付失败"
+                }
+            }
+        }
     }
 }

@@ -135,6 +135,17 @@ public class CoinsTest extends TasksBase {
     }
 
     @Test
+    public void referralPayShowsTheAlipayResult() {
+        user(1);
+        serve("{\"uc/share_job_ppb\":{\"last_page\":1},\"pay/walletComappPay\":{\"alicode\":\"ali-order\"}}");
+        GetshareMoneyAct act = open(GetshareMoneyAct.class);
+        act.getBinding().getViewModel().walletComappPay(act); // no control of the screen starts the pay
+        sent("pay/walletComappPay");
+        waitFor(() -> "支付失败".equals(toast()) || "您取消了支付".equals(toast()));
+        assertTrue(toast(), "支付失败".equals(toast()) || "您取消了支付".equals(toast()));
+    }
+
+    @Test
     public void theGameOpensWithTheTokenAndClosesAtTheStore() {
         user(1);
         GameAct act = open(GameAct.class);
