@@ -191,6 +191,9 @@ class GetshareMoneyVM(application:Application) :BaseViewModel(application){
                     // state shows only when nothing has been loaded.
                     multiState.value =
                         if (mPartTimeList.isEmpty()) STATE_ERROR else STATE_CONTENT
+                    listener?.finishLoadMore(false)
+                    listener?.finishRefresh(false)
+                    if (requestConfig.page > 1) requestConfig.page--
                 }
 
                 // This runs whatever the status is, so it.data is read in the error branch too.

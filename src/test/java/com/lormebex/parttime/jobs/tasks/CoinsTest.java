@@ -146,6 +146,20 @@ public class CoinsTest extends TasksBase {
     }
 
     @Test
+    public void aRefusedReferralPageIsAskedForAgain() {
+        user(1);
+        serve("{\"uc/share_job_ppb\":{\"last_page\":3}}");
+        GetshareMoneyAct act = open(GetshareMoneyAct.class);
+        sent("uc/share_job_ppb");
+        serve("{\"uc/share_job_ppb\":{\"status\":0,\"msg\":\"忙\",\"data\":{\"last_page\":3}}}");
+        act.getBinding().getViewModel().loadMore();
+        waitFor(() -> Collections.frequency(backend.paths(), "uc/share_job_ppb") == 2);
+        act.getBinding().getViewModel().loadMore();
+        waitFor(() -> Collections.frequency(backend.paths(), "uc/share_job_ppb") == 3);
+        assertEquals(2, body(sent("uc/share_job_ppb")).get("page").getAsInt());
+    }
+
+    @Test
     public void theGameOpensWithTheTokenAndClosesAtTheStore() {
         user(1);
         GameAct act = open(GameAct.class);
