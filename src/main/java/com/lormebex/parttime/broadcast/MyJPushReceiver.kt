@@ -67,7 +67,7 @@ class MyJPushReceiver: BroadcastReceiver() {
          * The request code is the current time in seconds, so notifications posted in different
          * seconds get separate PendingIntents.
          */
-        val pintent = PendingIntent.getBroadcast(context, (System.currentTimeMillis() / 1000).toInt(), intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+        val pintent = PendingIntent.getBroadcast(context, (System.currentTimeMillis() / 1000).toInt(), intent, PendingIntent.FLAG_UPDATE_CURRENT)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // Keeps the last six digits of the epoch milliseconds, so a time ending in 4123456
             // gives 123456, which fits in an Int. It serves as the notification id.
