@@ -3,6 +3,7 @@ package com.lormebex.parttime;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.MotionEvent;
 import android.view.View;
 
 import com.google.gson.JsonObject;
@@ -173,6 +174,26 @@ public abstract class JobTest {
     protected static void row(Activity activity, int list, int index) {
         touch(((android.support.v7.widget.RecyclerView) activity.findViewById(list)).getChildAt(index));
         idle(200);
+    }
+
+    /** A finger drags view from fromY to toY in 100 px steps, then lifts (a pull on a refresh layout). */
+    protected static void drag(View view, int fromY, int toY) {
+        int step = toY > fromY ? 100 : -100;
+        for (int y = fromY; y != toY + step; y += step)
+            view.dispatchTouchEvent(MotionEvent.obtain(0, 0, y == fromY ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE, 100, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 100, toY, 0));
+    }
+
+    /** Start and count of each range that list's adapter announces as inserted from now on. */
+    protected static List<Integer> insertedRanges(android.support.v7.widget.RecyclerView list) {
+        List<Integer> inserted = new java.util.ArrayList<>();
+        list.getAdapter().registerAdapterDataObserver(new android.support.v7.widget.RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int start, int count) {
+                inserted.addAll(java.util.Arrays.asList(start, count));
+            }
+        });
+        return inserted;
     }
 
     protected static void click(Activity activity, int id) {

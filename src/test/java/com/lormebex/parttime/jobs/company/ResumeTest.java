@@ -4,7 +4,6 @@ import android.Manifest;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 
 import com.lormebex.parttime.R;
@@ -68,9 +67,7 @@ public class ResumeTest extends CompanyBase {
         RecruitAct act = open(RecruitAct.class, extra(tag(0)));
         shows(act, "小李");
         View srl = act.findViewById(R.id.srl_job);
-        for (int y = 700; y >= 100; y -= 100) // the finger drags the list 600 px up, then lifts
-            srl.dispatchTouchEvent(MotionEvent.obtain(0, 0, y == 700 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE, 100, y, 0));
-        srl.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 100, 100, 0));
+        drag(srl, 700, 100); // the list pulled 600 px up
         waitFor(() -> Collections.frequency(backend.paths(), "uc/applyJob") == 2);
         idle(300);
         assertEquals(1, ((RecyclerView) act.findViewById(R.id.rv_job)).getAdapter().getItemCount());

@@ -3,7 +3,6 @@ package com.lormebex.parttime.jobs.person;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 
 import com.lormebex.parttime.R;
@@ -13,7 +12,6 @@ import com.lormebex.parttime.ui.company.list.CompanyListContainerAct;
 
 import org.junit.Test;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import static java.util.Arrays.asList;
@@ -45,17 +43,9 @@ public class CompaniesTest extends PersonTest {
         CompanyListContainerAct act = open(CompanyListContainerAct.class);
         shows(act, "惠民超市");
         RecyclerView list = act.findViewById(R.id.rv_job);
-        List<Integer> inserted = new ArrayList<>();
-        list.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
-            @Override
-            public void onItemRangeInserted(int start, int count) {
-                inserted.addAll(asList(start, count));
-            }
-        });
+        List<Integer> inserted = insertedRanges(list);
         View srl = act.findViewById(R.id.srl_job);
-        for (int y = 700; y >= 100; y -= 100) // the finger drags the list 600 px up, then lifts
-            srl.dispatchTouchEvent(MotionEvent.obtain(0, 0, y == 700 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE, 100, y, 0));
-        srl.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 100, 100, 0));
+        drag(srl, 700, 100); // the list pulled 600 px up
         waitFor(() -> list.getChildCount() == 2);
         assertEquals(asList(1, 1), inserted);
         assertEquals(2, list.getChildCount());

@@ -5,7 +5,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -23,7 +22,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.ByteArrayInputStream;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -161,17 +159,9 @@ public class SecondHandTest extends ShopTest {
         StoreMeReleaseAct mine = open(StoreMeReleaseAct.class);
         waitFor(() -> texts(mine).contains("下架"));
         RecyclerView list = mine.findViewById(R.id.rv_goods);
-        List<Integer> inserted = new ArrayList<>();
-        list.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
-            @Override
-            public void onItemRangeInserted(int start, int count) {
-                inserted.addAll(Arrays.asList(start, count));
-            }
-        });
+        List<Integer> inserted = insertedRanges(list);
         View srl = mine.findViewById(R.id.srl_goods);
-        for (int y = 700; y >= 100; y -= 100) // the finger drags the list 600 px up, then lifts
-            srl.dispatchTouchEvent(MotionEvent.obtain(0, 0, y == 700 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE, 100, y, 0));
-        srl.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 100, 100, 0));
+        drag(srl, 700, 100); // the list pulled 600 px up
         waitFor(() -> list.getChildCount() == 2);
         assertEquals(Arrays.asList(1, 1), inserted);
         assertEquals(2, list.getChildCount());

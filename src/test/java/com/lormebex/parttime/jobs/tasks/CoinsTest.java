@@ -2,7 +2,6 @@ package com.lormebex.parttime.jobs.tasks;
 
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -85,9 +84,7 @@ public class CoinsTest extends TasksBase {
         BalanceProDetailAct act = open(BalanceProDetailAct.class);
         shows(act, "+50葩葩币");
         View srl = act.findViewById(R.id.srl_detail);
-        for (int y = 100; y <= 700; y += 100) // the finger drags the list 600 px down, then lifts
-            srl.dispatchTouchEvent(MotionEvent.obtain(0, 0, y == 100 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE, 100, y, 0));
-        srl.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 100, 700, 0));
+        drag(srl, 100, 700); // the list pulled 600 px down
         waitFor(() -> Collections.frequency(backend.paths(), "uc/coinLog") == 2);
         assertEquals(2, Collections.frequency(backend.paths(), "uc/coinLog"));
     }
