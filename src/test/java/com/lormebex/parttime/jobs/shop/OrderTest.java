@@ -1,10 +1,15 @@
 package com.lormebex.parttime.jobs.shop;
 
 import android.os.Bundle;
+import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.lormebex.parttime.R;
+import com.lormebex.parttime.base.BaseViewHolder;
+import com.lormebex.parttime.databinding.ShoppingCarItemBinding;
 import com.lormebex.parttime.ui.yupahui.bill.BillDetailAct;
+import com.lormebex.parttime.ui.yupahui.bill.BillListVM;
 import com.lormebex.parttime.ui.yupahui.bill.BillOrderAct;
 import com.lormebex.parttime.ui.yupahui.bill.ConfirmBillAct;
 import com.lormebex.parttime.ui.yupahui.shoppingcar.ShoppingCarActivity;
@@ -42,14 +47,33 @@ public class OrderTest extends ShopTest {
     }
 
     @Test
-    public void cartViewModelHoldsTheAnsweredGoods() {
+    public void cartViewModelHoldsTheAnsweredGoodsAndAddsTheirPrice() {
         loggedIn("tk");
-        serve("{'expend_market/cartList':{'data':[{'name':'保温杯'},{'name':'水杯'}]}}");
+        serve("{'expend_market/cartList':{'data':[{'name':'保温杯','price':19,'goods_num':1,'cart_state':'1'},"
+                + "{'name':'水杯','price':5,'goods_num':1,'cart_state':'1'}]}}");
         ShoppingCarActivityVM cart = new ShoppingCarActivityVM(RuntimeEnvironment.getApplication());
         cart.start();
         assertEquals(1, body(sent("expend_market/cartList")).get("page").getAsInt());
         waitFor(() -> cart.mShoppingCarAdapter.getItemCount() == 2);
         assertEquals(2, cart.mShoppingCarAdapter.getItemCount());
+        ShoppingCarActivity screen = open(ShoppingCarActivity.class);
+        cart.setListener(screen);
+        BaseViewHolder<? extends ShoppingCarItemBinding> row = cart.mShoppingCarAdapter.createViewHolder(new FrameLayout(screen), 0);
+        cart.mShoppingCarAdapter.bindViewHolder(row, 1);
+        row.itemView.findViewById(R.id.iv_add).performClick();
+        assertEquals("5", ((TextView) screen.findViewById(R.id.price_num)).getText().toString());
+    }
+
+    @Test
+    public void orderSearchSendsItsKey() {
+        loggedIn("tk");
+        serve("{'pay/orderList':{'data':{'last_page':1,'data':[]}}}");
+        BillListVM bills = new BillListVM(RuntimeEnvironment.getApplication());
+        bills.start(RuntimeEnvironment.getApplication());
+        sent("pay/orderList");
+        bills.sreach("保温杯");
+        waitFor(() -> backend.paths().stream().filter("pay/orderList"::equals).count() == 2);
+        assertEquals("保温杯", body(sent("pay/orderList")).get("keyword").getAsString());
     }
 
     @Test

@@ -89,9 +89,10 @@ class BillListVM(application: Application) :
     }
 
     /**
-     * Restarts paging the same way refresh does.
+     * Restarts paging the same way refresh does, with the key sent in each later request.
      */
     fun sreach(key: String) {
+        mOrderListRequest.keyword = key
         mOrderListRequest.page = 1
         mActivList.clear()
         listener?.setNoMoreData(false)

@@ -91,19 +91,19 @@ class ShoppingCarActivityVM(application: Application) : BaseViewModel(applicatio
 
             //加数量
             binding.ivAdd.avoidDoubleClick {
-                // editType 0 is checkout mode and 1 is delete mode. Each step sends a fixed 100 to
-                // the listener.
+                // editType 0 is checkout mode and 1 is delete mode. Each step sends the item's price,
+                // in whole units, to the listener.
                 num++
                 mNumMap[pos] = num
 
                 //编辑状态为结算
                 if(editType == 0) {
-                    listener?.payNumAdd(100)
+                    listener?.payNumAdd(mShoppingCarList[pos].price.toDouble().toInt())
                     binding.ivNum.text = "$num"
                 }
                 //编辑状态为删除
                 else if (editType == 1)
-                    listener?.delectNumAdd(100)
+                    listener?.delectNumAdd(mShoppingCarList[pos].price.toDouble().toInt())
             }
 
             //减数量
@@ -118,7 +118,7 @@ class ShoppingCarActivityVM(application: Application) : BaseViewModel(applicatio
                     mNumMap[pos] = num
                     //编辑状态为结算
                     if (editType == 0) {
-                        listener?.payNumReduce(100)
+                        listener?.payNumReduce(mShoppingCarList[pos].price.toDouble().toInt())
                         binding.ivNum.text = "$num"
                     }
                     //编辑状态为删除
